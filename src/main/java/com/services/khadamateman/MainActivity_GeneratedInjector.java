@@ -1,0 +1,7 @@
+package com.services.khadamateman;
+
+/**
+ * Empty interface with no members.
+ */
+public interface MainActivity_GeneratedInjector {
+}

@@ -1,0 +1,6 @@
+package com.services.khadamateman.data.model
+
+data class CityDto(
+    val id: Int,
+    val name: String,
+)

@@ -1,0 +1,77 @@
+package unnamed
+
+import com.services.khadamateman.ui.screens.profile.about.AboutUiEvent
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class AboutViewModel(
+    private val userRepository: UserProfileRepository,
+    private val addressRepository: AddressRepository
+) : CloseableStore() {
+
+    private val _uiState = MutableStateFlow(AboutUiState("", null, true, false, null))
+    val uiState: StateFlow<AboutUiState> = _uiState.asStateFlow()
+
+    /**
+     * With a buffered channel, the launched sends do not suspend until the buffer fills. Each
+     * action reaches one collector.
+     */
+    private val _events = Channel<AboutAction>(Channel.BUFFERED)
+    val events = EventFlow(_events)
+
+    fun onEvent(event: AboutUiEvent) {
+        when (event) {
+            // ForceRefresh only changes which indicator is shown. Only Reload bypasses the
+            // checkFetch decision.
+            AboutUiEvent.Refresh -> refresh(force = false, forceRefresh = false)
+            AboutUiEvent.ForceRefresh -> refresh(force = true, forceRefresh = false)
+            AboutUiEvent.Reload -> refresh(force = false, forceRefresh = true)
+            is AboutUiEvent.OpenLink -> {
+                val action = AboutAction.OpenLink(event.url)
+                viewModelScope.launch { _events.send(action) }
+            }
+
+            is AboutUiEvent.LinkClicked -> {
+                val action = AboutAction.LinkClicked(event.token)
+                viewModelScope.launch { _events.send(action) }
+            }
+        }
+    }
+
+    private fun refresh(force: Boolean, forceRefresh: Boolean) {
+        val hasData = _uiState.value.content != null
+        // Without loaded content a fetch is always forced
+        val forceFetch = forceRefresh || !hasData
+        val decision = addressRepository.checkFetch("about", forceFetch)
+        // Clears both indicators even when no fetch starts.
+        if (!decision.shouldFetch) {
+            _uiState.update {
+                it.copy(
+                    isLoading = false,
+                    isRefreshing = false
+                )
+            }
+            return
+        }
+
+        // With content loaded, ForceRefresh shows isRefreshing and clears the error, while Refresh
+        // keeps the error and shows neither. Without content, only the non-forced path shows
+        // isLoading.
+        _uiState.update {
+            it.copy(
+                isLoading = !force && !hasData,
+                isRefreshing = force && hasData,
+                errorMessage = if (!force && hasData) it.errorMessage else null
+            )
+        }
+
+        viewModelScope.launch {
+            val about = userRepository.fetchAbout()
+            _uiState.update { it.copy(content = about, isLoading = false, isRefreshing = false) }
+        }
+    }
+}

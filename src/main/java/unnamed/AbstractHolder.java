@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses get everything from CoroutineIntrinsics.
+ */
+public abstract class AbstractHolder extends CoroutineIntrinsics {
+}

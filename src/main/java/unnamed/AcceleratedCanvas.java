@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/**
+ * Always reports hardware acceleration, whatever backs this canvas.
+ */
+public final class AcceleratedCanvas extends Canvas {
+    @Override
+    public final boolean isHardwareAccelerated() {
+        return true;
+    }
+}

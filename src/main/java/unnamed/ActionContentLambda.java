@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes a composable with a captured action. caseIndex 0 calls ActionRow and 1 calls
+ * ActionButton.
+ */
+public final class ActionContentLambda implements Function2 {
+
+	public final Function0 $action;
+    public final int $$dirty;
+    public final int caseIndex;
+
+    // The index argument is ignored; this form always uses the first case.
+    public ActionContentLambda(int $$dirty, int index, Function0 action) {
+            this.caseIndex = 0;
+            this.$action = action;
+            this.$$dirty = $$dirty;
+        }
+
+    /**
+     * The two-argument form always selects case 1.
+     */
+    public ActionContentLambda(int $$dirty, Function0 action) {
+        this.caseIndex = 1;
+        this.$action = action;
+        this.$$dirty = $$dirty;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (caseIndex) {
+        case 0:
+            // Here $$dirty is passed as ActionRow's first argument, with fixed flags of 1. Case 1
+            // instead sets bit 0 on $$dirty.
+            ActionComposables.ActionRow(this.$$dirty, this.$action, composer, ResultUtils.updateChangedFlags(1));
+            return UnitValue.INSTANCE;
+        default:
+            int dirty = this.$$dirty | 1;
+            CoordinatorLookup.ActionButton(this.$action, composer, ResultUtils.updateChangedFlags(dirty));
+            return UnitValue.INSTANCE;
+        }
+    }
+}

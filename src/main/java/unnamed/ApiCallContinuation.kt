@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * Each overload fetches one item by id from its repository's api.
+ */
+suspend fun callApi(expertRepository: ExpertRepository, id: Long) =
+expertRepository.api.getExpertDetail(id)
+
+suspend fun callApi(formRepository: FormRepository, id: Long) =
+formRepository.api.getForm(id)
+
+suspend fun callApi(orderRepository: OrderRepository, id: Long) =
+orderRepository.api.getOrder(id)
+
+suspend fun callApi(servicesRepository: ServicesRepository, id: Long) =
+servicesRepository.api.getService(id)

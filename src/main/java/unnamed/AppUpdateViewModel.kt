@@ -1,0 +1,134 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.services.khadamateman.ui.appupdate.AppUpdateUiEvent
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class AppUpdateViewModel(
+    private val repository: AppUpdateRepository,
+    private val checkUseCase: AppUpdateCheckUseCase,
+    private val preferences: AppUpdatePreferences,
+    private val frequencyLimiter: FrequencyLimiter,
+) : ViewModel() {
+
+    // Set when a resume event requests an update check.
+    var resumed = false
+
+    private val _uiState = MutableStateFlow(
+        AppUpdateUiState(
+            isChecking = false,
+            checkResult = null,
+            errorMessage = null,
+            downloadState = DownloadState.Idle,
+            isChecked = false,
+            isDismissed = false,
+        )
+    )
+    val uiState: StateFlow<AppUpdateUiState> = _uiState.asStateFlow()
+
+    /**
+     * With a buffered channel, send suspends only once the buffer is full. receiveAsFlow hands
+     * each effect to a single collector.
+     */
+    private val _effects = Channel<AppUpdateEffect>(Channel.BUFFERED)
+    val effects: Flow<AppUpdateEffect> = _effects.receiveAsFlow()
+
+    private val downloadHelper = DownloadHelper(
+        repository = checkUseCase,
+        scope = viewModelScope,
+        onLoading = {
+        },
+        onSuccess = {
+        },
+        onError = {
+        }
+    )
+
+    private fun checkForUpdate() {
+        // A check already in flight blocks another, so repeated Resume or Check events never start
+        // parallel checks.
+        if (_uiState.value.isChecking) return
+        
+        val dataAlreadyLoaded = _uiState.value.checkResult != null
+        
+        // Until a result is loaded, the limiter is asked to force the check. After that it may
+        // refuse under the "app_update_home" key.
+        val limiterResult = frequencyLimiter.check(
+            key = "app_update_home",
+            forceRefresh = !dataAlreadyLoaded,
+        )
+
+        if (!limiterResult.allowed) return
+
+        // isChecking is raised before the coroutine starts, so the guard above holds from here on.
+        _uiState.update { it.copy(isChecking = true, errorMessage = null) }
+        viewModelScope.launch {
+            runUpdateCheck()
+        }
+    }
+
+    fun onEvent(event: AppUpdateUiEvent) {
+        when (event) {
+            is Resume -> {
+                // A dismissal lasts for this ViewModel's lifetime. Later Resume events neither set
+                // resumed nor check.
+                if (_uiState.value.isDismissed) {
+                    // Don't check if it was dismissed in this session - regardless of whether it's mandatory or not
+                    return
+                }
+                resumed = true
+                checkForUpdate()
+            }
+
+            Check -> checkForUpdate()
+
+            Dismiss -> {
+                // A mandatory update cannot be dismissed, and the event leaves the state
+                // untouched. A missing versionCode skips saving but still marks the dismissal.
+                if (_uiState.value.checkResult?.serverUpdate?.isMandatory != true) {
+                    _uiState.value.checkResult?.serverUpdate?.versionCode?.let { version ->
+                        preferences.sharedPreferences.edit().putInt("dismissed_version_code", version).apply()
+                    }
+                    _uiState.update { it.copy(isChecked = false, isDismissed = true) }
+                }
+            }
+
+            else -> {
+                // The URL is read once and shared by Download and Reload.
+                val downloadUrl = _uiState.value.checkResult?.serverUpdate?.downloadUrl ?: ""
+                when (event) {
+                    Download -> {
+                        downloadHelper.loadFile(downloadUrl, _uiState.value.downloadState)
+                    }
+
+                    Cancel -> {
+                        // Cancel stops the job, clears pending and reports Idle through onLoading.
+                        downloadHelper.job?.cancel()
+                        downloadHelper.pending = false
+                        downloadHelper.onLoading(DownloadState.Idle)
+                    }
+
+                    Reload -> {
+                        downloadHelper.reloadFile(
+                            downloadUrl,
+                            _uiState.value.downloadState
+                        )
+                    }
+                    
+                    else -> ErrorLogger.logUnhandledEvent()
+                }
+            }
+        }
+    }
+
+    private suspend fun runUpdateCheck() {
+    }
+}

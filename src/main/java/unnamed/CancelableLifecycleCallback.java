@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import com.google.android.gms.common.api.internal.LifecycleCallback;
+
+/**
+ * Lifecycle callback that also receives dialog cancel events.
+ */
+public abstract class CancelableLifecycleCallback extends LifecycleCallback implements DialogInterface.OnCancelListener {}

@@ -1,0 +1,627 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import com.services.khadamateman.data.model.UserAddress;
+
+import java.util.List;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One composable body per kind, packed into three Object slots plus a flag. Each constructor
+ * decides which slot holds which argument, and the matching case in invoke casts them back. The
+ * two must agree, or invoke throws ClassCastException. Kinds 4 and 6 are only reachable through
+ * the general constructor.
+ */
+public final class ComposeContentLambda5 implements Function2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+
+    /**
+     * General constructor: value goes to first, callback to second and modifier to third. Cases 4
+     * and 6 read their slots in exactly this order. changed is accepted but not stored.
+     */
+    public ComposeContentLambda5(Object value, boolean flag, Function callback, Modifier modifier, int changed, int kind) {
+        this.kind = kind;
+        this.first = value;
+        this.flag = flag;
+        this.second = callback;
+        this.third = modifier;
+    }
+
+    /**
+     * Kind 5 stores header in first and service in second, not in argument order. Case 5 reads
+     * them back the same way.
+     */
+    public ComposeContentLambda5(ServiceDetail service, Function0 onRequest, boolean flag, String header) {
+        this.kind = 5;
+        this.second = service;
+        this.third = onRequest;
+        this.flag = flag;
+        this.first = header;
+    }
+
+    /**
+     * Kind 1 puts selected in first and items in second. changed is not stored.
+     */
+    public ComposeContentLambda5(List items, String selected, Function1 onSelect, boolean flag, int changed) {
+        this.kind = 1;
+        this.second = items;
+        this.first = selected;
+        this.third = onSelect;
+        this.flag = flag;
+    }
+
+    /**
+     * Kind 8 has no case of its own. The default branch reads label, value and modifier from
+     * first, second and third.
+     */
+    public ComposeContentLambda5(String label, String value, Modifier modifier, boolean flag, int changed) {
+        this.kind = 8;
+        this.first = label;
+        this.second = value;
+        this.third = modifier;
+        this.flag = flag;
+    }
+
+    /**
+     * amount may be null. Case 3 treats null and non-positive amounts alike.
+     */
+    public ComposeContentLambda5(Long amount, Function0 onDismiss, Function0 onConfirm, boolean flag) {
+        this.kind = 3;
+        this.first = amount;
+        this.second = onDismiss;
+        this.third = onConfirm;
+        this.flag = flag;
+    }
+
+    /**
+     * Here flag decides whether the image header is shown above the title.
+     */
+    public ComposeContentLambda5(String imageSource, String imageText, String title, boolean flag) {
+        this.kind = 0;
+        this.flag = flag;
+        this.first = imageSource;
+        this.second = imageText;
+        this.third = title;
+    }
+
+    /**
+     * trailing may be null, and case 7 then composes nothing after the row. flag is the checkbox
+     * state.
+     */
+    public ComposeContentLambda5(Function2 trailing, boolean flag, Function0 onToggle, String label) {
+        this.kind = 7;
+        this.second = trailing;
+        this.flag = flag;
+        this.third = onToggle;
+        this.first = label;
+    }
+
+    /**
+     * Kind 2 stores onChange in first and content in third, unlike the general constructor's
+     * order.
+     */
+    public ComposeContentLambda5(boolean flag, Function1 onChange, Modifier modifier, ContentLambda content, int changed) {
+        this.kind = 2;
+        this.flag = flag;
+        this.first = onChange;
+        this.second = modifier;
+        this.third = content;
+    }
+
+    // Runs the composable body selected by kind.
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        // Shared by the column layouts in cases 0, 5 and 7.
+        androidx.compose.ui.d columnAlignment = androidx.compose.ui.b.m;
+        // Every modifier chain built in this method starts from this value.
+        androidx.compose.ui.k modifierRoot = androidx.compose.ui.k.a;
+        switch (this.kind) {
+            case 0: {
+                String imageSource = (String) this.first;
+                String imageText = (String) this.second;
+                String title = (String) this.third;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                // Only the low two bits of changed matter here. A value of 2 in them passes false
+                // as the second argument, and when v returns false the whole body is replaced by
+                // f(). Cases 3, 5 and 7 follow the same rule.
+                if (composer.v(changed & 1, (changed & 3) != 2)) {
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
+                    BoxUtils2 columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.defaultColumn, columnAlignment, composer, 0);
+                    int hashCode = Long.hashCode(composer.h());
+                    PersistentCompositionLocalMap localMap = composer.q();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, fillWidth);
+                    ComposeUiNode.c.getClass();
+                    ComposeUiNodeSetters$SetFactory factory = ComposeUiNodeSetters.factory;
+                    // Emission requires H() to be non-null. Otherwise this path ends in an
+                    // exception and nothing after it runs.
+                    if (composer.H() == null) {
+                        Errors.invalidApplier();
+                        throw null;
+                    }
+                    // Each A() in this method is matched by exactly one G() later in the same
+                    // case, in nested order. Adding or removing a node means keeping those pairs
+                    // balanced.
+                    composer.A();
+                    if (composer.p()) {
+                        composer.K(factory);
+                    } else {
+                        composer.r();
+                    }
+                    ComposeUtils.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    ComposeUtils.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
+                    ComposeUtils.updateKeyHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash);
+                    ComposeUtils.applyCallback(composer, ComposeUiNodeSetters.onDeactivated);
+                    ComposeUtils.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+                    boolean showImage = this.flag;
+                    if (showImage) {
+                        // Each branch opens J with its own key, and both are closed by the single
+                        // y() below. The slot structure therefore stays balanced whichever branch
+                        // runs.
+                        composer.J(1501495080);
+                        // The image fills the width at 220 high, with corner radii 24, 24, 0, 0.
+                        ResultUtils.asyncImage(imageSource, imageText, ClipModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), 220.0f), CornerDefaults.roundedCorners(24.0f, 24.0f, 0.0f, 0.0f, 12)), ImageScales.defaultScale, null, composer, 1572864, 952);
+                    } else {
+                        composer.J(1484348608);
+                    }
+                    composer.y();
+                    // With an image, the two non-zero vertical paddings are 16 and 18. Without
+                    // one, both are 20.
+                    Modifier padded = PaddingModifiers.paddingSidesDefault(PaddingModifiers.paddingSymmetricDefault(modifierRoot, 20.0f, 0.0f, 2), 0.0f, showImage ? 16.0f : 20.0f, 0.0f, showImage ? 18.0f : 20.0f, 5);
+                    ServiceActions titleStyle;
+                    // The title is smaller (bodyMedium) under an image and bodyLarge without one.
+                    if (showImage) {
+                        composer.J(1502244629);
+                        titleStyle = ((AppTypography) composer.D(LocalTypography.tokenKey)).bodyMedium;
+                        composer.y();
+                    } else {
+                        composer.J(1502324950);
+                        titleStyle = ((AppTypography) composer.D(LocalTypography.tokenKey)).bodyLarge;
+                        composer.y();
+                    }
+                    TextComponent.text(title, padded, ((AppColors) composer.D(ColorSchemeLocal.current)).onSurface, 0L, null, 0L, new ComposeLambda(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
+                    composer.G();
+                } else {
+                    composer.f();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                List items = (List) this.second;
+                String selected = (String) this.first;
+                Function1 onSelect = (Function1) this.third;
+                ((Number) changedObject).intValue();
+                AddressFormScreens.AddressTypeSection(items, selected, onSelect, this.flag, (Composer) composerObject, ResultUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                Function1 onChange = (Function1) this.first;
+                Modifier modifier = (Modifier) this.second;
+                ContentLambda content = (ContentLambda) this.third;
+                ((Number) changedObject).intValue();
+                ColorPalette2.toggleRow(this.flag, onChange, modifier, content, (Composer) composerObject, ResultUtils.changedFlags(3073));
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Number amount = (Long) this.first;
+                Function0 onDismiss = (Function0) this.second;
+                Function0 onConfirm = (Function0) this.third;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.v(changed & 1, (changed & 3) != 2)) {
+                    Modifier padded = PaddingModifiers.paddingSymmetric(modifierRoot, 24.0f, 28.0f);
+                    SpacedArrangement outerSpacing = new SpacedArrangement(18.0f, true, new ComposeScreenLambda2(3));
+                    androidx.compose.ui.d dialogAlignment = androidx.compose.ui.b.n;
+                    // Outer dialog column with 18 spacing. Inside it come the icon box, the text
+                    // column and the button row, each closed by its own G() before the last G() of
+                    // this case closes this column.
+                    BoxUtils2 outerPolicy = ColumnLayoutHelper.columnMeasurePolicy(outerSpacing, dialogAlignment, composer, 54);
+                    int hashCode = Long.hashCode(composer.h());
+                    PersistentCompositionLocalMap localMap = composer.q();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);
+                    ComposeUiNode.c.getClass();
+                    ComposeUiNodeSetters$SetFactory factory = ComposeUiNodeSetters.factory;
+                    if (composer.H() == null) {
+                        Errors.invalidApplier();
+                        throw null;
+                    }
+                    composer.A();
+                    if (composer.p()) {
+                        composer.K(factory);
+                    } else {
+                        composer.r();
+                    }
+                    NodeSetter setPolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    ComposeUtils.set(composer, outerPolicy, setPolicy);
+                    NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
+                    ComposeUtils.set(composer, localMap, setLocalMap);
+                    Integer boxedHash = hashCode;
+                    NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+                    ComposeUtils.updateKeyHash(composer, boxedHash, setKeyHash);
+                    NodeCallback onDeactivated = ComposeUiNodeSetters.onDeactivated;
+                    ComposeUtils.applyCallback(composer, onDeactivated);
+                    NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                    ComposeUtils.set(composer, materialized, setModifier);
+                    // A 56-square icon frame with radius 18, filled with the gradient brush. The
+                    // 28 icon is centered inside it.
+                    Modifier iconFrame = ClipModifier.clip(SizeModifiers.size(modifierRoot, 56.0f), CornerDefaults.rounded(18.0f));
+                    List gradient = ColorConstants.gradientColors;
+                    Modifier iconBackground = ComposableCache.backgroundBrush(iconFrame, new BrushColors(gradient, null, 0L, 9187343241974906880L), null, 6);
+                    MeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.e, false);
+                    int iconHash = Long.hashCode(composer.h());
+                    PersistentCompositionLocalMap iconLocalMap = composer.q();
+                    Modifier iconModifier = ComposeHelpers.materializeModifier(composer, iconBackground);
+                    if (composer.H() == null) {
+                        Errors.invalidApplier();
+                        throw null;
+                    }
+                    composer.A();
+                    if (composer.p()) {
+                        composer.K(factory);
+                    } else {
+                        composer.r();
+                    }
+                    ComposeUtils.set(composer, iconPolicy, setPolicy);
+                    ComposeUtils.set(composer, iconLocalMap, setLocalMap);
+                    ComposableLayoutOps.updateKeyHashAndApply(iconHash, composer, setKeyHash, composer, onDeactivated);
+                    ComposeUtils.set(composer, iconModifier, setModifier);
+                    WorkController icon = VectorImageFactory.dialogIcon();
+                    LocalKey colorsLocal = ColorSchemeLocal.current;
+                    long primary = ((AppColors) composer.D(colorsLocal)).primary;
+                    TextLabel.icon(icon, null, SizeModifiers.size(modifierRoot, 28.0f), primary, composer, 432, 0);
+                    composer.G();
+                    // Title and subtitle sit in a nested column with 8 spacing, so they stay
+                    // tighter than the 18 between the dialog's sections.
+                    BoxUtils2 textPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeScreenLambda2(3)), dialogAlignment, composer, 54);
+                    int textHash = Long.hashCode(composer.h());
+                    PersistentCompositionLocalMap textLocalMap = composer.q();
+                    Modifier textModifier = ComposeHelpers.materializeModifier(composer, modifierRoot);
+                    if (composer.H() == null) {
+                        Errors.invalidApplier();
+                        throw null;
+                    }
+                    composer.A();
+                    if (composer.p()) {
+                        composer.K(factory);
+                    } else {
+                        composer.r();
+                    }
+                    ComposeUtils.set(composer, textPolicy, setPolicy);
+                    ComposeUtils.set(composer, textLocalMap, setLocalMap);
+                    ComposableLayoutOps.updateKeyHashAndApply(textHash, composer, setKeyHash, composer, onDeactivated);
+                    ComposeUtils.set(composer, textModifier, setModifier);
+                    String title = StringResources.stringResource(com.services.khadamateman.R.string.orders_complete_dialog_title, composer);
+                    LocalKey typographyLocal = LocalTypography.tokenKey;
+                    ServiceActions titleStyle = ((AppTypography) composer.D(typographyLocal)).headlineMedium;
+                    TextComponent.text(title, null, 0L, 0L, null, 0L, new ComposeLambda(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
+                    String subtitle = StringResources.stringResource(com.services.khadamateman.R.string.orders_complete_dialog_subtitle, composer);
+                    ServiceActions subtitleStyle = ((AppTypography) composer.D(typographyLocal)).bodyMedium;
+                    TextComponent.text(subtitle, null, ((AppColors) composer.D(colorsLocal)).onSurfaceVariant, 0L, null, 0L, new ComposeLambda(3), 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 130042);
+                    composer.G();
+                    // A non-positive amount is treated like a missing one. So 0 or -50 shows no
+                    // amount card, while 1500 shows it.
+                    if (amount == null || amount.longValue() <= 0L) {
+                        amount = null;
+                    }
+                    if (amount == null) {
+                        composer.J(1089905247);
+                        composer.y();
+                    } else {
+                        composer.J(1089905248);
+                        long longValue = amount.longValue();
+                        // ValueLambda only ever receives an amount that passed the check above, so
+                        // it is always positive.
+                        SurfaceContainer.surface(SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), CornerDefaults.rounded(16.0f), ColorUtils.copyAlpha(0.45f, ((AppColors) composer.D(colorsLocal)).primaryContainer), 0L, 0.0f, 0.0f, BorderHelper.border(1.0f, ColorUtils.copyAlpha(0.18f, ((AppColors) composer.D(colorsLocal)).primary)), ComposableCache.composableLambda(1395487329, new ValueLambda(longValue), composer), composer, 12582918, 56);
+                        composer.y();
+                    }
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
+                    // The two buttons share this full-width row with 10 between them. Both get the
+                    // same RowScope.a(1.0f) modifier and a height of 52.
+                    RowLayoutPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.j, composer, 6);
+                    int rowHash = Long.hashCode(composer.h());
+                    PersistentCompositionLocalMap rowLocalMap = composer.q();
+                    Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                    if (composer.H() == null) {
+                        Errors.invalidApplier();
+                        throw null;
+                    }
+                    composer.A();
+                    if (composer.p()) {
+                        composer.K(factory);
+                    } else {
+                        composer.r();
+                    }
+                    ComposeUtils.set(composer, rowPolicy, setPolicy);
+                    ComposeUtils.set(composer, rowLocalMap, setLocalMap);
+                    ComposableLayoutOps.updateKeyHashAndApply(rowHash, composer, setKeyHash, composer, onDeactivated);
+                    ComposeUtils.set(composer, rowMaterialized, setModifier);
+                    Modifier cancelModifier = SizeModifiers.height(RowScope.a(1.0f), 52.0f);
+                    RoundedShape cancelShape = CornerDefaults.rounded(18.0f);
+                    OutlineStroke cancelBorder = BorderHelper.border(1.0f, ColorUtils.copyAlpha(0.25f, ((AppColors) composer.D(colorsLocal)).outline));
+                    PaddingValues2 contentPadding = ButtonStyles.contentPadding;
+                    ComposableCache.outlinedButton(onDismiss, cancelModifier, false, cancelShape, ButtonStyles.outlinedColors(ColorUtils.copyAlpha(0.35f, ((AppColors) composer.D(colorsLocal)).surfaceVariant), 0L, composer, 14), cancelBorder, null, ClipModifier.buttonContent, composer, 805306368, 420);
+                    String confirmLabel = StringResources.stringResource(com.services.khadamateman.R.string.orders_confirm, composer);
+                    // The confirm button receives this.flag; the cancel button does not.
+                    StepIndicators.textButton(0, 16, composer, RowScope.a(1.0f), confirmLabel, onConfirm, this.flag, false);
+                    composer.G();
+                    composer.G();
+                } else {
+                    composer.f();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                List conversations = (List) this.first;
+                Function1 onSelect = (Function1) this.second;
+                Modifier modifier = (Modifier) this.third;
+                ((Number) changedObject).intValue();
+                OrderComposables.ConversationsList(conversations, this.flag, onSelect, modifier, (Composer) composerObject, ResultUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                ServiceDetail service = (ServiceDetail) this.second;
+                Function0 onRequest = (Function0) this.third;
+                String header = (String) this.first;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                if (composer.v(changed & 1, (changed & 3) != 2)) {
+                    Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.a, false);
+                    int hashCode = Long.hashCode(composer.h());
+                    PersistentCompositionLocalMap localMap = composer.q();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, fillWidth);
+                    ComposeUiNode.c.getClass();
+                    ComposeUiNodeSetters$SetFactory factory = ComposeUiNodeSetters.factory;
+                    if (composer.H() == null) {
+                        Errors.invalidApplier();
+                        throw null;
+                    }
+                    composer.A();
+                    if (composer.p()) {
+                        composer.K(factory);
+                    } else {
+                        composer.r();
+                    }
+                    NodeSetter setPolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    ComposeUtils.set(composer, boxPolicy, setPolicy);
+                    NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
+                    ComposeUtils.set(composer, localMap, setLocalMap);
+                    Integer boxedHash = hashCode;
+                    NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+                    ComposeUtils.updateKeyHash(composer, boxedHash, setKeyHash);
+                    NodeCallback onDeactivated = ComposeUiNodeSetters.onDeactivated;
+                    ComposeUtils.applyCallback(composer, onDeactivated);
+                    NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                    ComposeUtils.set(composer, materialized, setModifier);
+                    // The gradient box is emitted before the content column, so it is drawn
+                    // underneath it. Through matchParentSize it takes the outer box's size without
+                    // adding to it.
+                    Modifier background = BoxScopeHolder.instance.matchParentSize();
+                    ColorUtils[] colors = new ColorUtils[3];
+                    LocalKey colorsLocal = ColorSchemeLocal.current;
+                    // The gradient runs from primary at 6% alpha, through primaryContainer at 18%,
+                    // to the unmodified surface color.
+                    long topColor = ColorUtils.copyAlpha(0.06f, ((AppColors) composer.D(colorsLocal)).primary);
+                    colors[0] = new ColorUtils(topColor);
+                    long middleColor = ColorUtils.copyAlpha(0.18f, ((AppColors) composer.D(colorsLocal)).primaryContainer);
+                    colors[1] = new ColorUtils(middleColor);
+                    long bottomColor = ((AppColors) composer.D(colorsLocal)).surface;
+                    colors[2] = new ColorUtils(bottomColor);
+                    List gradient = ComposeHelpers.listOf(colors);
+                    BoxLayouts.emptyBox(ComposableCache.backgroundBrush(background, new BrushColors(gradient, null, 0L, 9187343241974906880L), null, 6), composer, 0);
+                    Modifier contentPadding = PaddingModifiers.paddingAll(modifierRoot, 16.0f);
+                    BoxUtils2 columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ComposeScreenLambda2(3)), columnAlignment, composer, 6);
+                    int columnHash = Long.hashCode(composer.h());
+                    PersistentCompositionLocalMap columnLocalMap = composer.q();
+                    Modifier columnModifier = ComposeHelpers.materializeModifier(composer, contentPadding);
+                    if (composer.H() == null) {
+                        Errors.invalidApplier();
+                        throw null;
+                    }
+                    composer.A();
+                    if (composer.p()) {
+                        composer.K(factory);
+                    } else {
+                        composer.r();
+                    }
+                    ComposeUtils.set(composer, columnPolicy, setPolicy);
+                    ComposeUtils.set(composer, columnLocalMap, setLocalMap);
+                    ComposableLayoutOps.updateKeyHashAndApply(columnHash, composer, setKeyHash, composer, onDeactivated);
+                    ComposeUtils.set(composer, columnModifier, setModifier);
+                    FlowRowLayout.flowRow(null, new SpacedArrangement(8.0f, true, new ComposeScreenLambda2(3)), new SpacedArrangement(8.0f, true, new ComposeScreenLambda2(3)), null, 0, 0, ComposableCache.composableLambda(1078422086, new PinTextContent(header, 7), composer), composer, 1573296, 57);
+                    // A blank description emits no text, only the empty group below.
+                    if (!StringChecks.isBlank(service.description)) {
+                        composer.J(1772301362);
+                        String description = service.description;
+                        ServiceActions descriptionStyle = ((AppTypography) composer.D(LocalTypography.tokenKey)).bodyLarge;
+                        TextComponent.text(description, null, ((AppColors) composer.D(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 4, 0, descriptionStyle, composer, 0, 24960, 110586);
+                    } else {
+                        composer.J(1755504663);
+                    }
+                    composer.y();
+                    // The request button exists only when service.canRequest is true. Otherwise
+                    // onRequest cannot be triggered from this body.
+                    if (service.canRequest) {
+                        composer.J(1772659536);
+                        String requestLabel = StringResources.stringResource(com.services.khadamateman.R.string.service_request_button, composer);
+                        StepIndicators.textButton(384, 8, composer, SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), requestLabel, onRequest, false, this.flag);
+                    } else {
+                        composer.J(1755504663);
+                    }
+                    composer.y();
+                    composer.G();
+                    composer.G();
+                } else {
+                    composer.f();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                UserAddress userAddress = (UserAddress) this.first;
+                Function0 onClick = (Function0) this.second;
+                Modifier modifier = (Modifier) this.third;
+                ((Number) changedObject).intValue();
+                FormComponents.AddressItem(userAddress, this.flag, onClick, modifier, (Composer) composerObject, ResultUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                Function2 trailing = (Function2) this.second;
+                Function0 onToggle = (Function0) this.third;
+                String label = (String) this.first;
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                // Passed as the changed bits when trailing is composed at the end of the column.
+                Integer zero = 0;
+                if (composer.v(changed & 1, (changed & 3) != 2)) {
+                    Modifier padded = PaddingModifiers.paddingSymmetric(modifierRoot, 14.0f, 12.0f);
+                    BoxUtils2 columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeScreenLambda2(3)), columnAlignment, composer, 6);
+                    int hashCode = Long.hashCode(composer.h());
+                    PersistentCompositionLocalMap localMap = composer.q();
+                    Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);
+                    ComposeUiNode.c.getClass();
+                    ComposeUiNodeSetters$SetFactory factory = ComposeUiNodeSetters.factory;
+                    if (composer.H() == null) {
+                        Errors.invalidApplier();
+                        throw null;
+                    }
+                    composer.A();
+                    if (composer.p()) {
+                        composer.K(factory);
+                    } else {
+                        composer.r();
+                    }
+                    NodeSetter setPolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                    ComposeUtils.set(composer, columnPolicy, setPolicy);
+                    NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
+                    ComposeUtils.set(composer, localMap, setLocalMap);
+                    Integer boxedHash = hashCode;
+                    NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
+                    ComposeUtils.updateKeyHash(composer, boxedHash, setKeyHash);
+                    NodeCallback onDeactivated = ComposeUiNodeSetters.onDeactivated;
+                    ComposeUtils.applyCallback(composer, onDeactivated);
+                    NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                    ComposeUtils.set(composer, materialized, setModifier);
+                    Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
+                    RowLayoutPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.k, composer, 54);
+                    int rowHash = Long.hashCode(composer.h());
+                    PersistentCompositionLocalMap rowLocalMap = composer.q();
+                    Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                    if (composer.H() == null) {
+                        Errors.invalidApplier();
+                        throw null;
+                    }
+                    composer.A();
+                    if (composer.p()) {
+                        composer.K(factory);
+                    } else {
+                        composer.r();
+                    }
+                    ComposeUtils.set(composer, rowPolicy, setPolicy);
+                    ComposeUtils.set(composer, rowLocalMap, setLocalMap);
+                    ComposableLayoutOps.updateKeyHashAndApply(rowHash, composer, setKeyHash, composer, onDeactivated);
+                    ComposeUtils.set(composer, rowMaterialized, setModifier);
+                    // The click wrapper is cached in the composer slot. It is rebuilt only when
+                    // onToggle changes or the slot still holds the empty marker. Recomposing with
+                    // the same onToggle therefore reuses the same Function1 instance.
+                    boolean changedInstance = composer.I(onToggle);
+                    Object remembered = composer.i();
+                    if (changedInstance || remembered == ComposerEmptyValue.marker) {
+                        remembered = new ClickWrapper(5, onToggle);
+                        composer.z(remembered);
+                    }
+                    Function1 onCheckedChange = (Function1) remembered;
+                    LocalKey colorsLocal = ColorSchemeLocal.current;
+                    long primary = ((AppColors) composer.D(colorsLocal)).primary;
+                    long white = ColorUtils.white;
+                    ResolvedTextStyle defaults = ComposableCache.checkboxColors((AppColors) composer.D(colorsLocal));
+                    long transparent = ColorUtils.transparent;
+                    // 16L marks an unspecified color; unspecified values fall back to the defaults.
+                    long checkedCheckmark = white != 16L ? white : defaults.checkedCheckmarkColor;
+                    long uncheckedCheckmark;
+                    if (transparent != 16L) {
+                        uncheckedCheckmark = transparent;
+                    } else {
+                        uncheckedCheckmark = defaults.uncheckedCheckmarkColor;
+                    }
+                    // This is a signed comparison, and only exactly 16 counts as unspecified. Any
+                    // other value, negative ones included, is used as given instead of the
+                    // default.
+                    int primaryState = primary < 16L ? -1 : primary == 16L ? 0 : 1;
+                    long checkedBox;
+                    if (primaryState != 0) {
+                        checkedBox = primary;
+                    } else {
+                        checkedBox = defaults.checkedBoxColor;
+                    }
+                    long uncheckedBox = transparent != 16L ? transparent : defaults.uncheckedBoxColor;
+                    long disabledCheckedBox = white != 16L ? white : defaults.disabledCheckedBoxColor;
+                    long disabledUncheckedBox = transparent == 16L ? defaults.disabledUncheckedBoxColor : transparent;
+                    long disabledIndeterminateBox = white != 16L ? white : defaults.disabledIndeterminateBoxColor;
+                    long checkedBorder = primaryState != 0 ? primary : defaults.checkedBorderColor;
+                    long uncheckedBorder = white != 16L ? white : defaults.uncheckedBorderColor;
+                    long disabledBorder = white != 16L ? white : defaults.disabledBorderColor;
+                    long disabledUncheckedBorder = white != 16L ? white : defaults.disabledUncheckedBorderColor;
+                    long disabledIndeterminateBorder = white == 16L ? defaults.disabledIndeterminateBorderColor : white;
+                    ResolvedTextStyle checkboxColors = new ResolvedTextStyle(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder);
+                    // The checked state also switches the label style, from bodyMedium to
+                    // titleSmall.
+                    boolean checked = this.flag;
+                    AppTypographyHost.checkbox(checked, onCheckedChange, null, false, checkboxColors, composer, 0);
+                    // The label takes the remaining row width after the checkbox.
+                    WeightElement weightElement = new WeightElement(1.0f, true);
+                    ServiceActions labelStyle;
+                    if (checked) {
+                        composer.J(1876489749);
+                        labelStyle = ((AppTypography) composer.D(LocalTypography.tokenKey)).titleSmall;
+                        composer.y();
+                    } else {
+                        composer.J(1876578037);
+                        labelStyle = ((AppTypography) composer.D(LocalTypography.tokenKey)).bodyMedium;
+                        composer.y();
+                    }
+                    TextComponent.text(label, weightElement, ((AppColors) composer.D(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                    composer.J(1876774111);
+                    composer.y();
+                    composer.G();
+                    // A null trailing leaves only an empty group. Otherwise it is composed after
+                    // the row with changed bits 0.
+                    if (trailing == null) {
+                        composer.J(-2008633053);
+                    } else {
+                        composer.J(627942046);
+                        trailing.invoke(composer, zero);
+                    }
+                    composer.y();
+                    composer.G();
+                } else {
+                    composer.f();
+                }
+                return UnitValue.INSTANCE;
+            }
+            // Handles kind 8 and any kind without its own case.
+            default: {
+                String label = (String) this.first;
+                String value = (String) this.second;
+                Modifier modifier = (Modifier) this.third;
+                ((Number) changedObject).intValue();
+                FormComponents.DetailRow(label, value, modifier, this.flag, (Composer) composerObject, ResultUtils.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

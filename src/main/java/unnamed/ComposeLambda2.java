@@ -1,0 +1,85 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Two lambdas chosen by kind. Kind 1 draws animated button content in a row from a string, and
+ * kind 0 extends a Modifier using a callback.
+ */
+public final class ComposeLambda2 implements Function3 {
+    public final int kind;
+    public final Object payload;
+    public final boolean flag;
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        ComposeDefaults empty = ComposerEmptyValue.empty;
+        if (kind != 0) {
+            String myString = (String) payload;
+            RowScope scope = (RowScope) receiver;
+            Composer composerer = (Composer) composerArg;
+            int f = (Integer) changedArg;
+            scope.getClass();
+            if (composerer.v(f & 1, (f & 17) != 16)) {
+                Boolean boolean1 = flag;
+                Object myObj = composerer.i();
+                // When the stored value equals the empty marker, a new LambdaDispatcher is created
+                // and stored. Otherwise the stored one is reused.
+                if (myObj == empty) {
+                    myObj = new LambdaDispatcher(13);
+                    composerer.z(myObj);
+                }
+
+                Function1 function1 = (Function1) myObj;
+
+                ModifierSizes.animatedContent(boolean1, null, function1, null, "buttonContent", null,
+                        LambdaMemo.remember(-704482448, new TextContentLambda(3, myString), composerer),
+                        composerer, 1597824, 42);
+            } else {
+                composerer.f();
+            }
+
+            return Unit.a;
+        }
+
+        Function0 callback = (Function0) payload;
+        Modifier modifier = (Modifier) receiver;
+        Composer composer = (Composer) composerArg;
+        composer.J(-196777734);
+        long color = ((ThemeColors) composer.D(ThemeLocals.localColors)).color;
+        // The non-short-circuit | makes all three checks run on every call, even after one reports
+        // a change.
+        boolean changed = composer.l(color) | composer.I(callback) | composer.d(flag);
+
+        Object val = composer.i();
+        // The modifier lambda is rebuilt when color, callback or flag changed, or when nothing has
+        // been stored yet.
+        if (changed || val == empty) {
+            val = new ModifierLambda(color, callback, flag);
+            composer.z(val);
+        }
+
+        Modifier modifierFinal = ModifierHelper2.composedWith(modifier, (Function1) val);
+        composer.y();
+        return modifierFinal;
+    }
+
+    public ComposeLambda2(Function0 aCallback, boolean isBool) {
+        this.kind = 0;
+        this.payload = aCallback;
+        this.flag = isBool;
+    }
+
+    public ComposeLambda2(boolean b, String myString) {
+        this.kind = 1;
+        this.flag = b;
+        this.payload = myString;
+    }
+
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.services.khadamateman.ui.screens.home.HomeSearchState;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 serving three composables, chosen by caseIndex: 0 is AddressForm, 1 is
+ * HomeSearchBar, any other value is ActionDialog. Each case casts the untyped fields, so they must
+ * hold that case's types or a ClassCastException follows.
+ */
+public final class ComposeLambdaAdapter implements Function2 {
+    public final int caseIndex;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final Function arg4;
+    public final Object arg5;
+
+    public ComposeLambdaAdapter(Object arg0, Object arg1, Object arg2, Object arg3, Function arg4, Function arg5, int unused1, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+    }
+
+    /**
+     * Fixes caseIndex to 1. HomeSearchState goes into arg3 and the callbacks into arg1 and arg2,
+     * the order case 1 reads them in.
+     */
+    public ComposeLambdaAdapter(String arg0, HomeSearchState arg3, Function1 arg1, Function1 arg2, Function0 arg4, Modifier arg5, int unused1) {
+        this.caseIndex = 1;
+        this.arg0 = arg0;
+        this.arg3 = arg3;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.caseIndex) {
+            case 0:  {
+                AddressFormKt.AddressForm((AddressFormState) this.arg0, (Function1) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (Function1) this.arg4, (Function1) this.arg5, (Composer) object, OrderDetailsDialogs.i0(1));
+                return Unit.a;
+            }
+            case 1:  {
+                HomeSearchKt.HomeSearchBar((String) this.arg0, (HomeSearchState) this.arg3, (Function1) this.arg1, (Function1) this.arg2, (Function0) this.arg4, (Modifier) this.arg5, (Composer) object, OrderDetailsDialogs.i0(196609));
+                return Unit.a;
+            }
+            default:  {
+                ActionDialogKt.ActionDialog((String) this.arg0, (String) this.arg1, (String) this.arg2, (String) this.arg3, (Function0) this.arg4, (Function0) this.arg5, (Composer) object, OrderDetailsDialogs.i0(196609));
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaPair implements Function2 {
+    public final int caseIndex;
+    public final mx content;
+    public final String text;
+
+    public ComposeLambdaPair(String text, mx content, int unused1, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.text = text;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int n = this.caseIndex;
+        Unit unit = Unit.a;
+        mx composableLambda = this.content;
+        String string2 = this.text;
+        Composer composer = (Composer) object;
+        switch (n) {
+            case 0:  {
+                AddressContentKt.SectionTitle(string2, composableLambda, composer, OrderDetailsDialogs.i0(49));
+                return unit;
+            }
+        }
+        OrderDetailsSections.titledSection(string2, composableLambda, composer, OrderDetailsDialogs.i0(49));
+        return unit;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class DependencyViewModel extends CloseableStore {
+   public final SavedStateHandle dependency;
+
+   public DependencyViewModel(SavedStateHandle dependency) {
+      // Throws NullPointerException on a null handle before anything is stored.
+      dependency.getClass();
+      super();
+      this.dependency = dependency;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; everything it has is inherited.
+ */
+public final class EmptyComponent extends l2 {}

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.services.khadamateman.ui.screens.experts.ExpertDetailUiEvent
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class ExpertDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: ExpertRepository,
+    private val args: RefreshGate,
+) : ViewModel() {
+
+    /**
+     * A missing id becomes -1, which loadExpert rejects through its <= 0 check.
+     */
+    private val expertId: Long = savedStateHandle.get<Long>("expertId") ?: -1L
+
+    private val _uiState = MutableStateFlow(
+        ExpertDetailState(null, emptyList(), null, emptyList(), emptyList(), emptyList(), true, null)
+    )
+    val uiState: StateFlow<ExpertDetailState> = _uiState.asStateFlow()
+
+    /**
+     * Events sent while no collector is active are queued up to the buffer capacity, and each is
+     * delivered once.
+     */
+    private val _eventChannel = Channel<Any>(Channel.BUFFERED)
+    val eventFlow: EventFlow = EventFlow(_eventChannel)
+
+    fun loadExpert(refresh: Boolean) {
+        // Zero or negative ids end loading with an error message and never start a fetch.
+        if (expertId <= 0) {
+            _uiState.update { it.copy(isLoading = false, errorMessage = "متخصص یافت نشد") }
+            return
+        }
+        // An already loaded expert is fetched again only on refresh.
+        if (_uiState.value.expert != null && !refresh) return
+        // Only refreshes pass the "expert_detail" gate; a denied refresh returns silently and
+        // leaves the state untouched.
+        if (refresh && !args.check("expert_detail", true).allowed) return
+
+        CoroutineUtils.launch(viewModelScope, null, ExpertLoadTask(this, null), 3)
+    }
+
+    fun onEvent(event: ExpertDetailUiEvent) {
+        when (event) {
+            LoadRequested -> loadExpert(false)
+            RefreshRequested -> loadExpert(true)
+            is LoginDialogChanged -> _uiState.update { it.copy(showLoginDialog = event.value) }
+            is SkillOrderClicked -> {
+                // Both click kinds start the same order task, keyed by the service id.
+                val richOrderArgs = ServiceOrderRequest(event.serviceId)
+                CoroutineUtils.launch(viewModelScope, null, ViewModelTask(this, richOrderArgs, null, 23), 3)
+            }
+            is BookableServiceClicked -> {
+                val richOrderArgs = ServiceOrderRequest(event.serviceId)
+                CoroutineUtils.launch(viewModelScope, null, ViewModelTask(this, richOrderArgs, null, 23), 3)
+            }
+        }
+    }
+}

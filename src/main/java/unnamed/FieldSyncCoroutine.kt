@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+
+// Shows the pending message of the form state and clears it once the snackbar is done.
+class FieldSyncCoroutine(
+    private val state: MutableState<FormUiState>,
+    private val repository: SnackbarHostState,
+    private val holder: FormViewModel,
+    private val mode: Int,
+) {
+    suspend fun run() {
+        if (mode == 0) {
+            // With no pending message nothing is shown and the state is left as is.
+            val g1 = state.value.longMessage ?: return
+            // showSnackbar suspends until the snackbar is dismissed or times out, so the message
+            // is cleared only afterwards.
+            repository.showSnackbar(g1, duration = SnackbarDuration.Long)
+            val g = holder.uiStateFlow
+            while (true) {
+                val value = g.value
+                // Retries until the clear lands on an unchanged value, so concurrent updates to
+                // other fields survive.
+                if (g.compareAndSet(value, value.copy(longMessage = null))) break
+            }
+        } else {
+            val h = state.value.shortMessage ?: return
+            repository.showSnackbar(h, duration = SnackbarDuration.Short)
+            val g = holder.uiStateFlow
+            while (true) {
+                val value = g.value
+                if (g.compareAndSet(value, value.copy(shortMessage = null))) break
+            }
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one of five unrelated actions picked by mode. first, second and the argument are cast to
+ * different types in each mode, so pairing a mode with other types throws ClassCastException. Any
+ * mode outside 0 to 3 runs the default branch.
+ */
+public final class MultiActionFunction implements Function1 {
+    public final int mode;
+    public final float amount;
+    public final Object first;
+    public final Object second;
+
+    public MultiActionFunction(float amount, Object first, Object second, int mode) {
+        this.mode = mode;
+        this.amount = amount;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Each mode is a different lambda body sharing this class
+    @Override
+    public final Object invoke(Object p0) {
+        int i = this.mode;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        float f = this.amount;
+        Object second = this.second;
+        Object first = this.first;
+        switch (i) {
+            case 0:
+                ImageBitmap bitmap = (ImageBitmap) first;
+                DrawColorFilter colorFilter = (DrawColorFilter) second;
+                ContentDrawScope drawWithContent = (ContentDrawScope) p0;
+                drawWithContent.E1();
+                DrawingContext drawContext = drawWithContent.o0();
+                long drawSize = drawContext.getSize();
+                // The canvas is saved before the transform and restored in finally, so a throw
+                // while drawing still leaves the canvas as it was.
+                drawContext.getCanvas().save();
+                try {
+                    CanvasTransform transform = (CanvasTransform) drawContext.transform;
+                    transform.translate(f, 0.0f);
+                    transform.rotate(45.0f, 0L);
+                    drawWithContent.G0(bitmap, colorFilter);
+                    return unitValue;
+                } finally {
+                    UiSupport.restoreCanvas(drawContext, drawSize);
+                }
+            case 1:
+                FloatHolder consumed = (FloatHolder) first;
+                ScrollScope scrollScope = (LazyLayoutScrollScope) second;
+                AnimationFrame frame = (AnimationFrame) p0;
+                float target = 0.0f;
+                // Clamps the animated value to amount. With amount 100, a value of 40 gives 40 and
+                // a value of 130 gives 100. An amount of zero keeps target at zero.
+                if (f > 0.0f) {
+                    target = Math.min(f, ((Number) frame.value.getValue()).floatValue());
+                } else if (f < 0.0f) {
+                    target = Math.max(f, ((Number) frame.value.getValue()).floatValue());
+                }
+                // consumed holds what earlier frames already asked for, so only the new part is
+                // scrolled.
+                float delta = target - consumed.value;
+                // Stops the animation when the scroll took less than it was asked to, or when the
+                // target differs from the animated value.
+                if (delta != scrollScope.scrollBy(delta) || target != ((Number) frame.value.getValue()).floatValue()) {
+                    frame.cancel();
+                }
+                // Advances by the requested delta even when scrollBy used less.
+                consumed.value += delta;
+                return unitValue;
+            case 2:
+                SectionData sectionData = (SectionData) first;
+                ItemActions itemActions = (ItemActions) second;
+                LazyListScope lazyColumn = (LazyListScope) p0;
+                lazyColumn.b("hero", new ComposableLambda(new HeroContent(sectionData, f, 3), true, 845230155));
+                lazyColumn.b("section_label", new ComposableLambda(new PaddedContentLambda(f, 3), true, 255952372));
+                ArrayList items = sectionData.items;
+                IndexedLambda keyFactory = new IndexedLambda(6);
+                int count = items.size();
+                PairLambda itemKey = new PairLambda(14, keyFactory, items);
+                ListLambda itemType = new ListLambda(1, items);
+                LazyItemContent lazyItemContent = new LazyItemContent(items, f, itemActions);
+                lazyColumn.a(count, itemKey, itemType, new ComposableLambda(lazyItemContent, true, 802480018));
+                return unitValue;
+            case 3:
+                LayoutPosition measurable = (LayoutPosition) first;
+                OffsetAnimationNode node = (OffsetAnimationNode) second;
+                LayoutPlacer layout = (LayoutPlacer) p0;
+                FloatAnimation animation = node.offsetAnimation;
+                // The int cast truncates toward zero: 12.7 places at 12 and -3.9 at -3. Without an
+                // animation, amount is the x offset.
+                LayoutPlacer.place(layout, measurable, animation != null ? (int) ((Number) animation.value()).floatValue() : (int) f, 0);
+                return unitValue;
+            default:
+                BringIntoViewRequester2 requester = (BringIntoViewRequester2) first;
+                Long frameTimeValue = (Long) p0;
+                long frameTime = frameTimeValue.longValue();
+                // Long.MIN_VALUE marks that there was no earlier frame, so the first frame has
+                // zero elapsed time.
+                if (requester.lastFrameTime == Long.MIN_VALUE) {
+                    requester.lastFrameTime = frameTime;
+                }
+                FloatVector startVector = new FloatVector(requester.value);
+                FloatVector targetVector = BringIntoViewRequester2.TARGET;
+                // With amount zero, play time is the spec's full duration. Otherwise elapsed
+                // nanoseconds are divided by amount, e.g. 16,000,000 over 2 gives 8,000,000.
+                long playTime = f == 0.0f ? requester.spec.getDurationNanos(new FloatVector(requester.value), targetVector, requester.velocity) : Errors.roundToLong((frameTime - requester.lastFrameTime) / f);
+                float newValue = ((FloatVector) requester.spec.getValueFromNanos(playTime, startVector, targetVector, requester.velocity)).value;
+                requester.velocity = (FloatVector) requester.spec.getVelocityFromNanos(playTime, startVector, targetVector, requester.velocity);
+                requester.lastFrameTime = frameTime;
+                // step is how far value moved this frame, positive when it decreased. The callback
+                // receives only this step.
+                float step = requester.value - newValue;
+                requester.value = newValue;
+                ((Function1) second).invoke(Float.valueOf(step));
+                return unitValue;
+        }
+    }
+
+    public MultiActionFunction(Object first, float amount, Object second, int mode) {
+        this.mode = mode;
+        this.first = first;
+        this.amount = amount;
+        this.second = second;
+    }
+
+    /**
+     * Always builds the mode 3 action.
+     */
+    public MultiActionFunction(LayoutPosition layoutPosition, OffsetAnimationNode node, float amount) {
+        this.mode = 3;
+        this.first = layoutPosition;
+        this.second = node;
+        this.amount = amount;
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.services.khadamateman.data.model.FormOrderQuoteRequestDto
+import com.services.khadamateman.ui.screens.orders.OrderDetailUiEffect
+import com.services.khadamateman.ui.screens.orders.OrderDetailUiEvent
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class OrderDetailViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: LocalDataSource,
+    private val quoteRequestCache: QuoteRequestCache,
+    private val sessionStore: CoroutineDispatcherHolder2,
+) : ViewModel() {
+
+    /**
+     * A missing "orderId" argument becomes -1, which refresh treats as invalid and never fetches.
+     */
+    private val orderId: Long = savedStateHandle["orderId"] ?: -1L
+
+    private val mutableState = MutableStateFlow(
+        OrderDetailUiState(isLoading = true),
+    )
+
+    val state: StateFlow<OrderDetailUiState> = mutableState.asStateFlow()
+
+    /**
+     * One-off effects are buffered until the UI collects them. receiveAsFlow hands each effect to
+     * a single collector, and unlike state they are not replayed.
+     */
+    private val eventChannel = Channel<OrderDetailUiEffect>(Channel.BUFFERED)
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    private fun sendEffect(effect: OrderDetailUiEffect) {
+        viewModelScope.launch { eventChannel.send(effect) }
+    }
+
+    private fun refresh(forceRefresh: Boolean) {
+        // Ids of zero or below never reach fetchOrder. The state leaves loading and shows an error
+        // instead.
+        if (orderId <= 0L) {
+            mutableState.update {
+                it.copy(isLoading = false, errorMessage = "شناسه سفارش نامعتبر است.")
+            }
+            return
+        }
+        viewModelScope.launch { fetchOrder(forceRefresh) }
+    }
+
+    private fun respondToBid(
+        bidId: Long,
+        decision: BidDecision,
+    ) {
+        // A bid tap before the order has loaded is ignored.
+        val rawOrder = state.value.rawOrder ?: return
+        // The cached quote request for this order is preferred. Otherwise one is rebuilt from the
+        // order, with 0 for a missing service or page id.
+        val quote = quoteRequestCache.requests[rawOrder.id]
+            ?: FormOrderQuoteRequestDto(
+                formServiceId = rawOrder.service?.id ?: 0L,
+                formPageId = rawOrder.page?.id ?: 0L,
+                executionDate = rawOrder.executionDate,
+                userAddressId = rawOrder.userAddressId,
+                orderDetails = rawOrder.orderDetails.orEmpty(),
+                fieldAnswers = rawOrder.fieldAnswers.orEmpty(),
+            )
+        // Only a rejection carries a conversation id. It comes from the matching active bid and is
+        // dropped when it is not positive.
+        val conversationId =
+            if (decision == BidDecision.Reject) {
+                rawOrder.activeBids
+                    ?.firstOrNull { bid -> bid.id == bidId }
+                    ?.conversationId
+                    ?.takeIf { id -> id > 0L }
+            } else {
+                null
+            }
+        viewModelScope.launch { submitBidDecision(decision, bidId, quote, conversationId) }
+    }
+
+    fun onEvent(event: OrderDetailUiEvent) {
+        when (event) {
+            Refresh -> refresh(forceRefresh = false)
+            // Pull-to-refresh is the only event that forces a refresh.
+            PullRefresh -> refresh(forceRefresh = true)
+            Reload -> refresh(forceRefresh = false)
+            is AcceptBidClickedEvent -> respondToBid(event.bidId, BidDecision.Accept)
+            is RejectBidClickedEvent -> respondToBid(event.bidId, BidDecision.Reject)
+            CompleteDialogOpened -> mutableState.update { it.copy(showCompleteDialog = true) }
+            ReviewDialogOpened ->
+                mutableState.update {
+                    // Opening the dialog resets the draft to 5 and an empty comment. Later rating
+                    // changes are clamped to 1..5, so 7 becomes 5.
+                    it.copy(showReviewDialog = true, reviewRating = 5, reviewComment = "")
+                }
+            is ReviewRatingChanged ->
+                mutableState.update { it.copy(reviewRating = event.rating.coerceIn(1, 5)) }
+            is ReviewCommentChanged ->
+                mutableState.update { it.copy(reviewComment = event.comment) }
+            CompleteDialogDismissed -> mutableState.update { it.copy(showCompleteDialog = false) }
+            ReviewDialogDismissed -> mutableState.update { it.copy(showReviewDialog = false) }
+            PayClicked -> {
+                val amount = state.value.order?.amount
+                // A missing or non-positive amount never starts payment and shows a message
+                // instead.
+                if (amount != null && amount > 0L) {
+                    viewModelScope.launch { payOrder(amount) }
+                } else {
+                    sendEffect(ShowMessage("مبلغ پرداختی معتبر نیست."))
+                }
+            }
+            SubmitReviewClicked -> {
+                val rating = state.value.reviewRating
+                // The rating and trimmed comment are read at click time.
+                val comment = state.value.reviewComment.trim()
+                viewModelScope.launch { submitReview(rating, comment) }
+            }
+            is ChatClicked -> {
+                val conversationId = event.conversationId
+                // Non-positive ids here and below are ignored without feedback.
+                if (conversationId > 0L) {
+                    sendEffect(OpenChat(conversationId))
+                }
+            }
+            is StartChatClicked -> {
+                val expertId = event.expertId
+                if (orderId > 0L && expertId > 0L) {
+                    viewModelScope.launch { chatWith(expertId) }
+                }
+            }
+            is ExpertClicked -> {
+                val id = event.expertId
+                if (id > 0L) sendEffect(NavigateToExpertDetail(id))
+            }
+        }
+    }
+}

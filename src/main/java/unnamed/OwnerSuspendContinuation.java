@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerSuspendContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final ServiceDetailViewModel owner;
+
+    public OwnerSuspendContinuation(ServiceDetailViewModel owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this as a resumed call, so fetchForm continues from its
+        // saved state.
+        this.label |= Integer.MIN_VALUE;
+        return ServiceDetailViewModel.fetchForm(this.owner, 0L, this);
+    }
+}

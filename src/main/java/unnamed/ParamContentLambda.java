@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes a composable with captured arguments. caseIndex 0 calls SelectableIcon and 1 calls
+ * StatusChip.
+ */
+public final class ParamContentLambda implements Function2 {
+    public final int $$default;
+    public final int $$dirty;
+    public final boolean $clickable;
+    public final Object $icon;
+    public final Object $label;
+    public final int caseIndex;
+
+    /**
+     * In this form $label holds a Modifier, and case 0 casts it back. In case 1 it is a String.
+     */
+    public ParamContentLambda(VectorImage icon, boolean clickable, Modifier label, int dirty, int $default) {
+        this.caseIndex = 0;
+        this.$icon = icon;
+        this.$clickable = clickable;
+        this.$label = label;
+        this.$$dirty = dirty;
+        this.$$default = $default;
+    }
+
+    public ParamContentLambda(String icon, String label, boolean clickable, int $$dirty, int $$default) {
+        this.caseIndex = 1;
+        this.$icon = icon;
+        this.$label = label;
+        this.$clickable = clickable;
+        this.$$dirty = $$dirty;
+        this.$$default = $$default;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.caseIndex) {
+        case 0: {
+            VectorImage image = (VectorImage) this.$icon;
+            Modifier modifier = (Modifier) this.$label;
+            Composer composer = (Composer) composerArg;
+            ((Integer) changedArg).getClass();
+            // changedArg is only type-checked. Bit 0 is set on the captured flags instead, so 0x30
+            // becomes 0x31 before updateChangedFlags.
+            int dirty = this.$$dirty | 1;
+            // $$default passes through unchanged.
+            ScreenComposable2.SelectableIcon(image, this.$clickable, modifier, composer, ResultUtils.updateChangedFlags(dirty), this.$$default);
+            return UnitValue.INSTANCE;
+        }
+            default: {
+                String first = (String) this.$icon;
+                String second = (String) this.$label;
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
+                int dirty = this.$$dirty | 1;
+                OrderComposables2.StatusChip(first, second, this.$clickable, composer, ResultUtils.updateChangedFlags(dirty), this.$$default);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

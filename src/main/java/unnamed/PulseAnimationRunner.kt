@@ -1,0 +1,25 @@
+package unnamed
+
+/** Animates [animatable] to 1 with a tween whose duration depends on [variant]. */
+internal class PulseAnimationRunner(private val animatable: Animatable<Float, AnimationVector1D>, private val variant: Int) {
+    suspend fun animate() {
+        // Variant 0 runs for 900 ms and any other value for 700 ms. Both suspend until the
+        // animation ends or is cancelled.
+        when (variant) {
+            0 -> animatable.animateTo(
+                1f,
+                BorderHelper.tween(
+                    durationMillis = 900,
+                    easing = AnimationEasing.standard
+                )
+            )
+            else -> animatable.animateTo(
+                1f,
+                BorderHelper.tween(
+                    durationMillis = 700,
+                    easing = AnimationEasing.standard
+                )
+            )
+        }
+    }
+}

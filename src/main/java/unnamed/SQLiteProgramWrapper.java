@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteProgram;
+
+import androidx.sqlite.db.SupportSQLiteProgram;
+
+/**
+ * Forwards every SupportSQLiteProgram call unchanged to the wrapped SQLiteProgram.
+ */
+public class SQLiteProgramWrapper implements SupportSQLiteProgram {
+    public final SQLiteProgram program;
+
+    public SQLiteProgramWrapper(SQLiteProgram program) {
+        this.program = program;
+    }
+
+    @Override
+    public final void bindBlob(int index, byte[] value) {
+        this.program.bindBlob(index, value);
+    }
+
+    /**
+     * The argument order is the reverse of bindDouble: value first, then index.
+     */
+    @Override
+    public final void a(double value, int index) {
+        this.program.bindDouble(index, value);
+    }
+
+    @Override
+    public final void bindLong(int index, long value) {
+        this.program.bindLong(index, value);
+    }
+
+    @Override
+    public final void bindNull(int index) {
+        this.program.bindNull(index);
+    }
+
+    @Override
+    public final void bindString(int index, String value) {
+        this.program.bindString(index, value);
+    }
+
+    @Override
+    public final void close() {
+        this.program.close();
+    }
+
+    @Override
+    public final void clearBindings() {
+        this.program.clearBindings();
+    }
+}

@@ -1,0 +1,282 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+
+/* Wrapper for multiple composable lambdas to handle pull-to-refresh and list content */
+public final class ScreenContentLambda2 implements Function3 {
+    /**
+     * caseIndex is fixed by which constructor runs: 0 and 1 take the same four values in different
+     * parameter orders, and 2 takes the service-info set. invoke switches on it, and any value
+     * other than 0 or 1 falls to the service-info branch.
+     */
+    public final int caseIndex;
+    public final float elevation;
+    public final Object state;
+    public final Object callback;
+    public final MutableState stateHolder;
+
+    public ScreenContentLambda2(AddressesViewModel addressesViewModel, MutableState uiStateState, 
+                                AuthViewModel authViewModel, float elev) {
+        this.caseIndex = 0;
+        this.elevation = elev;
+        this.state = addressesViewModel;
+        this.stateHolder = uiStateState;
+        this.callback = authViewModel;
+    }
+    public ScreenContentLambda2(float elev, ServiceInfoModel serviceInfo, ItemActions actions, 
+                                MutableState uiStateState) {
+        this.caseIndex = 2;
+        this.elevation = elev;
+        this.state = serviceInfo;
+        this.callback = actions;
+        this.stateHolder = uiStateState;
+    }
+    /**
+     * Taking AuthViewModel first is what selects case 1; case 0 builds its inner content through
+     * this overload.
+     */
+    public ScreenContentLambda2(AuthViewModel authViewModel, float elev, 
+                                MutableState uiStateState, AddressesViewModel addressesViewModel) {
+        this.caseIndex = 1;
+        this.callback = authViewModel;
+        this.elevation = elev;
+        this.stateHolder = uiStateState;
+        this.state = addressesViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // p1 must be a PaddingValues for cases 0 and 2 and a BoxScope for case 1, p2 a Composer
+        // and p3 a Number, or the casts throw ClassCastException.
+        switch (this.caseIndex) {
+            case 0:
+                /* Pull-to-refresh content */
+                PaddingValues padding = (PaddingValues) p1;
+                Composer $composer = (Composer) p2;
+                int changed = ((Number) p3).intValue();
+                // getClass() throws NullPointerException on a null padding before any composer
+                // call.
+                padding.getClass();
+                // With both bits of mask 6 clear, 4 or 2 is added depending on the result of
+                // I(padding).
+                int n = changed & 6;
+                if (n == 0) {
+                    changed |= $composer.I(padding) ? 4 : 2;
+                }
+                // The second argument is false only when bits 1 and 4 are set and bit 0 is clear,
+                // e.g. changed = 18; f() then runs instead of the content.
+                if (!$composer.v(changed & 1, (changed & 19) != 18)) {
+                    $composer.f();
+                } else {
+                    boolean isSyncing = ((AddressesUiState) this.stateHolder.getValue()).isSyncing;
+                    AddressesViewModel vm = (AddressesViewModel) this.state;
+                    boolean vmChanged = $composer.n(vm);
+                    Object obj = $composer.i();
+                    // A new refresh function is built only when vmChanged is true or the slot
+                    // holds EMPTY. Otherwise the object from i() is reused, so the callback keeps
+                    // its identity across passes with the same view model.
+                    if (vmChanged || obj == ComposerEmptyValue.EMPTY) {
+                        obj = new FormSuspendLambda(0, vm, AddressesViewModel.class, "refresh", 
+                                                   "refresh()V", 0, 0, 7);
+                        $composer.z(obj);
+                    }
+                    KFunction callback = (KFunction) obj;
+                    FillModifier modifier = SizeModifiers.fill;
+                    // The inner content is this class again in case 1, given the same view models,
+                    // elevation and state holder.
+                    ComposableLambda lambda = ComposableCache.rememberLambda(
+                        -1449452133, 
+                        new ScreenContentLambda2((AuthViewModel) this.callback, elevation, stateHolder, vm), 
+                        $composer
+                    );
+                    // isSyncing is read from stateHolder on every pass through this branch and
+                    // handed to pullToRefreshBox together with vm.refresh.
+                    CoroutineIntrinsics.pullToRefreshBox(
+                        isSyncing, 
+                        (Function0) callback, 
+                        PaddingModifiers.padding(modifier, padding),
+                        null, null, null, lambda, $composer, 1572864
+                    );
+                }
+                return UnitValue.INSTANCE;
+
+            case 1:
+                /* Box content: loading indicator, empty state or address list */
+                BoxScope box = (BoxScope) p1;
+                Composer c = (Composer) p2;
+                int i2 = ((Number) p3).intValue();
+                box.getClass();
+                if (!c.v(i2 & 1, (i2 & 17) != 16)) {
+                    c.f();
+                } else if (((AddressesUiState) this.stateHolder.getValue()).isLoading && 
+                          ((AddressesUiState) this.stateHolder.getValue()).addresses.isEmpty()) {
+                    // Reached only when isLoading is true and addresses is empty. Every branch
+                    // pairs J, each with its own key, with one y call; this one also closes its
+                    // node with G first.
+                    c.J(972799944);
+                    FillModifier fillModifier = SizeModifiers.fill;
+                    MeasurePolicy policy = BoxLayouts.measurePolicy(androidx.compose.ui.b.e, false);
+                    int hash = Long.hashCode(c.h());
+                    PersistentCompositionLocalMap map = c.q();
+                    Modifier modifier = ComposeHelpers.materialize(c, fillModifier);
+                    ComposeUiNode.c.getClass();
+                    LayoutNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    // If H() is null, Errors.fail() is called, and should it return, throw null
+                    // raises NullPointerException, so the node steps below never run.
+                    if (c.H() == null) {
+                        Errors.fail();
+                        throw null;
+                    }
+                    c.A();
+                    // p() chooses between K(constructor) and r(); the five updates after it run on
+                    // both paths.
+                    if (c.p()) {
+                        c.K(constructor);
+                    } else {
+                        c.r();
+                    }
+                    ComposeUtils.updateIfChanged(c, policy, ComposeUiNodeSetters.setMeasurePolicy);
+                    ComposeUtils.updateIfChanged(c, map, ComposeUiNodeSetters.setCompositionLocalMap);
+                    ComposeUtils.updateNode(c, hash, ComposeUiNodeSetters.setCompositeKeyHash);
+                    ComposeUtils.sideEffect(c, ComposeUiNodeSetters.setLayoutDirection);
+                    ComposeUtils.updateIfChanged(c, modifier, ComposeUiNodeSetters.setModifier);
+                    ProgressIndicators.show(null, ((AppColors) c.D(ColorSchemeLocal.localColors)).color, 
+                                          0.0f, 0L, 0, 0.0f, c, 0, 61);
+                    c.G();
+                    c.y();
+                } else if (((AddressesUiState) this.stateHolder.getValue()).addresses.isEmpty()) {
+                    // Reached when addresses is empty and isLoading is false.
+                    c.J(973224024);
+                    FillModifier fillModifier2 = SizeModifiers.fill;
+                    AuthViewModel authViewModel = (AuthViewModel) this.callback;
+                    boolean authChanged = c.n(authViewModel);
+                    Object obj2 = c.i();
+                    // AuthLambda follows the same reuse rule: it is rebuilt only when
+                    // authViewModel changed or the slot is EMPTY.
+                    if (authChanged || obj2 == ComposerEmptyValue.EMPTY) {
+                        obj2 = new AuthLambda(authViewModel, 4);
+                        c.z(obj2);
+                    }
+                    AddressScreens.showEmptyState(6, c, fillModifier2, (Function0) obj2);
+                    c.y();
+                } else {
+                    // Any non-empty address list lands here, whatever isLoading says.
+                    c.J(973525995);
+                    FillModifier fill = SizeModifiers.fill;
+                    ComposableLambda lambda = ComposableCache.rememberLambda(
+                        -1290732576, 
+                        new ScreenLambda((MutableState) this.stateHolder, (AuthViewModel) this.callback, 
+                                       (AddressesViewModel) this.state), 
+                        c
+                    );
+                    WindowSizeUtils.AdaptiveColumn(fill, null, 0.0f, elevation, lambda, c, 24582, 6);
+                    c.y();
+                }
+                return UnitValue.INSTANCE;
+
+            default:
+                /* Service info content */
+                PaddingValues contentPadding = (PaddingValues) p1;
+                Composer composer = (Composer) p2;
+                int flags = ((Number) p3).intValue();
+                contentPadding.getClass();
+                int flagsWithPadding = flags;
+                if ((flags & 6) == 0) {
+                    flagsWithPadding |= composer.I(contentPadding) ? 4 : 2;
+                }
+                if (!composer.v(flagsWithPadding & 1, (flagsWithPadding & 19) != 18)) {
+                    composer.f();
+                } else {
+                    // The loading test needs errorMessage to be null, so a loading state with an
+                    // error goes to the banner path below.
+                    ServiceInfoUiState state = (ServiceInfoUiState) stateHolder.getValue();
+                    if (state.isLoading && state.errorMessage == null) {
+                        composer.J(1828914531);
+                        Modifier padMod = PaddingModifiers.padding(SizeModifiers.fill, contentPadding);
+                        MeasurePolicy loadingPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.b.e, false);
+                        int loadingHash = Long.hashCode(composer.h());
+                        PersistentCompositionLocalMap loadingMap = composer.q();
+                        Modifier loadingModifier = ComposeHelpers.materialize(composer, padMod);
+                        ComposeUiNode.c.getClass();
+                        LayoutNodeFactory loadingConstructor = ComposeUiNodeSetters.constructor;
+                        if (composer.H() == null) {
+                            Errors.fail();
+                            throw null;
+                        }
+                        composer.A();
+                        if (composer.p()) {
+                            composer.K(loadingConstructor);
+                        } else {
+                            composer.r();
+                        }
+                        ComposeUtils.updateIfChanged(composer, loadingPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                        ComposeUtils.updateIfChanged(composer, loadingMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                        ComposeUtils.updateNode(composer, loadingHash, ComposeUiNodeSetters.setCompositeKeyHash);
+                        ComposeUtils.sideEffect(composer, ComposeUiNodeSetters.setLayoutDirection);
+                        ComposeUtils.updateIfChanged(composer, loadingModifier, ComposeUiNodeSetters.setModifier);
+                        ProgressIndicators.show(SizeModifiers.size(androidx.compose.ui.k.a, 40.0f), 0L, 3.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        composer.G();
+                        composer.y();
+                    } else {
+                        ServiceInfoUiState currentState = (ServiceInfoUiState) stateHolder.getValue();
+                        // A null title or any errorMessage also picks the banner branch, e.g.
+                        // title null with no error and not loading.
+                        if (currentState.title == null || currentState.errorMessage != null || currentState.isLoading) {
+                            ServiceInfoModel model = (ServiceInfoModel) this.state;
+                            // With no ServiceInfoModel nothing is drawn, but group J(1824283906)
+                            // is still opened so the y call below stays paired.
+                            if (model != null) {
+                                composer.J(1829882227);
+                                Modifier modifier = ModifierExtensions.wrapModifier(
+                                    PaddingModifiers.padding(SizeModifiers.fill, contentPadding)
+                                );
+                                ContentPaddingValues bannerPadding = PaddingModifiers.paddingValues(0.0f, 32.0f, 7);
+                                // The non-short-circuit | makes all three n/j calls run on every
+                                // pass; callbackLambda is rebuilt if any of model, elevation or
+                                // callback changed.
+                                boolean inputsChanged = composer.n(model) | composer.j(elevation) | composer.n((ItemActions) callback);
+                                Object callbackLambda = composer.i();
+                                if (inputsChanged || callbackLambda == ComposerEmptyValue.EMPTY) {
+                                    callbackLambda = new MultiActionFunction(
+                                        model, elevation, (ItemActions) callback, 2
+                                    );
+                                    composer.z(callbackLambda);
+                                }
+                                BannerRow.show(modifier, null, bannerPadding, null, null, null, false, null, 
+                                             (Function1) callbackLambda, composer, 384, 506);
+                            } else {
+                                composer.J(1824283906);
+                            }
+                            composer.y();
+                        } else {
+                            // Only a state with a title, no error and not loading reaches the
+                            // column.
+                            composer.J(1829302155);
+                            WindowSizeUtils.AdaptiveColumn(
+                                PaddingModifiers.padding(SizeModifiers.fill, contentPadding), 
+                                null, 0.0f, elevation,
+                                ComposableCache.rememberLambda(-534036507, 
+                                    new ComposeSlotLambda((ItemActions) callback, (MutableState) stateHolder, 17), 
+                                    composer),
+                                composer, 24576, 6
+                            );
+                            composer.y();
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

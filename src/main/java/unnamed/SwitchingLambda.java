@@ -1,0 +1,671 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.TextUtils;
+import android.view.textclassifier.TextClassification;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Shared two-argument lambda; {@code kind} selects which body runs and how
+ * the captured values and arguments are interpreted.
+ */
+public final class SwitchingLambda implements Function2 {
+    /**
+     * Values 0 to 26 select a case. Any other value, negatives included, runs the default
+     * text-link branch.
+     */
+    public final int kind;
+    /**
+     * first and second are cast to different types in each case. A pair that does not match its
+     * kind throws ClassCastException only when invoke runs, not at construction.
+     */
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The arity argument is ignored, so both constructors store the same three fields.
+     */
+    public SwitchingLambda(int arity, int kindValue, Object firstValue, Object secondValue) {
+        this.kind = kindValue;
+        first = firstValue;
+        second = secondValue;
+    }
+
+
+    public SwitchingLambda(int kindValue, Object firstValue, Object secondValue) {
+        kind = kindValue;
+        first = firstValue;
+        second = secondValue;
+    }
+
+    @Override
+    public final Object invoke(Object left, Object right) {
+        int kind = this.kind;
+        // Cached lambdas below are rebuilt when their input changed or when the value read back is
+        // this sentinel. The sentinel check uses reference equality.
+        ComposeDefaults emptyValue = ComposerEmptyValue.empty;
+        androidx.compose.ui.k companion = androidx.compose.ui.k.a;
+        // This stays null unless the default branch finds a pending result that matches the link.
+        TextClassification classification = null;
+        // Only the default branch's action loop uses this index, and it starts at 0.
+        int index = 0;
+        UnitValue unitValue = UnitValue.instance;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+            {
+                ExpertReview review = (ExpertReview) first;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                // The Integer argument is only cast, which also rejects null. Its value is not
+                // forwarded; ResultUtils.flagsOf(1) is passed in its place.
+                UiComponents.icon(review, modifier, composer, ResultUtils.flagsOf(1));
+                return unitValue;
+            }
+            case 1:
+            {
+                AuthViewModel auth = (AuthViewModel) first;
+                ExpertDetailViewModel detail = (ExpertDetailViewModel) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                UiComponents.settingsScreen(auth, detail, composer, ResultUtils.flagsOf(1));
+                return unitValue;
+            }
+            case 2:
+            {
+                AuthViewModel auth = (AuthViewModel) first;
+                ExpertsViewModel experts = (ExpertsViewModel) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                ExpertsScreenHost.show(auth, experts, composer, ResultUtils.flagsOf(1));
+                return unitValue;
+            }
+            case 3:
+            {
+                ExpertsViewModel experts = (ExpertsViewModel) first;
+                State uiState = (MutableState) second;
+                Composer composer = (Composer) left;
+                int intValue = (Integer) right;
+                // The second argument is false only when the low two bits of right equal 2. For
+                // example, right = 2 gives false, while 0, 1 and 3 give true. When v returns
+                // false, only f() runs.
+                if (composer.v(intValue & 1, (intValue & 3) != 2)) {
+                    // The clickable is emitted only for a non-blank search query. Each arm calls J
+                    // once with its own key, so the single y() below follows exactly one J on
+                    // either path.
+                    if (!StringChecks.isBlank(((ExpertsUiState) uiState.getValue()).searchQuery)) {
+                        composer.J(45466490);
+                        boolean changed = composer.n(experts);
+                        Object cached = composer.i();
+                        // The EffectEmitter is recreated only when experts changed or nothing is
+                        // cached yet. Otherwise the stored instance is reused.
+                        if (changed || cached == emptyValue) {
+                            cached = new EffectEmitter(experts, 1);
+                            composer.z(cached);
+                        }
+                        ModifierHelper2.clickable((Function0) cached, null, false, null, null, ComposeHelpers.DEFAULT_RIPPLE, composer, 1572864, 62);
+                    } else {
+                        composer.J(37782365);
+                    }
+                    composer.y();
+                } else {
+                    composer.f();
+                }
+                return unitValue;
+            }
+            case 4:
+            {
+                ServiceCard card = (ServiceCard) first;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                ServiceCardContent.render(card, modifier, composer, ResultUtils.flagsOf(49));
+                return unitValue;
+            }
+            case 5:
+            {
+                ItemsHolder items = (ItemsHolder) first;
+                ItemSlot slot = (ItemSlot) second;
+                Composer composer = (Composer) left;
+                int intValue = (Integer) right;
+                if (composer.v(intValue & 1, (intValue & 3) != 2)) {
+                    // The provider is fetched again on every call, so counts and keys reflect the
+                    // current item list.
+                    LazyLayoutItemProvider provider = (LazyLayoutItemProvider) items.itemsSupplier.get();
+                    int itemIndex = slot.index;
+                    Object key = slot.key;
+                    // The cached index is stale when it is out of range or now holds another key.
+                    if (itemIndex >= provider.a() || !provider.c(itemIndex).equals(key)) {
+                        // This is a lookup by key. For example, slot.index 5 with a() = 3 is
+                        // stale. If the key is now at 1, slot.index becomes 1. On -1 the old index
+                        // is kept and nothing is rendered.
+                        itemIndex = provider.b(key);
+                        if (itemIndex != -1) {
+                            slot.index = itemIndex;
+                        }
+                    }
+                    // Rendering uses only a validated or re-found index, never a stale one.
+                    if (itemIndex != -1) {
+                        composer.J(-1664741271);
+                        ColorPalette2.renderItem(provider, items.holder, itemIndex, slot.key, composer, 0);
+                    } else {
+                        composer.J(-1668376610);
+                    }
+                    composer.y();
+                    // The effect is keyed on the item key. Its callback is rebuilt when slot
+                    // changes, so it always captures the current slot.
+                    boolean slotChanged = composer.n(slot);
+                    Object lambda = composer.i();
+                    if (slotChanged || lambda == emptyValue) {
+                        lambda = new LambdaDispatcher(14, slot);
+                        composer.z(lambda);
+                    }
+                    EffectHelper.effect(key, (Function1) lambda, composer);
+                } else {
+                    composer.f();
+                }
+                return unitValue;
+            }
+            case 6:
+            {
+                ItemsHolder items = (ItemsHolder) first;
+                LazyLayoutMeasurePolicy policy = (LazyLayoutMeasurePolicy) second;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) left;
+                Constraints constraints = (Constraints) right;
+                // This is the only case that returns something other than Unit. The scope is
+                // wrapped together with items before measuring.
+                return policy.a(new DelegatingMeasureScope(items, scope), constraints.value);
+            }
+            case 7:
+            {
+                ComposableBlock content = (ComposableBlock) first;
+                ItemScope scope = (ItemScope) second;
+                Composer composer = (Composer) left;
+                int intValue = (Integer) right;
+                if (composer.v(intValue & 1, (intValue & 3) != 2)) {
+                    // The content receives 0 as its flags argument rather than the incoming
+                    // Integer.
+                    content.render(scope, composer, 0);
+                } else {
+                    composer.f();
+                }
+                return unitValue;
+            }
+            case 8:
+            {
+                LifecycleOwner owner = (LifecycleOwner) first;
+                Function1 function = (Function1) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                ColorPalette2.observe(owner, function, composer, ResultUtils.flagsOf(7));
+                return unitValue;
+            }
+            case 9:
+            {
+                AuthViewModel auth = (AuthViewModel) first;
+                List list = (List) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                BottomNavKt.NavBarContent(auth, list, composer, ResultUtils.flagsOf(49));
+                return unitValue;
+            }
+            case 10:
+            {
+                OrderPaymentInfo order = (OrderPaymentInfo) first;
+                FormState formState = (FormState) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                OrderDetailsSections.orderCard(order, formState, composer, ResultUtils.flagsOf(1));
+                return unitValue;
+            }
+            case 11:
+            {
+                ArrayList list = (ArrayList) first;
+                ComposableBlock content = (ComposableBlock) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                OrderDetailsSections.itemList(list, content, composer, ResultUtils.flagsOf(49));
+                return unitValue;
+            }
+            case 12:
+            {
+                String text = (String) first;
+                Function1 onValueChange = (Function1) second;
+                Composer composer = (Composer) left;
+                int intValue = (Integer) right;
+                if (composer.v(intValue & 1, (intValue & 3) != 2)) {
+                    // Fill the full width first, then pad by 4 on every side.
+                    Modifier modifier = PaddingModifiers.padded(SizeModifiers.fraction(companion, 1.0f), 4.0f);
+                    ContentScale2 corner = CornerDefaults.rounded(14.0f);
+                    NullableState colorKey = ColorSchemeLocal.colorKey;
+                    // The placeholder tint is primary at 55% alpha. The text tint below is
+                    // secondaryText at 75% alpha.
+                    long onSurfaceAlpha = ColorUtils.alpha(0.55f, ((AppColors) composer.D(colorKey)).primary);
+                    long transparent = ColorUtils.TRANSPARENT;
+                    long surfaceAlt = ((AppColors) composer.D(colorKey)).surfaceAlt;
+                    // Container and indicator slots are transparent, so only the text, cursor and
+                    // placeholder colours vary with the theme.
+                    InputFieldColors colors = TextFieldColorsFactory.colors(transparent, transparent, transparent, ((AppColors) composer.D(colorKey)).primary, onSurfaceAlpha, transparent, transparent, surfaceAlt, ((AppColors) composer.D(colorKey)).secondaryText, ColorUtils.alpha(0.75f, ((AppColors) composer.D(colorKey)).secondaryText), composer, 2122286735);
+                    TextFieldHelper.textField(text, onValueChange, modifier, false, false, null, ClipModifier.DEFAULT, null, null, null, null, false, null, null, null, false, 0, 3, corner, colors, composer, 1573248, 805306368, 0, 1572792);
+                } else {
+                    composer.f();
+                }
+                return unitValue;
+            }
+            case 13:
+            {
+                AuthViewModel auth = (AuthViewModel) first;
+                OrderDetailViewModel orderVm = (OrderDetailViewModel) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                OrderDetailsSections.orderScreen(auth, orderVm, composer, ResultUtils.flagsOf(1));
+                return unitValue;
+            }
+            case 14:
+            {
+                BookableItem item = (BookableItem) first;
+                Function0 onClick = (Function0) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                OrderComposables2.bookableItemRow(item, onClick, composer, ResultUtils.flagsOf(1));
+                return unitValue;
+            }
+            case 15:
+            {
+                AuthViewModel auth = (AuthViewModel) first;
+                OrdersViewModel orders = (OrdersViewModel) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                OrderComposables2.ordersScreen(auth, orders, composer, ResultUtils.flagsOf(1));
+                return unitValue;
+            }
+            case 16:
+            {
+                ScrollAccumulator accumulator = (ScrollAccumulator) first;
+                DecayHolder decay = (DecayHolder) second;
+                float floatValue = (Float) left;
+                ((Float) right).getClass();
+                // Only the gap between the new value and the accumulated offset is offered to the
+                // decay spec, and the right Float is just null-checked. For example, offset 10 and
+                // left 25 give delta 15. If decayFor returns 15, the offset becomes 25; any
+                // smaller result leaves a remainder for the next call.
+                float delta = floatValue - accumulator.offset;
+                float consumed = decay.spec.decayFor(delta);
+                accumulator.offset += consumed;
+                return unitValue;
+            }
+            case 17:
+            {
+                String text = (String) first;
+                ColorUtils tint = (ColorUtils) second;
+                Composer composer = (Composer) left;
+                int intValue = (Integer) right;
+                if (composer.v(intValue & 1, (intValue & 3) != 2)) {
+                    composer.J(-1160453291);
+                    MeasurePolicy policy = BoxLayouts.measure(androidx.compose.ui.b.e, false);
+                    // Long.hashCode folds the value to an int as the high 32 bits XOR the low 32
+                    // bits.
+                    int hash = Long.hashCode(composer.h());
+                    PersistentCompositionLocalMap localMap = composer.q();
+                    Modifier modifier = ComposeHelpers.materialize(composer, companion);
+                    ComposeUiNode.c.getClass();
+                    LayoutNodeFactory factory = ComposeNodeFactories.layoutFactory;
+                    // If H() is null, the branch stops here. The throw null raises
+                    // NullPointerException even if Errors.fail() returns.
+                    if (composer.H() == null) {
+                        Errors.fail();
+                        throw null;
+                    }
+                    composer.A();
+                    if (composer.p()) {
+                        composer.K(factory);
+                    } else {
+                        composer.r();
+                    }
+                    // Node properties are applied in the same order as every other node block in
+                    // this file: measure policy, local map, key hash, key setter, modifier.
+                    NodeUpdates.set(composer, policy, ComposeNodeFactories.measureSetter);
+                    NodeUpdates.set(composer, localMap, ComposeNodeFactories.localMapSetter);
+                    NodeUpdates.setKeyHash(composer, hash, ComposeNodeFactories.hashSetter);
+                    NodeUpdates.applySetter(composer, ComposeNodeFactories.keySetter);
+                    NodeUpdates.set(composer, modifier, ComposeNodeFactories.modifierSetter);
+                    AssetImages.AssetImage(text, null, null, new FloatComparator(24.0f), tint, null, composer, 3120, 36);
+                    // These two calls mirror A() and J() in reverse order.
+                    composer.G();
+                    composer.y();
+                } else {
+                    composer.f();
+                }
+                return unitValue;
+            }
+            case 18:
+            {
+                MutableState state = (MutableState) first;
+                Function0 function = (Function0) second;
+                Composer composer = (Composer) left;
+                int intValue = (Integer) right;
+                if (composer.v(intValue & 1, (intValue & 3) != 2)) {
+                    Modifier modifier = PaddingModifiers.padded(companion, 16.0f);
+                    // The outer row is padded by 16 and holds the icon card, a spacer, the
+                    // weighted text column and the switch.
+                    MeasureResult2 boxPolicy = ColumnLayout.measure(FlexArrangements.START_TRACK, androidx.compose.ui.b.k, composer, 48);
+                    int hash = Long.hashCode(composer.h());
+                    PersistentCompositionLocalMap localMap = composer.q();
+                    Modifier rowModifier = ComposeHelpers.materialize(composer, modifier);
+                    ComposeUiNode.c.getClass();
+                    LayoutNodeFactory factory = ComposeNodeFactories.layoutFactory;
+                    if (composer.H() == null) {
+                        Errors.fail();
+                        throw null;
+                    }
+                    composer.A();
+                    if (composer.p()) {
+                        composer.K(factory);
+                    } else {
+                        composer.r();
+                    }
+                    NodeSetter measureSetter = ComposeNodeFactories.measureSetter;
+                    NodeUpdates.set(composer, boxPolicy, measureSetter);
+                    NodeSetter localMapSetter = ComposeNodeFactories.localMapSetter;
+                    NodeUpdates.set(composer, localMap, localMapSetter);
+                    Integer hashValue = hash;
+                    NodeSetter hashSetter = ComposeNodeFactories.hashSetter;
+                    NodeUpdates.setKeyHash(composer, hashValue, hashSetter);
+                    NodeSetterInt keySetter = ComposeNodeFactories.keySetter;
+                    NodeUpdates.applySetter(composer, keySetter);
+                    NodeSetter modifierSetter = ComposeNodeFactories.modifierSetter;
+                    NodeUpdates.set(composer, rowModifier, modifierSetter);
+                    Modifier iconBoxModifier = SizeModifiers.square(companion, 48.0f);
+                    ContentScale2 corner = CornerDefaults.rounded(14.0f);
+                    NullableState colorKey = ColorSchemeLocal.colorKey;
+                    // The icon box is a 48 x 48 card with 14 rounded corners. Its content is
+                    // ThemeSwitchContent reading the same state.
+                    CardDefaults.card(iconBoxModifier, corner, ((AppColors) composer.D(colorKey)).surface, 0L, 2.0f, 0.0f, null, ComposableCache.remember(-2010842709, new ThemeSwitchContent(state, 4), composer), composer, 12607494, 104);
+                    SpacerHelper.spacer(composer, SizeModifiers.height(companion, 16.0f));
+                    // With weight 1.0 and fill set to true, the text column takes all width left
+                    // between the spacer and the switch.
+                    WeightElement weight = new WeightElement(1.0f, true);
+                    VerticalStackPolicy columnPolicy = ColumnLayoutHelper.measure(FlexArrangements.SPACE_BETWEEN_TRACK, androidx.compose.ui.b.m, composer, 0);
+                    int columnHash = Long.hashCode(composer.h());
+                    PersistentCompositionLocalMap columnLocalMap = composer.q();
+                    Modifier weightedModifier = ComposeHelpers.materialize(composer, weight);
+                    // The nested column reuses the outer block's factory and setters and applies
+                    // the same null check on H().
+                    if (composer.H() == null) {
+                        Errors.fail();
+                        throw null;
+                    }
+                    composer.A();
+                    if (composer.p()) {
+                        composer.K(factory);
+                    } else {
+                        composer.r();
+                    }
+                    NodeUpdates.set(composer, columnPolicy, measureSetter);
+                    NodeUpdates.set(composer, columnLocalMap, localMapSetter);
+                    // This applies the column's key hash and key setter, matching the separate
+                    // calls used in the outer block.
+                    ComposableLayoutOps.setupNode(columnHash, composer, hashSetter, composer, keySetter);
+                    NodeUpdates.set(composer, weightedModifier, modifierSetter);
+                    int key;
+                    int resId;
+                    // A true state shows the light-theme string and false shows the dark one. Each
+                    // arm has its own key so the two strings are not mixed up.
+                    if ((Boolean) state.getValue()) {
+                        key = 1073340170;
+                        resId = com.services.khadamateman.R.string.theme_light;
+                    } else {
+                        key = 1073341513;
+                        resId = com.services.khadamateman.R.string.theme_dark;
+                    }
+                    String text = ComposableLayoutOps.stringResource(composer, key, resId, composer);
+                    NullableState typographyKey = FormTypographyLocal.tokenKey;
+                    ServiceActions titleStyle = ((AppTypography) composer.D(typographyKey)).titleStyle;
+                    TextComponent.show(text, null, ((AppColors) composer.D(colorKey)).onSurface, 0L, TextEmphasis.title, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                    String subtitle = StringResources.stringOf(com.services.khadamateman.R.string.theme_toggle_subtitle, composer);
+                    ServiceActions captionStyle = ((AppTypography) composer.D(typographyKey)).captionStyle;
+                    TextComponent.show(subtitle, null, ColorUtils.alpha(0.7f, ((AppColors) composer.D(colorKey)).secondaryText), 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    // This closes the text column. The G() after the switch closes the outer row.
+                    composer.G();
+                    boolean checked = (Boolean) state.getValue();
+                    boolean changed = composer.I(state) | composer.I(function);
+                    Object cached = composer.i();
+                    if (changed || cached == emptyValue) {
+                        // The callback captures function and state and is rebuilt when either one
+                        // changes.
+                        cached = new PairedLambdaDispatcher(29, function, state);
+                        composer.z(cached);
+                    }
+                    Function1 onCheckedChange = (Function1) cached;
+                    long thumbChecked = ((AppColors) composer.D(colorKey)).primary;
+                    long trackChecked = ColorUtils.alpha(0.5f, ((AppColors) composer.D(colorKey)).primary);
+                    long thumbUnchecked = ((AppColors) composer.D(colorKey)).primary;
+                    long outline = ((AppColors) composer.D(colorKey)).outline;
+                    long transparent = ColorUtils.TRANSPARENT;
+                    long colorTrackOn = ColorSchemeLocal.colorOf(ComposeHelpers.TRACK_ON_TOKEN, composer);
+                    long colorTrackOff = ColorSchemeLocal.colorOf(ComposeHelpers.TRACK_OFF_TOKEN, composer);
+                    long colorTrackBorder = ColorSchemeLocal.colorOf(ComposeHelpers.TRACK_BORDER_TOKEN, composer);
+                    long colorThumbTone = ColorSchemeLocal.colorOf(ComposeHelpers.THUMB_TOKEN, composer);
+                    // Thumb, icon, border, tick and label tones are each a scheme colour reduced
+                    // in alpha and blended over surface. Tick and disabled-tick tones reuse
+                    // ICON_ALPHA.
+                    long thumbTone = ComposableCache.blend(ColorUtils.alpha(ComposeHelpers.THUMB_ALPHA, colorThumbTone), ((AppColors) composer.D(colorKey)).surface);
+                    long colorIconBase = ColorSchemeLocal.colorOf(ComposeHelpers.ICON_TOKEN, composer);
+                    float iconAlpha = ComposeHelpers.ICON_ALPHA;
+                    long iconTone = ComposableCache.blend(ColorUtils.alpha(iconAlpha, colorIconBase), ((AppColors) composer.D(colorKey)).surface);
+                    long colorIconDisabled = ColorSchemeLocal.colorOf(ComposeHelpers.ICON_DISABLED_TOKEN, composer);
+                    long iconDisabledTone = ComposableCache.blend(ColorUtils.alpha(ComposeHelpers.ICON_DISABLED_ALPHA, colorIconDisabled), ((AppColors) composer.D(colorKey)).surface);
+                    long colorBorderBase = ColorSchemeLocal.colorOf(ComposeHelpers.BORDER_TOKEN, composer);
+                    long borderTone = ComposableCache.blend(ColorUtils.alpha(ComposeHelpers.BORDER_ALPHA, colorBorderBase), ((AppColors) composer.D(colorKey)).surface);
+                    long tickTone = ComposableCache.blend(ColorUtils.alpha(iconAlpha, ColorSchemeLocal.colorOf(ComposeHelpers.TICK_TOKEN, composer)), ((AppColors) composer.D(colorKey)).surface);
+                    long tickDisabledTone = ComposableCache.blend(ColorUtils.alpha(iconAlpha, ColorSchemeLocal.colorOf(ComposeHelpers.TICK_DISABLED_TOKEN, composer)), ((AppColors) composer.D(colorKey)).surface);
+                    long colorLabelBase = ColorSchemeLocal.colorOf(ComposeHelpers.LABEL_TOKEN, composer);
+                    long labelTone = ComposableCache.blend(ColorUtils.alpha(ComposeHelpers.LABEL_ALPHA, colorLabelBase), ((AppColors) composer.D(colorKey)).surface);
+                    // ToggleColors is positional. Transparent fills two slots, and primary is used
+                    // for both the checked and unchecked thumb.
+                    SwitchComposables.toggle(checked, onCheckedChange, null, false, new ToggleColors(thumbChecked, trackChecked, transparent, colorTrackOn, thumbUnchecked, outline, colorTrackOff, colorTrackBorder, thumbTone, iconTone, transparent, iconDisabledTone, borderTone, tickTone, tickDisabledTone, labelTone), composer, 0);
+                    composer.G();
+                } else {
+                    composer.f();
+                }
+                return unitValue;
+            }
+            case 19:
+            {
+                AuthViewModel auth = (AuthViewModel) first;
+                OrderStatusModel status = (OrderStatusModel) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                ComposableSection.render(auth, status, composer, ResultUtils.flagsOf(1));
+                return unitValue;
+            }
+            case 20:
+            {
+                ServiceInfoModel info = (ServiceInfoModel) first;
+                AuthViewModel viewModel = (AuthViewModel) second;
+                Composer composer = (Composer) left;
+                int intValue = (Integer) right;
+                if (composer.v(intValue & 1, (intValue & 3) != 2)) {
+                    ComposableBlock header = ComposableCache.remember(-908174799, new ServiceLabel(info, 0), composer);
+                    ComposableBlock body = ComposableCache.remember(-1143448337, new ComposeContentLambda4(viewModel, 12, (byte) 0), composer);
+                    NullableState colorKey = ColorSchemeLocal.colorKey;
+                    long contentColor = ((AppColors) composer.D(colorKey)).contentColor;
+                    long accentColor = ((AppColors) composer.D(colorKey)).accentColor;
+                    // accentColor is passed twice. The header and body lambdas are remembered
+                    // under fixed keys.
+                    SurfaceHelper.show(header, null, body, null, 0.0f, null, ViewModelFactoryHelper.contentColors(contentColor, ((AppColors) composer.D(colorKey)).accentColor, accentColor, composer, 50), composer, 390, 186);
+                } else {
+                    composer.f();
+                }
+                return unitValue;
+            }
+            case 21:
+            {
+                AuthViewModel auth = (AuthViewModel) first;
+                ItemActions actions = (ItemActions) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                ExpertsComposablesKt.itemActionsScreen(auth, actions, composer, ResultUtils.flagsOf(1));
+                return unitValue;
+            }
+            case 22:
+            {
+                AuthViewModel auth = (AuthViewModel) first;
+                ServiceDetailViewModel detail = (ServiceDetailViewModel) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                ServiceRequestComposables.serviceRequestScreen(auth, detail, composer, ResultUtils.flagsOf(1));
+                return unitValue;
+            }
+            case 23:
+            {
+                ArrayList items = (ArrayList) first;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                FormComponents.filteredColumn(items, modifier, composer, ResultUtils.flagsOf(1));
+                return unitValue;
+            }
+            case 24:
+            {
+                AuthViewModel auth = (AuthViewModel) first;
+                ServicesViewModel services = (ServicesViewModel) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                ServicesUi.servicesScreen(auth, services, composer, ResultUtils.flagsOf(1));
+                return unitValue;
+            }
+            case 25:
+            {
+                AuthViewModel auth = (AuthViewModel) first;
+                SplashState splash = (SplashState) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                OfflineAndSplashScreens.showSplash(auth, splash, composer, ResultUtils.flagsOf(1));
+                return unitValue;
+            }
+            case 26:
+            {
+                ComposeDefaults defaults = (ComposeDefaults) first;
+                Drawable drawable = (Drawable) second;
+                Composer composer = (Composer) left;
+                ((Integer) right).getClass();
+                defaults.drawIcon(drawable, composer, ResultUtils.flagsOf(49));
+                return unitValue;
+            }
+            default:
+            {
+                TextFieldController controller = (TextFieldController) first;
+                CoroutineScope scope = (CoroutineScope) second;
+                StatePair pair = (StatePair) left;
+                Context context = (Context) right;
+                boolean enabled = controller.isEnabled();
+                LinkSpan link = controller.link();
+                String url;
+                if (link != null) {
+                    url = link.url;
+                } else {
+                    url = null;
+                }
+                SelectionRange selection = controller.selection;
+                SelectionRange range;
+                if (selection != null) {
+                    // Worked example: a packed value of 0x0000000300000007 splits into ends 3 and
+                    // 7 before mapping.
+                    long packed = selection.packed;
+                    OffsetMapping mapping = controller.mapping;
+                    // Map both packed ends (high and low 32 bits) through the offset mapping.
+                    long packedRange = SnapshotStates.pack(mapping.n((int) (packed >> 32)), mapping.n((int) (packed & 0xffffffffL)));
+                    range = new SelectionRange(packedRange);
+                } else {
+                    range = null;
+                }
+                PlatformSelectionBehaviors behaviors = controller.behaviors;
+                // pageScroll.apply runs exactly once on every path through this branch.
+                PageScrollLambda pageScroll = new PageScrollLambda(controller, scope, context, 19);
+                NullableState classifierKey = TextClassifierLocals.classifierLocal;
+                // The classifier path needs API level 28 or higher, a link URL, a selection, and
+                // ClassifierSelection behaviors. Every other case only applies pageScroll and
+                // emits when both url and range exist.
+                if (Build.VERSION.SDK_INT >= 28 && url != null && range != null && behaviors != null && behaviors instanceof ClassifierSelection) {
+                    ClassifierSelection sel = (ClassifierSelection) behaviors;
+                    long rangeValue = range.packed;
+                    Object handle = sel.handle;
+                    PendingFlag pending = sel.pending;
+                    // A stored result is read only while the pending flag is set. reset consumes
+                    // it, so a later call without a new result sees no classification.
+                    if (pending.isSet()) {
+                        ClassificationResult value = (ClassificationResult) sel.resultFlow.getValue();
+                        // A result applies only if its range overlaps the mapped selection and its
+                        // text matches the URL.
+                        classification = value != null && SelectionRange.overlaps(rangeValue, value.range) && ClipModifier.matches(url, value.text) ? value.classification : null;
+                        pending.reset(null);
+                    }
+                    if (classification == null) {
+                        pageScroll.apply(pair);
+                    } else {
+                        // With actions, the primary entry uses index 0. Without actions, an entry
+                        // with index -1 is added only when there is an icon or label plus an
+                        // intent or click listener. Otherwise there is no primary entry.
+                        if (!classification.getActions().isEmpty()) {
+                            ActionEntry entry = new ActionEntry(handle, classification, 0);
+                            pair.first.add(entry);
+                        } else if ((classification.getIcon() != null || !TextUtils.isEmpty(classification.getLabel())) && (classification.getIntent() != null || classification.getOnClickListener() != null)) {
+                            ActionEntry entry = new ActionEntry(handle, classification, -1);
+                            pair.first.add(entry);
+                        }
+                        pageScroll.apply(pair);
+                        List<RemoteAction> actions = classification.getActions();
+                        // Every action is passed to discardAction, index 0 included, but only
+                        // indexes 1 and up add entries. For example, 3 actions give entries 0, 1
+                        // and 2.
+                        int size = actions.size();
+                        for (; index < size; index++) {
+                            NotificationHelper.discardAction(actions.get(index));
+                            // The first action was already added above.
+                            if (index > 0) {
+                                ActionEntry entry = new ActionEntry(handle, classification, index);
+                                pair.first.add(entry);
+                            }
+                        }
+                    }
+                    // The mapped range, not the raw selection, is emitted.
+                    CoroutineIntrinsics.emit(pair, context, enabled, url, range.packed);
+                } else {
+                    pageScroll.apply(pair);
+                    if (url != null && range != null) {
+                        CoroutineIntrinsics.emit(pair, context, enabled, url, range.packed);
+                    }
+                }
+                return unitValue;
+            }
+        }
+    }
+}

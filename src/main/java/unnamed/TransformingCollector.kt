@@ -1,0 +1,77 @@
+package unnamed
+
+import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Maps each upstream value and forwards the result to [collector]; [variant] selects the mapping. */
+internal class TransformingCollector(
+    private val collector: FlowCollector<Any?>,
+    private val variant: Int,
+) : FlowCollector<Any?> {
+
+    /**
+     * This constructor always selects variant 3. The use case is not kept.
+     */
+    constructor(collector: FlowCollector<Any?>, useCase: DelayUseCase) : this(collector, 3)
+
+    override suspend fun emit(value: Any?) {
+        when (variant) {
+            0 -> {
+                // Each variant casts the value to its own type, so a mismatched value throws
+                // ClassCastException.
+                val size = value as LayoutSize
+                val mapped = when {
+                    // packed value of an unspecified size
+                    size.packedValue == 9205357640488583168L -> ImageSize.ORIGINAL
+                    // A size under half a pixel on either axis emits nothing.
+                    size.width >= 0.5f && size.height >= 0.5f -> {
+                        val width = size.width
+                        // roundToInt throws on NaN, so non-finite sides become UNDEFINED instead.
+                        val widthDimension = if (!width.isInfinite() && !width.isNaN()) {
+                            PixelDimension(width.roundToInt())
+                        } else {
+                            Dimensions.UNDEFINED
+                        }
+                        val height = size.height
+                        val heightDimension = if (!height.isInfinite() && !height.isNaN()) {
+                            PixelDimension(height.roundToInt())
+                        } else {
+                            Dimensions.UNDEFINED
+                        }
+                        ImageSize(widthDimension, heightDimension)
+                    }
+                    else -> null
+                }
+                if (mapped != null) collector.emit(mapped)
+            }
+            1 -> {
+                val constraints = value as LayoutConstraints
+                val packed = constraints.packedValue
+                // Reads the packed max width and max height fields and checks each for zero
+                val focus = (packed and 3L).toInt()
+                // Focus 0, 1, 2 and 3 give shift 0, 2, 3 and 5.
+                val shift = ((focus and 2) shr 1) * 3 + ((focus and 1) shl 1)
+                val maxWidthIsZero = ((((1 shl (18 - shift)) - 1) and (packed shr (shift + 46)).toInt()) - 1) == 0
+                val maxHeightIsZero = (((packed shr 33).toInt() and ((1 shl (shift + 13)) - 1)) - 1) == 0
+                // Nothing is emitted when either max dimension is zero.
+                if (!(maxWidthIsZero or maxHeightIsZero)) {
+                    // An unbounded axis maps to UNDEFINED rather than a pixel size.
+                    val width = if (constraints.hasBoundedWidth) {
+                        PixelDimension(constraints.maxWidth)
+                    } else {
+                        Dimensions.UNDEFINED
+                    }
+                    val height = if (constraints.hasBoundedHeight) {
+                        PixelDimension(constraints.maxHeight)
+                    } else {
+                        Dimensions.UNDEFINED
+                    }
+                    collector.emit(ImageSize(width, height))
+                }
+            }
+            // A null state emits false. In the last branch, null passes through as null.
+            2 -> collector.emit((value as BooleanState?)?.value ?: false)
+            else -> collector.emit((value as ThemePreferenceEntity?)?.let { DelayUseCase.unwrap(it) })
+        }
+    }
+}
