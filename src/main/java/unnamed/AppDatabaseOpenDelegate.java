@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.RoomOpenDelegate;
 import androidx.room.RoomOpenDelegateMarker;
 import androidx.sqlite.SQLiteConnection;
 
@@ -31,5 +32,5 @@ public abstract class AppDatabaseOpenDelegate implements RoomOpenDelegateMarker 
 
     public abstract void f(SQLiteConnection connection);
 
-    public abstract ma2 g(SQLiteConnection connection);
+    public abstract RoomOpenDelegate.ValidationResult g(SQLiteConnection connection);
 }

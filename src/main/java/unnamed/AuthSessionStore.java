@@ -1,8 +1,15 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
+import androidx.room.coroutines.FlowUtil;
+import androidx.sqlite.SQLiteConnection;
+
+import com.services.khadamateman.data.local.KhadamateManDatabase_Impl;
 import com.services.khadamateman.data.local.dao.AuthSessionDao;
+import com.services.khadamateman.data.local.entity.AuthSessionEntity;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -11,10 +18,10 @@ import kotlinx.coroutines.flow.Flow;
  * runner.
  */
 public final class AuthSessionStore implements AuthSessionDao {
-    public final AppDatabaseImpl database;
+    public final KhadamateManDatabase_Impl database;
     public final EntityUpsertAdapter lock;
 
-    public AuthSessionStore(AppDatabaseImpl database) {
+    public AuthSessionStore(KhadamateManDatabase_Impl database) {
         this.database = database;
         this.lock = new EntityUpsertAdapter(0);
     }
@@ -22,7 +29,7 @@ public final class AuthSessionStore implements AuthSessionDao {
     @Override
     public final Object clearSession(Continuation $completion) {
         ClearSessionBlock clearSessionBlock = new ClearSessionBlock(14);
-        Object result = SharedUtils.runDatabaseCall(this.database, $completion, clearSessionBlock, false, true);
+        Object result = DBUtil.performSuspending(this.database, false, true, clearSessionBlock, $completion);
         // The suspension marker is passed through so the caller suspends. Any finished result
         // becomes Unit.
         return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
@@ -31,7 +38,7 @@ public final class AuthSessionStore implements AuthSessionDao {
     @Override
     public final Object getSession(int id, Continuation $completion) {
         SessionRowReader sessionRowReader = new SessionRowReader(id, 1);
-        return SharedUtils.runDatabaseCall(this.database, $completion, sessionRowReader, true, false);
+        return DBUtil.performSuspending(this.database, true, false, sessionRowReader, $completion);
     }
 
     @Override
@@ -40,13 +47,16 @@ public final class AuthSessionStore implements AuthSessionDao {
         // this id changes.
         String[] tables = {"auth_session"};
         SessionRowReader sessionRowReader = new SessionRowReader(id, 0);
-        return FlowQueryUtil.createFlow(this.database, false, tables, sessionRowReader);
+        return FlowUtil.createFlow(this.database, false, tables, sessionRowReader);
     }
 
     @Override
     public final Object saveSession(AuthSessionEntity authSessionEntity, Continuation $completion) {
-        BranchingFunction branchingFunction = new BranchingFunction(4, this, authSessionEntity);
-        Object result = SharedUtils.runDatabaseCall(this.database, $completion, branchingFunction, false, true);
+        Function1<SQLiteConnection, Object> insertBlock = connection -> {
+            this.lock.insert(connection, authSessionEntity);
+            return UnitValue.INSTANCE;
+        };
+        Object result = DBUtil.performSuspending(this.database, false, true, insertBlock, $completion);
         return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

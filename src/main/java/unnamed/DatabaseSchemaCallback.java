@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -11,13 +14,15 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * Open delegate for schema version 7. The DDL in onCreate and the expectations in onValidateSchema
  * describe the same five tables, so a change to one must be made in the other.
  */
-public final class DatabaseSchemaCallback extends AppDatabaseOpenDelegate {
+public final class DatabaseSchemaCallback extends RoomOpenDelegate {
     public final KhadamateManDatabase_Impl database;
 
     public DatabaseSchemaCallback(KhadamateManDatabase_Impl database) {
@@ -27,8 +32,8 @@ public final class DatabaseSchemaCallback extends AppDatabaseOpenDelegate {
         this.database = database;
     }
 
-    @Override // unnamed.AppDatabaseOpenDelegate
-    public final void onCreate(SQLiteConnection connection) {
+    @Override // androidx.room.RoomOpenDelegate
+    public final void createAllTables(SQLiteConnection connection) {
         // Every statement uses IF NOT EXISTS, so running onCreate on a database that already holds
         // some of these tables leaves them in place instead of failing.
         AppTheme.execSql(connection, "CREATE TABLE IF NOT EXISTS `registration_session` (`id` INTEGER NOT NULL, `mobilePhoneNumber` TEXT NOT NULL, `registrationToken` TEXT NOT NULL, `expiresAtEpochSeconds` INTEGER NOT NULL, `registrationRequired` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -47,8 +52,8 @@ public final class DatabaseSchemaCallback extends AppDatabaseOpenDelegate {
         AppTheme.execSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bbb419bb0437af271d1ac808ba9513d7')");
     }
 
-    @Override // unnamed.AppDatabaseOpenDelegate
-    public final void onPreMigrate(SQLiteConnection connection) {
+    @Override // androidx.room.RoomOpenDelegate
+    public final void dropAllTables(SQLiteConnection connection) {
         // Drops every entity table that onCreate makes, and all rows in them are lost. The
         // profileId index goes with its table, and room_master_table is left alone.
         AppTheme.execSql(connection, "DROP TABLE IF EXISTS `registration_session`");
@@ -58,190 +63,120 @@ public final class DatabaseSchemaCallback extends AppDatabaseOpenDelegate {
         AppTheme.execSql(connection, "DROP TABLE IF EXISTS `user_address`");
     }
 
-    @Override // unnamed.AppDatabaseOpenDelegate
+    @Override // androidx.room.RoomOpenDelegate
     public final void onPostMigrate(SQLiteConnection connection) {
     }
 
-    @Override // unnamed.AppDatabaseOpenDelegate
+    @Override // androidx.room.RoomOpenDelegate
     public final void onOpen(SQLiteConnection connection) {
         // SQLite keeps this setting per connection and starts with it off. It has to be set on
         // every open for the user_address cascade to run.
         AppTheme.execSql(connection, "PRAGMA foreign_keys = ON");
-        RoomInvalidationTracker invalidationTracker = this.database.getInvalidationTracker();
-        TrackerConfig tracker = invalidationTracker.config;
-        Objects.requireNonNull(tracker);
-        SQLiteStatement statement = connection.prepare("PRAGMA query_only");
-        boolean queryOnly;
-        try {
-            statement.step();
-            queryOnly = statement.c0();
-        } catch (Throwable e) {
-            // Rethrowing inside try/finally closes the statement with the failure before the error
-            // leaves. The success path closes it with null just after.
-            try {
-                throw e;
-            } finally {
-                ModifierHelper2.closeStatement(statement, e);
-            }
-        }
-        ModifierHelper2.closeStatement(statement, null);
-        if (!queryOnly) {
-            AppTheme.execSql(connection, "PRAGMA temp_store = MEMORY");
-            AppTheme.execSql(connection, "PRAGMA recursive_triggers = 1");
-            // The log table is dropped and rebuilt on every writable open, so it never carries
-            // rows over from an earlier open.
-            AppTheme.execSql(connection, "DROP TABLE IF EXISTS room_table_modification_log");
-            // With multi-instance invalidation the log is a TEMP table, held in memory by the
-            // temp_store setting above. Otherwise the same DDL runs without TEMP and the table
-            // lives in the main database.
-            if (tracker.multiInstanceInvalidation) {
-                AppTheme.execSql(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-            } else {
-                // Same statement with the TEMP keyword stripped out
-                AppTheme.execSql(connection, StringEquality.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
-            }
-            SyncState syncState = tracker.syncState;
-            ReentrantLock reentrantLock = syncState.lock;
-            reentrantLock.lock();
-            try {
-                // The flag is written while holding syncState's lock, so readers that take the
-                // same lock see a consistent value.
-                syncState.closed = true;
-            } finally {
-                reentrantLock.unlock();
-            }
-        }
-        // The empty block returns only once no other thread holds closeLock, so onOpen cannot
-        // finish while that lock is held elsewhere.
-        synchronized (invalidationTracker.closeLock) {
-        }
+        this.database.initInvalidationTracker(connection);
     }
 
-    @Override // unnamed.AppDatabaseOpenDelegate
-    public final void onDestructiveMigration(SQLiteConnection connection) {
+    @Override // androidx.room.RoomOpenDelegate
+    public final void onCreate(SQLiteConnection connection) {
     }
 
-    @Override // unnamed.AppDatabaseOpenDelegate
-    public final void onUpgrade(SQLiteConnection connection) {
-        // All trigger names are gathered and the statement is closed before any DROP runs, so
-        // sqlite_master is not altered while it is still being read.
-        StepList newList = ComposeHelpers.newList();
-        SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
-        try {
-            while (statement.step()) {
-                newList.add(statement.getText(0));
-            }
-        } catch (Throwable e) {
-            try {
-                throw e;
-            } finally {
-                ModifierHelper2.closeStatement(statement, e);
-            }
-        }
-        ModifierHelper2.closeStatement(statement, null);
+    @Override // androidx.room.RoomOpenDelegate
+    public final void onPreMigrate(SQLiteConnection connection) {
         // Drop leftover FTS content sync triggers
-        ListIterator it = ComposeHelpers.copyOf(newList).listIterator(0);
-        while (it.hasNext()) {
-            String str = (String) it.next();
-            // Only triggers with this prefix are dropped, and every other trigger is kept.
-            if (StringEquality.startsWith(str, "room_fts_content_sync_", false)) {
-                AppTheme.execSql(connection, "DROP TRIGGER IF EXISTS ".concat(str));
-            }
-        }
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
-    @Override // unnamed.AppDatabaseOpenDelegate
+    @Override // androidx.room.RoomOpenDelegate
     public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         // Each table's expected shape is built below and compared with what the connection
         // reports. The first mismatch returns at once, and later tables go unchecked.
         Map linkedHashMap = new LinkedHashMap();
         // The third argument follows the NOT NULL constraint in onCreate's DDL. The 1 marks id as
         // the first primary-key column, and non-key columns carry 0.
-        linkedHashMap.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap.put("mobilePhoneNumber", new ColumnInfo("mobilePhoneNumber", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("registrationToken", new ColumnInfo("registrationToken", "TEXT", true, 0, null, 1));
-        linkedHashMap.put("expiresAtEpochSeconds", new ColumnInfo("expiresAtEpochSeconds", "INTEGER", true, 0, null, 1));
-        linkedHashMap.put("registrationRequired", new ColumnInfo("registrationRequired", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap.put("mobilePhoneNumber", new TableInfo.Column("mobilePhoneNumber", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("registrationToken", new TableInfo.Column("registrationToken", "TEXT", true, 0, null, 1));
+        linkedHashMap.put("expiresAtEpochSeconds", new TableInfo.Column("expiresAtEpochSeconds", "INTEGER", true, 0, null, 1));
+        linkedHashMap.put("registrationRequired", new TableInfo.Column("registrationRequired", "INTEGER", true, 0, null, 1));
         Set linkedHashSet = new LinkedHashSet();
         Set linkedHashSet2 = new LinkedHashSet();
         TableInfo tableInfo = new TableInfo("registration_session", linkedHashMap, linkedHashSet, linkedHashSet2);
-        TableInfo findExistingTable = SpacerHelper.findExistingTable(connection, "registration_session");
+        TableInfo findExistingTable = TableInfo.read(connection, "registration_session");
         // The failure message names the table and its entity class and prints the expected and
         // found descriptions side by side.
         if (!tableInfo.equals(findExistingTable)) {
             return new ValidationResult(false, "registration_session(com.services.khadamateman.data.local.entity.RegistrationSessionEntity).\n Expected:\n" + tableInfo + "\n Found:\n" + findExistingTable);
         }
         Map linkedHashMap2 = new LinkedHashMap();
-        linkedHashMap2.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap2.put("token", new ColumnInfo("token", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("tokenType", new ColumnInfo("tokenType", "TEXT", true, 0, null, 1));
-        linkedHashMap2.put("updatedAtEpochSeconds", new ColumnInfo("updatedAtEpochSeconds", "INTEGER", true, 0, null, 1));
+        linkedHashMap2.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap2.put("token", new TableInfo.Column("token", "TEXT", true, 0, null, 1));
+        linkedHashMap2.put("tokenType", new TableInfo.Column("tokenType", "TEXT", true, 0, null, 1));
+        linkedHashMap2.put("updatedAtEpochSeconds", new TableInfo.Column("updatedAtEpochSeconds", "INTEGER", true, 0, null, 1));
         Set linkedHashSet3 = new LinkedHashSet();
         Set linkedHashSet4 = new LinkedHashSet();
         TableInfo tableInfo2 = new TableInfo("auth_session", linkedHashMap2, linkedHashSet3, linkedHashSet4);
-        TableInfo findExistingTable2 = SpacerHelper.findExistingTable(connection, "auth_session");
+        TableInfo findExistingTable2 = TableInfo.read(connection, "auth_session");
         if (!tableInfo2.equals(findExistingTable2)) {
             return new ValidationResult(false, "auth_session(com.services.khadamateman.data.local.entity.AuthSessionEntity).\n Expected:\n" + tableInfo2 + "\n Found:\n" + findExistingTable2);
         }
         Map linkedHashMap3 = new LinkedHashMap();
-        linkedHashMap3.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap3.put("isDarkTheme", new ColumnInfo("isDarkTheme", "INTEGER", true, 0, null, 1));
+        linkedHashMap3.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap3.put("isDarkTheme", new TableInfo.Column("isDarkTheme", "INTEGER", true, 0, null, 1));
         Set linkedHashSet5 = new LinkedHashSet();
         Set linkedHashSet6 = new LinkedHashSet();
         TableInfo tableInfo3 = new TableInfo("theme_preference", linkedHashMap3, linkedHashSet5, linkedHashSet6);
-        TableInfo findExistingTable3 = SpacerHelper.findExistingTable(connection, "theme_preference");
+        TableInfo findExistingTable3 = TableInfo.read(connection, "theme_preference");
         if (!tableInfo3.equals(findExistingTable3)) {
             return new ValidationResult(false, "theme_preference(com.services.khadamateman.data.local.entity.ThemePreferenceEntity).\n Expected:\n" + tableInfo3 + "\n Found:\n" + findExistingTable3);
         }
         Map linkedHashMap4 = new LinkedHashMap();
-        linkedHashMap4.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap4.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         // serverUserId has no NOT NULL in onCreate, so it is false here. Flipping one side without
         // the other makes validation fail.
-        linkedHashMap4.put("serverUserId", new ColumnInfo("serverUserId", "INTEGER", false, 0, null, 1));
-        linkedHashMap4.put("firstName", new ColumnInfo("firstName", "TEXT", true, 0, null, 1));
-        linkedHashMap4.put("lastName", new ColumnInfo("lastName", "TEXT", true, 0, null, 1));
-        linkedHashMap4.put("phoneNumber", new ColumnInfo("phoneNumber", "TEXT", true, 0, null, 1));
-        linkedHashMap4.put("email", new ColumnInfo("email", "TEXT", false, 0, null, 1));
-        linkedHashMap4.put("gender", new ColumnInfo("gender", "TEXT", false, 0, null, 1));
-        linkedHashMap4.put("genderLabel", new ColumnInfo("genderLabel", "TEXT", false, 0, null, 1));
-        linkedHashMap4.put("avatarUrl", new ColumnInfo("avatarUrl", "TEXT", false, 0, null, 1));
-        linkedHashMap4.put("mobilePhoneVerifiedAt", new ColumnInfo("mobilePhoneVerifiedAt", "TEXT", false, 0, null, 1));
-        linkedHashMap4.put("updatedAtEpochSeconds", new ColumnInfo("updatedAtEpochSeconds", "INTEGER", true, 0, null, 1));
+        linkedHashMap4.put("serverUserId", new TableInfo.Column("serverUserId", "INTEGER", false, 0, null, 1));
+        linkedHashMap4.put("firstName", new TableInfo.Column("firstName", "TEXT", true, 0, null, 1));
+        linkedHashMap4.put("lastName", new TableInfo.Column("lastName", "TEXT", true, 0, null, 1));
+        linkedHashMap4.put("phoneNumber", new TableInfo.Column("phoneNumber", "TEXT", true, 0, null, 1));
+        linkedHashMap4.put("email", new TableInfo.Column("email", "TEXT", false, 0, null, 1));
+        linkedHashMap4.put("gender", new TableInfo.Column("gender", "TEXT", false, 0, null, 1));
+        linkedHashMap4.put("genderLabel", new TableInfo.Column("genderLabel", "TEXT", false, 0, null, 1));
+        linkedHashMap4.put("avatarUrl", new TableInfo.Column("avatarUrl", "TEXT", false, 0, null, 1));
+        linkedHashMap4.put("mobilePhoneVerifiedAt", new TableInfo.Column("mobilePhoneVerifiedAt", "TEXT", false, 0, null, 1));
+        linkedHashMap4.put("updatedAtEpochSeconds", new TableInfo.Column("updatedAtEpochSeconds", "INTEGER", true, 0, null, 1));
         Set linkedHashSet7 = new LinkedHashSet();
         Set linkedHashSet8 = new LinkedHashSet();
         TableInfo tableInfo4 = new TableInfo("user_profile", linkedHashMap4, linkedHashSet7, linkedHashSet8);
-        TableInfo findExistingTable4 = SpacerHelper.findExistingTable(connection, "user_profile");
+        TableInfo findExistingTable4 = TableInfo.read(connection, "user_profile");
         if (!tableInfo4.equals(findExistingTable4)) {
             return new ValidationResult(false, "user_profile(com.services.khadamateman.data.local.entity.UserProfileEntity).\n Expected:\n" + tableInfo4 + "\n Found:\n" + findExistingTable4);
         }
         Map linkedHashMap5 = new LinkedHashMap();
-        linkedHashMap5.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        linkedHashMap5.put("profileId", new ColumnInfo("profileId", "INTEGER", true, 0, null, 1));
-        linkedHashMap5.put("label", new ColumnInfo("label", "TEXT", true, 0, null, 1));
-        linkedHashMap5.put("addressName", new ColumnInfo("addressName", "TEXT", true, 0, null, 1));
-        linkedHashMap5.put("addressLine", new ColumnInfo("addressLine", "TEXT", true, 0, null, 1));
-        linkedHashMap5.put("houseNumber", new ColumnInfo("houseNumber", "TEXT", true, 0, null, 1));
-        linkedHashMap5.put("unitNumber", new ColumnInfo("unitNumber", "TEXT", true, 0, null, 1));
-        linkedHashMap5.put("latitude", new ColumnInfo("latitude", "REAL", false, 0, null, 1));
-        linkedHashMap5.put("longitude", new ColumnInfo("longitude", "REAL", false, 0, null, 1));
-        linkedHashMap5.put("luTypeKey", new ColumnInfo("luTypeKey", "TEXT", false, 0, null, 1));
-        linkedHashMap5.put("provinceId", new ColumnInfo("provinceId", "INTEGER", false, 0, null, 1));
-        linkedHashMap5.put("cityId", new ColumnInfo("cityId", "INTEGER", false, 0, null, 1));
-        linkedHashMap5.put("provinceName", new ColumnInfo("provinceName", "TEXT", false, 0, null, 1));
-        linkedHashMap5.put("cityName", new ColumnInfo("cityName", "TEXT", false, 0, null, 1));
-        linkedHashMap5.put("phone", new ColumnInfo("phone", "TEXT", false, 0, null, 1));
-        linkedHashMap5.put("floor", new ColumnInfo("floor", "TEXT", false, 0, null, 1));
-        linkedHashMap5.put("rawAddress", new ColumnInfo("rawAddress", "TEXT", false, 0, null, 1));
+        linkedHashMap5.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        linkedHashMap5.put("profileId", new TableInfo.Column("profileId", "INTEGER", true, 0, null, 1));
+        linkedHashMap5.put("label", new TableInfo.Column("label", "TEXT", true, 0, null, 1));
+        linkedHashMap5.put("addressName", new TableInfo.Column("addressName", "TEXT", true, 0, null, 1));
+        linkedHashMap5.put("addressLine", new TableInfo.Column("addressLine", "TEXT", true, 0, null, 1));
+        linkedHashMap5.put("houseNumber", new TableInfo.Column("houseNumber", "TEXT", true, 0, null, 1));
+        linkedHashMap5.put("unitNumber", new TableInfo.Column("unitNumber", "TEXT", true, 0, null, 1));
+        linkedHashMap5.put("latitude", new TableInfo.Column("latitude", "REAL", false, 0, null, 1));
+        linkedHashMap5.put("longitude", new TableInfo.Column("longitude", "REAL", false, 0, null, 1));
+        linkedHashMap5.put("luTypeKey", new TableInfo.Column("luTypeKey", "TEXT", false, 0, null, 1));
+        linkedHashMap5.put("provinceId", new TableInfo.Column("provinceId", "INTEGER", false, 0, null, 1));
+        linkedHashMap5.put("cityId", new TableInfo.Column("cityId", "INTEGER", false, 0, null, 1));
+        linkedHashMap5.put("provinceName", new TableInfo.Column("provinceName", "TEXT", false, 0, null, 1));
+        linkedHashMap5.put("cityName", new TableInfo.Column("cityName", "TEXT", false, 0, null, 1));
+        linkedHashMap5.put("phone", new TableInfo.Column("phone", "TEXT", false, 0, null, 1));
+        linkedHashMap5.put("floor", new TableInfo.Column("floor", "TEXT", false, 0, null, 1));
+        linkedHashMap5.put("rawAddress", new TableInfo.Column("rawAddress", "TEXT", false, 0, null, 1));
         Set linkedHashSet9 = new LinkedHashSet();
         // Mirrors the FOREIGN KEY clause: CASCADE on delete, NO ACTION on update, and profileId
         // mapped to user_profile.id.
-        linkedHashSet9.add(new ForeignKeyInfo("user_profile", "CASCADE", "NO ACTION", ComposeHelpers.listOf("profileId"), ComposeHelpers.listOf("id")));
+        linkedHashSet9.add(new TableInfo.ForeignKey("user_profile", "CASCADE", "NO ACTION", CollectionsKt.listOf("profileId"), CollectionsKt.listOf("id")));
         Set linkedHashSet10 = new LinkedHashSet();
         // Mirrors the CREATE INDEX in onCreate: not unique, on the single ascending column
         // profileId.
-        linkedHashSet10.add(new IndexInfo("index_user_address_profileId", false, ComposeHelpers.listOf("profileId"), ComposeHelpers.listOf("ASC")));
+        linkedHashSet10.add(new TableInfo.Index("index_user_address_profileId", false, CollectionsKt.listOf("profileId"), CollectionsKt.listOf("ASC")));
         TableInfo tableInfo5 = new TableInfo("user_address", linkedHashMap5, linkedHashSet9, linkedHashSet10);
-        TableInfo findExistingTable5 = SpacerHelper.findExistingTable(connection, "user_address");
+        TableInfo findExistingTable5 = TableInfo.read(connection, "user_address");
         if (!tableInfo5.equals(findExistingTable5)) {
             return new ValidationResult(false, "user_address(com.services.khadamateman.data.local.entity.UserAddressEntity).\n Expected:\n" + tableInfo5 + "\n Found:\n" + findExistingTable5);
         }

@@ -1,13 +1,20 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
 import androidx.sqlite.SQLiteStatement;
+
+import com.services.khadamateman.data.local.entity.AuthSessionEntity;
+import com.services.khadamateman.data.local.entity.RegistrationSessionEntity;
+import com.services.khadamateman.data.local.entity.ThemePreferenceEntity;
+import com.services.khadamateman.data.local.entity.UserAddressEntity;
+import com.services.khadamateman.data.local.entity.UserProfileEntity;
 
 /**
  * One adapter serves five tables, chosen by statementKind. createQuery and bind must be called
  * with the same kind, and bind's 1-based indexes must follow the column order in that kind's
  * query.
  */
-public final class EntityUpsertAdapter extends LayoutNodes {
+public final class EntityUpsertAdapter extends EntityInsertAdapter {
     public final int statementKind;
 
     @Override
@@ -19,70 +26,70 @@ public final class EntityUpsertAdapter extends LayoutNodes {
                 AuthSessionEntity authSession = (AuthSessionEntity) entity;
                 statement.getClass();
                 authSession.getClass();
-                statement.g(1, authSession.getId());
-                statement.X(2, authSession.token);
-                statement.X(3, authSession.tokenType);
-                statement.g(4, authSession.updatedAtEpochSeconds);
+                statement.bindLong(1, authSession.getId());
+                statement.bindText(2, authSession.token);
+                statement.bindText(3, authSession.tokenType);
+                statement.bindLong(4, authSession.updatedAtEpochSeconds);
                 break;
             case 1:
                 RegistrationSessionEntity registrationSession = (RegistrationSessionEntity) entity;
                 statement.getClass();
                 registrationSession.getClass();
-                statement.g(1, registrationSession.getId());
-                statement.X(2, registrationSession.mobilePhoneNumber);
-                statement.X(3, registrationSession.registrationToken);
-                statement.g(4, registrationSession.expiresAtEpochSeconds);
+                statement.bindLong(1, registrationSession.getId());
+                statement.bindText(2, registrationSession.mobilePhoneNumber);
+                statement.bindText(3, registrationSession.registrationToken);
+                statement.bindLong(4, registrationSession.expiresAtEpochSeconds);
                 // Booleans are stored as integer 1 or 0.
-                statement.g(5, registrationSession.registrationRequired ? 1 : 0);
+                statement.bindLong(5, registrationSession.registrationRequired ? 1 : 0);
                 break;
             case 2:
                 ThemePreferenceEntity themePreference = (ThemePreferenceEntity) entity;
                 statement.getClass();
                 themePreference.getClass();
-                statement.g(1, themePreference.getId());
-                statement.g(2, themePreference.isDarkTheme ? 1 : 0);
+                statement.bindLong(1, themePreference.getId());
+                statement.bindLong(2, themePreference.isDarkTheme ? 1 : 0);
                 break;
             case 3:
                 UserProfileEntity userProfile = (UserProfileEntity) entity;
                 statement.getClass();
                 userProfile.getClass();
-                statement.g(1, userProfile.getId());
-                // Nullable columns are bound with c(n) when null. The other fields are bound
-                // without a null check.
+                statement.bindLong(1, userProfile.getId());
+                // Nullable columns are bound with bindNull(n) when null. The other fields are
+                // bound without a null check.
                 if (userProfile.serverUserId == null) {
-                    statement.c(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.g(2, userProfile.serverUserId.longValue());
+                    statement.bindLong(2, userProfile.serverUserId.longValue());
                 }
-                statement.X(3, userProfile.firstName);
-                statement.X(4, userProfile.lastName);
-                statement.X(5, userProfile.phoneNumber);
+                statement.bindText(3, userProfile.firstName);
+                statement.bindText(4, userProfile.lastName);
+                statement.bindText(5, userProfile.phoneNumber);
                 if (userProfile.email == null) {
-                    statement.c(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.X(6, userProfile.email);
+                    statement.bindText(6, userProfile.email);
                 }
                 if (userProfile.gender == null) {
-                    statement.c(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.X(7, userProfile.gender);
+                    statement.bindText(7, userProfile.gender);
                 }
                 if (userProfile.genderLabel == null) {
-                    statement.c(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.X(8, userProfile.genderLabel);
+                    statement.bindText(8, userProfile.genderLabel);
                 }
                 if (userProfile.avatarUrl == null) {
-                    statement.c(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.X(9, userProfile.avatarUrl);
+                    statement.bindText(9, userProfile.avatarUrl);
                 }
                 if (userProfile.mobilePhoneVerifiedAt == null) {
-                    statement.c(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.X(10, userProfile.mobilePhoneVerifiedAt);
+                    statement.bindText(10, userProfile.mobilePhoneVerifiedAt);
                 }
-                statement.g(11, userProfile.updatedAtEpochSeconds);
+                statement.bindLong(11, userProfile.updatedAtEpochSeconds);
                 break;
             default:
                 UserAddressEntity userAddress = (UserAddressEntity) entity;
@@ -90,71 +97,70 @@ public final class EntityUpsertAdapter extends LayoutNodes {
                 userAddress.getClass();
                 // The id is bound as given, but the user_address query wraps it in nullif(?, 0).
                 // An id of 0 is therefore written as NULL, and the database can assign one.
-                statement.g(1, userAddress.getId());
-                statement.g(2, userAddress.profileId);
-                statement.X(3, userAddress.label);
-                statement.X(4, userAddress.addressName);
-                statement.X(5, userAddress.addressLine);
-                statement.X(6, userAddress.houseNumber);
-                statement.X(7, userAddress.unitNumber);
+                statement.bindLong(1, userAddress.getId());
+                statement.bindLong(2, userAddress.profileId);
+                statement.bindText(3, userAddress.label);
+                statement.bindText(4, userAddress.addressName);
+                statement.bindText(5, userAddress.addressLine);
+                statement.bindText(6, userAddress.houseNumber);
+                statement.bindText(7, userAddress.unitNumber);
                 if (userAddress.latitude == null) {
-                    statement.c(8);
+                    statement.bindNull(8);
                 } else {
-                    // a takes the value first and the index second, the reverse of g and X.
-                    statement.a(userAddress.latitude.doubleValue(), 8);
+                    statement.bindDouble(8, userAddress.latitude.doubleValue());
                 }
                 if (userAddress.longitude == null) {
-                    statement.c(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.a(userAddress.longitude.doubleValue(), 9);
+                    statement.bindDouble(9, userAddress.longitude.doubleValue());
                 }
                 if (userAddress.luTypeKey == null) {
-                    statement.c(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.X(10, userAddress.luTypeKey);
+                    statement.bindText(10, userAddress.luTypeKey);
                 }
                 if (userAddress.provinceId == null) {
-                    statement.c(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.g(11, userAddress.provinceId.intValue());
+                    statement.bindLong(11, userAddress.provinceId.intValue());
                 }
                 if (userAddress.cityId == null) {
-                    statement.c(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.g(12, userAddress.cityId.intValue());
+                    statement.bindLong(12, userAddress.cityId.intValue());
                 }
                 if (userAddress.provinceName == null) {
-                    statement.c(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.X(13, userAddress.provinceName);
+                    statement.bindText(13, userAddress.provinceName);
                 }
                 if (userAddress.cityName == null) {
-                    statement.c(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.X(14, userAddress.cityName);
+                    statement.bindText(14, userAddress.cityName);
                 }
                 if (userAddress.phone == null) {
-                    statement.c(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.X(15, userAddress.phone);
+                    statement.bindText(15, userAddress.phone);
                 }
                 if (userAddress.floor == null) {
-                    statement.c(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.X(16, userAddress.floor);
+                    statement.bindText(16, userAddress.floor);
                 }
                 if (userAddress.rawAddress == null) {
-                    statement.c(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.X(17, userAddress.rawAddress);
+                    statement.bindText(17, userAddress.rawAddress);
                 }
                 break;
         }
     }
 
     public EntityUpsertAdapter(int index) {
-        this.statementKind = index;
         super();
+        this.statementKind = index;
     }
 
     @Override

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import com.services.khadamateman.data.local.entity.AuthSessionEntity;
+import com.services.khadamateman.data.local.entity.RegistrationSessionEntity;
+import com.services.khadamateman.data.local.entity.ThemePreferenceEntity;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -54,8 +58,8 @@ public final class SessionRowReader implements Function1 {
                         // The stored id is read as a long and narrowed to int; values outside int
                         // range would wrap.
                         int id = (int) statement.getLong(idIndex);
-                        String token = statement.s(tokenIndex);
-                        String tokenType = statement.s(tokenTypeIndex);
+                        String token = statement.getText(tokenIndex);
+                        String tokenType = statement.getText(tokenTypeIndex);
                         long updatedAt = statement.getLong(updatedAtIndex);
                         authSessionEntity = new AuthSessionEntity(id, token, tokenType, updatedAt);
                     }
@@ -78,8 +82,8 @@ public final class SessionRowReader implements Function1 {
                     AuthSessionEntity authSessionEntity2 = null;
                     if (statement.step()) {
                         int id = (int) statement.getLong(idIndex);
-                        String token = statement.s(tokenIndex);
-                        String tokenType = statement.s(tokenTypeIndex);
+                        String token = statement.getText(tokenIndex);
+                        String tokenType = statement.getText(tokenTypeIndex);
                         long updatedAt = statement.getLong(updatedAtIndex);
                         authSessionEntity2 = new AuthSessionEntity(id, token, tokenType, updatedAt);
                     }
@@ -102,8 +106,8 @@ public final class SessionRowReader implements Function1 {
                     RegistrationSessionEntity registrationSessionEntity = null;
                     if (statement.step()) {
                         int id = (int) statement.getLong(idIndex);
-                        String phoneNumber = statement.s(phoneIndex);
-                        String registrationToken = statement.s(tokenIndex);
+                        String phoneNumber = statement.getText(phoneIndex);
+                        String registrationToken = statement.getText(tokenIndex);
                         long expiresAt = statement.getLong(expiresAtIndex);
                         // SQLite stores booleans as integers: 0 is false, any other value is true.
                         boolean registrationRequired = ((int) statement.getLong(requiredIndex)) != 0;
@@ -129,8 +133,8 @@ public final class SessionRowReader implements Function1 {
                     RegistrationSessionEntity registrationSessionEntity2 = null;
                     if (statement.step()) {
                         int id = (int) statement.getLong(idIndex);
-                        String phoneNumber = statement.s(phoneIndex);
-                        String registrationToken = statement.s(tokenIndex);
+                        String phoneNumber = statement.getText(phoneIndex);
+                        String registrationToken = statement.getText(tokenIndex);
                         long expiresAt = statement.getLong(expiresAtIndex);
                         boolean registrationRequired = ((int) statement.getLong(requiredIndex)) != 0;
                         registrationSessionEntity2 = new RegistrationSessionEntity(id, phoneNumber, registrationToken, expiresAt, registrationRequired);

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import com.services.khadamateman.data.local.KhadamateManDatabase_Impl;
 import com.services.khadamateman.data.local.dao.UserProfileDao;
+import com.services.khadamateman.data.local.entity.UserAddressEntity;
+import com.services.khadamateman.data.local.entity.UserProfileEntity;
 
 import java.util.List;
 
@@ -16,22 +23,22 @@ import kotlinx.coroutines.flow.Flow;
  * performSuspending, while the one-shot read passes true.
  */
 public final class UserProfileDaoImpl implements UserProfileDao {
-    public final AppDatabase __db;
-    public final EntityBindingAdapter __upsertAdapterOfUserProfileEntity;
-    public final EntityBindingAdapter __upsertAdapterOfUserAddressEntity;
+    public final KhadamateManDatabase_Impl __db;
+    public final EntityUpsertAdapter __upsertAdapterOfUserProfileEntity;
+    public final EntityUpsertAdapter __upsertAdapterOfUserAddressEntity;
 
-    public UserProfileDaoImpl(final AppDatabase database) {
+    public UserProfileDaoImpl(final KhadamateManDatabase_Impl database) {
         this.__db = database;
-        this.__upsertAdapterOfUserProfileEntity = new EntityBindingAdapter(3);
-        this.__upsertAdapterOfUserAddressEntity = new EntityBindingAdapter(4);
+        this.__upsertAdapterOfUserProfileEntity = new EntityUpsertAdapter(3);
+        this.__upsertAdapterOfUserAddressEntity = new EntityUpsertAdapter(4);
     }
 
     @Override
     public Object saveProfile(final UserProfileEntity user, final Continuation $completion) {
         // If the transaction suspended, the COROUTINE_SUSPENDED marker must be returned as-is so
         // the caller suspends. Any finished result is replaced by Unit.
-        final Object result = ModifierSizes.performSuspending(__db, $completion, new TransactionLambda(18, this, user), false,
-                                    true);
+        final Object result = DBUtil.performSuspending(__db, false, true, new TransactionLambda(18, this, user),
+                                    $completion);
         if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -41,8 +48,8 @@ public final class UserProfileDaoImpl implements UserProfileDao {
     @Override
     public Object saveAddresses(final List addresses,
                                  final Continuation $completion) {
-        final Object result = ModifierSizes.performSuspending(__db, $completion, new TransactionLambda(17, this, addresses),
-                                 false, true);
+        final Object result = DBUtil.performSuspending(__db, false, true, new TransactionLambda(17, this, addresses),
+                                 $completion);
         if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -51,8 +58,8 @@ public final class UserProfileDaoImpl implements UserProfileDao {
 
     @Override
     public Object clearProfile(final Continuation $completion) {
-        final Object result = ModifierSizes.performSuspending(__db, $completion, new ClearProfileLambda(7),
-                false, true);
+        final Object result = DBUtil.performSuspending(__db, false, true, new ClearSessionBlock(7),
+                $completion);
         if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -62,8 +69,8 @@ public final class UserProfileDaoImpl implements UserProfileDao {
     @Override
     public Object deleteAddressesForProfile(final int profileId,
                                             final Continuation $completion) {
-        final Object result = ModifierSizes.performSuspending(__db, $completion, new DeleteByProfileLambda(profileId, 6),
-                false, true);
+        final Object result = DBUtil.performSuspending(__db, false, true, new SessionRowReader(profileId, 6),
+                $completion);
         if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -75,15 +82,15 @@ public final class UserProfileDaoImpl implements UserProfileDao {
                                            final Continuation $completion) {
         // Unlike the writes, the query result is returned directly, so the caller receives the
         // loaded profile or the suspension marker.
-        return ModifierSizes.performSuspending(__db, $completion, new ProfileQueryLambda(profileId, this, 0),
-                true, true);
+        return DBUtil.performSuspending(__db, true, true, new ProfileQueryLambda(profileId, this, 0),
+                $completion);
     }
 
     @Override
     public Flow observeProfileWithAddresses(final int profileId) {
         // Both tables the query reads are listed. A change to either one concerns this flow, so
         // leaving one out would let the flow miss updates to it.
-        return FlowQueryUtil.createFlow(__db, true,
+        return FlowUtil.createFlow(__db, true,
                 new String[]{"user_address", "user_profile"}, new ProfileQueryLambda(profileId, this, 1));
     }
 
@@ -92,13 +99,13 @@ public final class UserProfileDaoImpl implements UserProfileDao {
      * empty map runs no query. Rows whose profileId has no list in the map are dropped.
      */
     public final void queryAddressesByProfileIds(final SQLiteConnection _connection,
-                                             final ParameterBatch map) throws Exception {
+                                             final LongSparseArray map) {
         if (map.size() == 0) {
             return;
         }
         // Large key sets are queried in chunks of 999
         if (map.size() > 999) {
-            ParameterBatch _tmpInnerMap = new ParameterBatch(999);
+            LongSparseArray _tmpInnerMap = new LongSparseArray(999);
             int _tmpInnerMapCount = 0;
             for (int _i = 0; _i < map.size(); _i++) {
                 _tmpInnerMap.put(map.keyAt(_i),
@@ -140,7 +147,7 @@ public final class UserProfileDaoImpl implements UserProfileDao {
             _argIndex++;
         }
         try {
-            final int _cursorIndexOfProfileId = StatementUtil.getColumnIndex(_stmt, "profileId");
+            final int _cursorIndexOfProfileId = SQLiteStatementUtil.getColumnIndex(_stmt, "profileId");
             // If the profileId column can't be found, no lists are filled; the finally block still
             // closes the statement.
             if (_cursorIndexOfProfileId == -1) {
@@ -159,15 +166,15 @@ public final class UserProfileDaoImpl implements UserProfileDao {
                     final String _tmpLabel;
                     // Columns 2 to 6 are read without a null check. Columns 7 onward map SQL NULL
                     // to a null field.
-                    _tmpLabel = _stmt.s(2);
+                    _tmpLabel = _stmt.getText(2);
                     final String _tmpAddressName;
-                    _tmpAddressName = _stmt.s(3);
+                    _tmpAddressName = _stmt.getText(3);
                     final String _tmpAddressLine;
-                    _tmpAddressLine = _stmt.s(4);
+                    _tmpAddressLine = _stmt.getText(4);
                     final String _tmpHouseNumber;
-                    _tmpHouseNumber = _stmt.s(5);
+                    _tmpHouseNumber = _stmt.getText(5);
                     final String _tmpUnitNumber;
-                    _tmpUnitNumber = _stmt.s(6);
+                    _tmpUnitNumber = _stmt.getText(6);
                     final Double _tmpLatitude;
                     if (_stmt.isNull(7)) {
                         _tmpLatitude = null;
@@ -184,7 +191,7 @@ public final class UserProfileDaoImpl implements UserProfileDao {
                     if (_stmt.isNull(9)) {
                         _tmpLuTypeKey = null;
                     } else {
-                        _tmpLuTypeKey = _stmt.s(9);
+                        _tmpLuTypeKey = _stmt.getText(9);
                     }
                     final Integer _tmpProvinceId;
                     if (_stmt.isNull(10)) {
@@ -206,31 +213,31 @@ public final class UserProfileDaoImpl implements UserProfileDao {
                     if (_stmt.isNull(12)) {
                         _tmpProvinceName = null;
                     } else {
-                        _tmpProvinceName = _stmt.s(12);
+                        _tmpProvinceName = _stmt.getText(12);
                     }
                     final String _tmpCityName;
                     if (_stmt.isNull(13)) {
                         _tmpCityName = null;
                     } else {
-                        _tmpCityName = _stmt.s(13);
+                        _tmpCityName = _stmt.getText(13);
                     }
                     final String _tmpUnitPhoneNumber;
                     if (_stmt.isNull(14)) {
                         _tmpUnitPhoneNumber = null;
                     } else {
-                        _tmpUnitPhoneNumber = _stmt.s(14);
+                        _tmpUnitPhoneNumber = _stmt.getText(14);
                     }
                     final String _tmpFloorNumber;
                     if (_stmt.isNull(15)) {
                         _tmpFloorNumber = null;
                     } else {
-                        _tmpFloorNumber = _stmt.s(15);
+                        _tmpFloorNumber = _stmt.getText(15);
                     }
                     final String _tmpRawAddressJson;
                     if (_stmt.isNull(16)) {
                         _tmpRawAddressJson = null;
                     } else {
-                        _tmpRawAddressJson = _stmt.s(16);
+                        _tmpRawAddressJson = _stmt.getText(16);
                     }
                     final UserAddressEntity _item_1;
                     _item_1 = new UserAddressEntity(_tmpId, _tmpBoxedProfileId, _tmpLabel, _tmpAddressName, _tmpAddressLine, _tmpHouseNumber, _tmpUnitNumber, _tmpLatitude, _tmpLongitude, _tmpLuTypeKey, _tmpProvinceId, _tmpCityId, _tmpProvinceName, _tmpCityName, _tmpUnitPhoneNumber, _tmpFloorNumber, _tmpRawAddressJson);

@@ -1,11 +1,16 @@
-package unnamed;
+package com.services.khadamateman.data.local.entity;
+
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored session. id is private with a getter; the other fields are public and final.
  */
+@Entity(tableName = "auth_session")
 public final class AuthSessionEntity {
+    @PrimaryKey
     private final int id;
     public final String token;
     public final String tokenType;
@@ -36,7 +41,7 @@ public final class AuthSessionEntity {
         AuthSessionEntity other = (AuthSessionEntity) obj;
         // Equality covers all four fields, so the same token with a different id or
         // updatedAtEpochSeconds is unequal.
-        if (this.id != other.id || !ClipModifier.equalsNullable(this.token, other.token) || !ClipModifier.equalsNullable(this.tokenType, other.tokenType) || this.updatedAtEpochSeconds != other.updatedAtEpochSeconds) {
+        if (this.id != other.id || !Intrinsics.areEqual(this.token, other.token) || !Intrinsics.areEqual(this.tokenType, other.tokenType) || this.updatedAtEpochSeconds != other.updatedAtEpochSeconds) {
             return false;
         }
         return true;
@@ -44,7 +49,7 @@ public final class AuthSessionEntity {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.updatedAtEpochSeconds) + HashKt.combineHash(HashKt.combineHash(Integer.hashCode(this.id) * 31, 31, this.token), 31, this.tokenType);
+        return Long.hashCode(this.updatedAtEpochSeconds) + (this.tokenType.hashCode() + (this.token.hashCode() + Integer.hashCode(this.id) * 31) * 31) * 31;
     }
 
     @Override
