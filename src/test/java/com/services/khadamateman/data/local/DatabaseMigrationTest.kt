@@ -1,0 +1,60 @@
+package com.services.khadamateman.data.local
+
+import android.content.ContentValues
+import androidx.room.Room
+import com.services.khadamateman.data.local.entity.RegistrationSessionEntity
+import com.services.khadamateman.data.model.AddressLabel
+import com.services.khadamateman.data.model.UserAddress
+import com.services.khadamateman.data.model.UserProfile
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.DatabaseMigrations
+import unnamed.UserProfileRepository
+
+/** A version-2 file is opened with the app's builder: its row must survive and v7 must work. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class) // the data layer alone, without the app's DI
+class DatabaseMigrationTest {
+    @Test
+    fun version2FileIsMigratedToVersion7() {
+        val context = RuntimeEnvironment.getApplication()
+        val name = "khadamate_man.db"
+        context.openOrCreateDatabase(name, 0, null).use { old ->
+            old.execSQL("CREATE TABLE `registration_session` (`id` INTEGER NOT NULL, `mobilePhoneNumber` TEXT NOT NULL, `registrationToken` TEXT NOT NULL, `expiresAtEpochSeconds` INTEGER NOT NULL, `registrationRequired` INTEGER NOT NULL, PRIMARY KEY(`id`))")
+            old.insert("registration_session", null, ContentValues().apply {
+                put("id", 1); put("mobilePhoneNumber", "09120000000"); put("registrationToken", "reg-token")
+                put("expiresAtEpochSeconds", 4_000_000_000L); put("registrationRequired", 1)
+            })
+            old.version = 2
+        }
+        val db = Room.databaseBuilder(context, KhadamateManDatabase::class.java, name)
+            .addMigrations(
+                DatabaseMigrations.firstMigration, DatabaseMigrations.secondMigration,
+                DatabaseMigrations.thirdMigration, DatabaseMigrations.fourthMigration,
+                DatabaseMigrations.fifthMigration,
+            )
+            .fallbackToDestructiveMigration(true)
+            .build()
+        runBlocking {
+            // Opening runs the migrations and the schema check; a wrong step throws here.
+            assertEquals(
+                RegistrationSessionEntity(1, "09120000000", "reg-token", 4_000_000_000L, true),
+                db.registrationSessionDao().getSession(1),
+            )
+            // The tables added by the steps take rows: a profile with an address.
+            val address = UserAddress(label = AddressLabel.HOME, addressName = "خانه", addressLine = "خیابان ۱", latitude = 35.7)
+            UserProfileRepository(db, db.userProfileDao())
+                .saveProfile(UserProfile(firstName = "علی", lastName = "رضایی", phoneNumber = "09120000000", addresses = listOf(address)))
+            val stored = db.userProfileDao().getProfileWithAddresses(1)!!
+            assertEquals("علی", stored.profile.firstName)
+            assertEquals(listOf("HOME" to 35.7), stored.addresses.map { it.label to it.latitude })
+        }
+        db.close()
+        context.openOrCreateDatabase(name, 0, null).use { assertEquals(7, it.version) }
+    }
+}
