@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.PlatformTextInputSession
 import androidx.compose.ui.text.input.OffsetMapping
 import com.services.khadamateman.data.model.AddressLabel
 import com.services.khadamateman.data.model.RegisterData
+import com.services.khadamateman.data.local.entity.AuthSessionEntity
 import com.services.khadamateman.data.model.RegistrationSession
 import com.services.khadamateman.data.model.UserAddress
 import com.services.khadamateman.data.model.UserProfile

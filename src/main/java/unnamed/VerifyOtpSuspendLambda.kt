@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.services.khadamateman.data.local.entity.AuthSessionEntity
+import com.services.khadamateman.data.local.entity.RegistrationSessionEntity
 import com.services.khadamateman.data.model.NetworkResult
 import com.services.khadamateman.data.model.UserProfile
 import kotlinx.coroutines.delay

@@ -48,11 +48,11 @@ class DatabaseMigrationTest {
             )
             // The tables added by the steps take rows: a profile with an address.
             val address = UserAddress(label = AddressLabel.HOME, addressName = "خانه", addressLine = "خیابان ۱", latitude = 35.7)
-            UserProfileRepository(db, db.userProfileDao())
-                .saveProfile(UserProfile(firstName = "علی", lastName = "رضایی", phoneNumber = "09120000000", addresses = listOf(address)))
-            val stored = db.userProfileDao().getProfileWithAddresses(1)!!
-            assertEquals("علی", stored.profile.firstName)
-            assertEquals(listOf("HOME" to 35.7), stored.addresses.map { it.label to it.latitude })
+            val profiles = UserProfileRepository(db, db.userProfileDao())
+            profiles.saveProfile(UserProfile(firstName = "علی", lastName = "رضایی", phoneNumber = "09120000000", addresses = listOf(address)))
+            val stored = profiles.getProfile()!!
+            assertEquals("علی", stored.firstName)
+            assertEquals(listOf(AddressLabel.HOME to 35.7), stored.addresses.map { it.label to it.latitude })
         }
         db.close()
         context.openOrCreateDatabase(name, 0, null).use { assertEquals(7, it.version) }
