@@ -19,11 +19,8 @@ public class SQLiteProgramWrapper implements SupportSQLiteProgram {
         this.program.bindBlob(index, value);
     }
 
-    /**
-     * The argument order is the reverse of bindDouble: value first, then index.
-     */
     @Override
-    public final void a(double value, int index) {
+    public final void bindDouble(int index, double value) {
         this.program.bindDouble(index, value);
     }
 
