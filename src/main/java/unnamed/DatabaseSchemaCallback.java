@@ -19,14 +19,14 @@ import kotlin.collections.CollectionsKt;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Open delegate for schema version 7. The DDL in onCreate and the expectations in onValidateSchema
+ * Open delegate for schema version 7. The DDL in createAllTables and the expectations in onValidateSchema
  * describe the same five tables, so a change to one must be made in the other.
  */
 public final class DatabaseSchemaCallback extends RoomOpenDelegate {
     public final KhadamateManDatabase_Impl database;
 
     public DatabaseSchemaCallback(KhadamateManDatabase_Impl database) {
-        // The first hash must equal the identity_hash that onCreate writes into room_master_table.
+        // The first hash must equal the identity_hash that createAllTables writes into room_master_table.
         // The two copies are kept in step by hand.
         super(7, "bbb419bb0437af271d1ac808ba9513d7", "7fc96478afa59f9c3deabd6b7e418467");
         this.database = database;
@@ -34,7 +34,7 @@ public final class DatabaseSchemaCallback extends RoomOpenDelegate {
 
     @Override // androidx.room.RoomOpenDelegate
     public final void createAllTables(SQLiteConnection connection) {
-        // Every statement uses IF NOT EXISTS, so running onCreate on a database that already holds
+        // Every statement uses IF NOT EXISTS, so running createAllTables on a database that already holds
         // some of these tables leaves them in place instead of failing.
         AppTheme.execSql(connection, "CREATE TABLE IF NOT EXISTS `registration_session` (`id` INTEGER NOT NULL, `mobilePhoneNumber` TEXT NOT NULL, `registrationToken` TEXT NOT NULL, `expiresAtEpochSeconds` INTEGER NOT NULL, `registrationRequired` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         AppTheme.execSql(connection, "CREATE TABLE IF NOT EXISTS `auth_session` (`id` INTEGER NOT NULL, `token` TEXT NOT NULL, `tokenType` TEXT NOT NULL, `updatedAtEpochSeconds` INTEGER NOT NULL, PRIMARY KEY(`id`))");
@@ -54,7 +54,7 @@ public final class DatabaseSchemaCallback extends RoomOpenDelegate {
 
     @Override // androidx.room.RoomOpenDelegate
     public final void dropAllTables(SQLiteConnection connection) {
-        // Drops every entity table that onCreate makes, and all rows in them are lost. The
+        // Drops every entity table that createAllTables makes, and all rows in them are lost. The
         // profileId index goes with its table, and room_master_table is left alone.
         AppTheme.execSql(connection, "DROP TABLE IF EXISTS `registration_session`");
         AppTheme.execSql(connection, "DROP TABLE IF EXISTS `auth_session`");
@@ -90,7 +90,7 @@ public final class DatabaseSchemaCallback extends RoomOpenDelegate {
         // Each table's expected shape is built below and compared with what the connection
         // reports. The first mismatch returns at once, and later tables go unchecked.
         Map linkedHashMap = new LinkedHashMap();
-        // The third argument follows the NOT NULL constraint in onCreate's DDL. The 1 marks id as
+        // The third argument follows the NOT NULL constraint in createAllTables' DDL. The 1 marks id as
         // the first primary-key column, and non-key columns carry 0.
         linkedHashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
         linkedHashMap.put("mobilePhoneNumber", new TableInfo.Column("mobilePhoneNumber", "TEXT", true, 0, null, 1));
@@ -130,7 +130,7 @@ public final class DatabaseSchemaCallback extends RoomOpenDelegate {
         }
         Map linkedHashMap4 = new LinkedHashMap();
         linkedHashMap4.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
-        // serverUserId has no NOT NULL in onCreate, so it is false here. Flipping one side without
+        // serverUserId has no NOT NULL in createAllTables, so it is false here. Flipping one side without
         // the other makes validation fail.
         linkedHashMap4.put("serverUserId", new TableInfo.Column("serverUserId", "INTEGER", false, 0, null, 1));
         linkedHashMap4.put("firstName", new TableInfo.Column("firstName", "TEXT", true, 0, null, 1));
@@ -172,7 +172,7 @@ public final class DatabaseSchemaCallback extends RoomOpenDelegate {
         // mapped to user_profile.id.
         linkedHashSet9.add(new TableInfo.ForeignKey("user_profile", "CASCADE", "NO ACTION", CollectionsKt.listOf("profileId"), CollectionsKt.listOf("id")));
         Set linkedHashSet10 = new LinkedHashSet();
-        // Mirrors the CREATE INDEX in onCreate: not unique, on the single ascending column
+        // Mirrors the CREATE INDEX in createAllTables: not unique, on the single ascending column
         // profileId.
         linkedHashSet10.add(new TableInfo.Index("index_user_address_profileId", false, CollectionsKt.listOf("profileId"), CollectionsKt.listOf("ASC")));
         TableInfo tableInfo5 = new TableInfo("user_address", linkedHashMap5, linkedHashSet9, linkedHashSet10);

@@ -6,7 +6,10 @@ import com.services.khadamateman.data.local.entity.RegistrationSessionEntity
 import com.services.khadamateman.data.model.AddressLabel
 import com.services.khadamateman.data.model.UserAddress
 import com.services.khadamateman.data.model.UserProfile
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.DatabaseMigrations
+import unnamed.ToggleRepository
 import unnamed.UserProfileRepository
 
 /** A version-2 file is opened with the app's builder: its row must survive and v7 must work. */
@@ -53,6 +57,15 @@ class DatabaseMigrationTest {
             val stored = profiles.getProfile()!!
             assertEquals("علی", stored.firstName)
             assertEquals(listOf(AddressLabel.HOME to 35.7), stored.addresses.map { it.label to it.latitude })
+            // The theme flag reaches an observer, and so does a later change (invalidation).
+            val theme = ToggleRepository(db.themePreferenceDao())
+            theme.setExpanded(true)
+            val seen = Channel<Boolean>(Channel.UNLIMITED)
+            val observer = launch { theme.expandedState.collect { seen.send(it) } }
+            assertEquals(true, withTimeout(5_000) { seen.receive() })
+            theme.setExpanded(false)
+            assertEquals(false, withTimeout(5_000) { seen.receive() })
+            observer.cancel()
         }
         db.close()
         context.openOrCreateDatabase(name, 0, null).use { assertEquals(7, it.version) }
