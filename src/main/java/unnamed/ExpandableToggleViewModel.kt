@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class ExpandableToggleViewModel(
-    private val repository: ToggleRepository
+    val repository: ToggleRepository
 ) : ViewModel() {
     private val expandedFlow = MutableStateFlow(false)
     val expanded: StateFlow<Boolean> = expandedFlow.asStateFlow()

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.services.khadamateman.data.local.entity.ThemePreferenceEntity
+
 // kind selects which of the four actions runs on target.
 class SuspendAction2(
     private val kind: Int,
@@ -41,8 +43,8 @@ class SuspendAction2(
             }
 
             else -> {
-                val manager = (target as ExpandableToggleViewModel).preferences
-                manager.dao.upsert(ThemePreferenceEntity(id = 1, isDarkMode = flag))
+                val manager = (target as ExpandableToggleViewModel).repository
+                manager.dao.upsert(ThemePreferenceEntity(id = 1, isDarkTheme = flag))
             }
         }
     }

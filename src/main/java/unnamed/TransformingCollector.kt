@@ -1,5 +1,7 @@
 package unnamed
 
+import com.services.khadamateman.data.local.entity.ThemePreferenceEntity
+import com.services.khadamateman.data.local.entity.UserProfileWithAddresses
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,7 +14,7 @@ internal class TransformingCollector(
     /**
      * This constructor always selects variant 3. The use case is not kept.
      */
-    constructor(collector: FlowCollector<Any?>, useCase: DelayUseCase) : this(collector, 3)
+    constructor(collector: FlowCollector<Any?>, useCase: UserProfileRepository) : this(collector, 3)
 
     override suspend fun emit(value: Any?) {
         when (variant) {
@@ -70,8 +72,8 @@ internal class TransformingCollector(
                 }
             }
             // A null state emits false. In the last branch, null passes through as null.
-            2 -> collector.emit((value as BooleanState?)?.value ?: false)
-            else -> collector.emit((value as ThemePreferenceEntity?)?.let { DelayUseCase.unwrap(it) })
+            2 -> collector.emit((value as ThemePreferenceEntity?)?.isDarkTheme ?: false)
+            else -> collector.emit((value as UserProfileWithAddresses?)?.let { UserProfileRepository.unwrap(it) })
         }
     }
 }
