@@ -25,6 +25,8 @@ import androidx.compose.ui.text.input.EditCommand;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.sqlite.SQLiteConnection;
 
+import com.services.khadamateman.data.local.entity.AuthSessionEntity;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -131,10 +133,10 @@ public final class BranchingFunction implements Function1 {
                 }
             case 4:
                 {
-                    TextParser store = (TextParser) this.firstCapture;
-                    MatchConfig matchConfig = (MatchConfig) this.secondCapture;
+                    AuthSessionStore store = (AuthSessionStore) this.firstCapture;
+                    AuthSessionEntity matchConfig = (AuthSessionEntity) this.secondCapture;
                     SQLiteConnection connection = (SQLiteConnection) arg;
-                    store.lock.writeSession(connection, matchConfig);
+                    store.lock.insert(connection, matchConfig);
                     return UnitValue.INSTANCE;
                 }
             case 5:
