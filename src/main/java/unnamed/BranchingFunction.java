@@ -134,9 +134,9 @@ public final class BranchingFunction implements Function1 {
             case 4:
                 {
                     AuthSessionStore store = (AuthSessionStore) this.firstCapture;
-                    AuthSessionEntity matchConfig = (AuthSessionEntity) this.secondCapture;
+                    AuthSessionEntity session = (AuthSessionEntity) this.secondCapture;
                     SQLiteConnection connection = (SQLiteConnection) arg;
-                    store.lock.insert(connection, matchConfig);
+                    store.lock.insert(connection, session);
                     return UnitValue.INSTANCE;
                 }
             case 5:
