@@ -6,6 +6,8 @@ import android.view.ActionMode
 import androidx.compose.foundation.text.contextmenu.internal.TextActionModeCallback
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
 import androidx.compose.ui.text.font.Font
+import androidx.room.RoomDatabase
+import androidx.room.withTransaction
 
 import com.services.khadamateman.data.model.CreateAddressParams
 import com.services.khadamateman.data.remote.OtpRequest
@@ -129,37 +131,9 @@ suspend fun requestOtp(api: OtpRepository, code: String): Any? {
     return service.sendOtp(request)
 }
 
-suspend fun runInTransaction(dataSource: AppDatabase, block: suspend () -> Any?): Any? {
-    dataSource.ensureAccessAllowed()
-    dataSource.ensureAccessAllowed()
-    val database = dataSource.openHelper().writableDatabase()
-    if (!database.e()) {
-        val helper = dataSource.tracker()
-        val task = TransactionTask(helper, null, 5)
-        Thread.interrupted()
-        val job = TransactionJob(task, null)
-        CoroutineUtils.runBlocking(EmptyCoroutineContext, job)
-    }
-    if (database.Y()) {
-        database.g0()
-    } else {
-        database.m()
-    }
-    try {
-        // The commit call is reached only when block returns normally. The end call in finally
-        // runs on every path.
-        val result = block()
-        dataSource.openHelper().writableDatabase().d0()
-        return result
-    } finally {
-        dataSource.openHelper().writableDatabase().l()
-        // The tracker refreshes only once dataSource no longer reports an open transaction.
-        if (!dataSource.isInTransaction()) {
-            val helper = dataSource.tracker()
-            helper.refresher.refresh(helper.refreshScope, helper.refreshTarget)
-        }
-    }
-}
+/** Runs block in one database transaction; the commit happens only when block returns normally. */
+suspend fun runInTransaction(dataSource: RoomDatabase, block: suspend () -> Any?): Any? =
+    dataSource.withTransaction { block() }
 
 suspend fun searchRequest(api: SearchRepository, query: String): Any? {
     val service = api.apiInterface
