@@ -13,7 +13,7 @@ fun OrderDetailDto.collectConversationRefs(): List<ConversationOrderRef> {
     val refs = buildList {
         acceptedBid?.let { it.toRef(id, orderCode, serviceTitle)?.let { ref -> add(ref) } }
         (activeBids ?: emptyList()).forEach { bid ->
-            if (isPendingActiveBid(bid)) {
+            if (bid.isPendingActiveBid()) {
                 bid.toRef(id, orderCode, serviceTitle)?.let { ref -> add(ref) }
             }
         }

@@ -12,8 +12,8 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
-import unnamed.NetworkResponse
-import unnamed.UnitValue
+import retrofit2.Response as NetworkResponse
+import kotlin.Unit as UnitValue
 
 interface AddressApiInterface {
 

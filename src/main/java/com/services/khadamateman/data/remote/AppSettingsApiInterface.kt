@@ -3,7 +3,7 @@ package com.services.khadamateman.data.remote
 import com.services.khadamateman.data.model.AppSettingsDataDto
 import com.services.khadamateman.data.model.ResponseResult
 import retrofit2.http.GET
-import unnamed.NetworkResponse
+import retrofit2.Response as NetworkResponse
 
 interface AppSettingsApiInterface {
 

@@ -7,7 +7,7 @@ import com.services.khadamateman.data.model.ResponseResult
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
-import unnamed.NetworkResponse
+import retrofit2.Response as NetworkResponse
 
 interface ExpertApiInterface {
 

@@ -11,8 +11,8 @@ import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.Path
-import unnamed.MultipartPart
-import unnamed.NetworkResponse
+import okhttp3.MultipartBody.Part as MultipartPart
+import retrofit2.Response as NetworkResponse
 
 interface FormApiInterface {
 

@@ -13,7 +13,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
-import unnamed.NetworkResponse
+import retrofit2.Response as NetworkResponse
 
 interface OrderApiInterface {
 

@@ -7,7 +7,7 @@ import com.services.khadamateman.data.model.SendOtpData
 import com.services.khadamateman.data.model.VerifyOtpData
 import retrofit2.http.Body
 import retrofit2.http.POST
-import unnamed.NetworkResponse
+import retrofit2.Response as NetworkResponse
 
 interface OtpApiInterface {
 

@@ -6,9 +6,9 @@ import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
-import unnamed.MultipartPart
-import unnamed.NetworkResponse
-import unnamed.PartValue
+import okhttp3.MultipartBody.Part as MultipartPart
+import retrofit2.Response as NetworkResponse
+import okhttp3.RequestBody as PartValue
 
 interface ProfileApiInterface {
 

@@ -6,7 +6,7 @@ import com.services.khadamateman.data.model.SearchDataDto
 import retrofit2.http.GET
 import retrofit2.http.Query
 
-import unnamed.NetworkResponse
+import retrofit2.Response as NetworkResponse
 
 interface SearchApiInterface {
     /**

@@ -8,7 +8,7 @@ import com.services.khadamateman.data.model.ServicesListDataDto
 import retrofit2.http.GET
 import retrofit2.http.Path
 
-import unnamed.NetworkResponse
+import retrofit2.Response as NetworkResponse
 
 interface ServicesApiInterface {
     /**

@@ -5,7 +5,7 @@ import com.services.khadamateman.data.model.TermsDataDto
 
 import retrofit2.http.GET
 
-import unnamed.NetworkResponse
+import retrofit2.Response as NetworkResponse
 
 interface TermsApiInterface {
     /**
