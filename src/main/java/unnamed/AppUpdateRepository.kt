@@ -14,7 +14,7 @@ class AppUpdateRepository(private val apiService: AppUpdateApiInterface) : BaseA
         versionCode: Int
     ): NetworkResult<AppUpdateInfo?> {
         // Re-wrapped so a missing server message gets a default text; null data stays null.
-        return when (val result = safeApiCall { apiService.getLatestRelease(versionCode) }) {
+        return when (val result = safeApiCall { apiService.getAndroidUpdate(versionCode) }) {
             is NetworkResult.Success -> NetworkResult.Success(
                 result.message ?: "بررسی به‌روزرسانی انجام شد",
                 result.data?.toAppUpdateInfo()
@@ -50,10 +50,10 @@ class AppUpdateRepository(private val apiService: AppUpdateApiInterface) : BaseA
                 NetworkResult.Success(
                     message = result.message ?: "بررسی به‌روزرسانی انجام شد",
                     data = AppUpdateCheckResult(
-                        currentVersionName = currentVersionName,
-                        currentVersionCode = currentVersionCode,
-                        latestUpdate = availableUpdate.takeIf { hasUpdate },
-                        hasUpdate = hasUpdate,
+                        installedVersionName = currentVersionName,
+                        installedVersionCode = currentVersionCode,
+                        serverUpdate = availableUpdate.takeIf { hasUpdate },
+                        isUpdateAvailable = hasUpdate,
                     )
                 )
             }
@@ -82,4 +82,9 @@ class AppUpdateRepository(private val apiService: AppUpdateApiInterface) : BaseA
         }
         return 0
     }
+
+    // Splits "2.0.22" into [2, 0, 22]; a part that is not a number (e.g. "22-beta") keeps its
+    // leading digits, or reads as 0.
+    private fun parseVersion(version: String): List<Int> =
+        version.trim().split('.').map { part -> part.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
 }

@@ -9,6 +9,11 @@ import android.os.Looper;
 
 import com.services.khadamateman.data.network.NetworkConnectivityObserver;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Tracks whether any network offers usable internet. It is refreshed from default-network
  * callbacks with a 300 ms debounce and re-checked synchronously on every isConnected().
@@ -17,8 +22,8 @@ public final class ConnectivityObserver implements NetworkConnectivityObserver {
 
    public final ConnectivityManager connectivityManager;
    public final Handler mainHandler;
-   public final yr2 isConnectedState;
-   public final q42 connectivityStatus;
+   public final MutableStateFlow<Boolean> isConnectedState;
+   public final StateFlow<Boolean> connectivityStatus;
    public DeferredRunnable pendingUpdate;
 
    public ConnectivityObserver(Context context) {
@@ -28,8 +33,8 @@ public final class ConnectivityObserver implements NetworkConnectivityObserver {
       this.mainHandler = new Handler(Looper.getMainLooper());
       // The initial value is computed before the callback is registered, so connectivityStatus
       // never starts without a value.
-      this.isConnectedState = c21.e(hasInternetConnection());
-      this.connectivityStatus = v70.n(this.isConnectedState);
+      this.isConnectedState = StateFlowKt.MutableStateFlow(hasInternetConnection());
+      this.connectivityStatus = FlowKt.asStateFlow(this.isConnectedState);
       this.connectivityManager.registerDefaultNetworkCallback(new ConnectivityCallback(0, this));
       // Re-checks after registration so a change between the first query and registration is not
       // lost.
@@ -78,7 +83,7 @@ public final class ConnectivityObserver implements NetworkConnectivityObserver {
    }
 
    @Override
-   public final q42 observeNetworkStatus() {
+   public final StateFlow<Boolean> observeNetworkStatus() {
       return this.connectivityStatus;
    }
 
@@ -98,11 +103,11 @@ public final class ConnectivityObserver implements NetworkConnectivityObserver {
 
       this.pendingUpdate = null;
       boolean isConnected = this.hasInternetConnection();
-      yr2 connectedState = this.isConnectedState;
+      MutableStateFlow<Boolean> connectedState = this.isConnectedState;
       // The state is written only when the value differs, so collectors never receive an equal
       // repeat.
       if ((Boolean)connectedState.getValue() != isConnected) {
-         connectedState.i(null, isConnected);
+         connectedState.setValue(isConnected);
       }
    }
 

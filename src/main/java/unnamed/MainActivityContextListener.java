@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.services.khadamateman.MainActivity;
@@ -13,13 +15,13 @@ public final class MainActivityContextListener implements OnContextAvailableList
     }
 
     @Override
-    public final void a(ActivityContext context) {
+    public final void onContextAvailable(Context context) {
         MainActivity injectHelper = this.activity;
         // The flag makes the injector lookup run only on the first callback, even if the listener
         // fires again.
         if (!injectHelper.injected) {
             injectHelper.injected = true;
-            ((MainActivity_GeneratedInjector)injectHelper.e()).getClass();
+            ((MainActivity_GeneratedInjector)injectHelper.generatedComponent()).getClass();
         }
 
     }

@@ -18,3 +18,4 @@ class ToggleRepository(private val dao: ThemePreferenceDao) {
     val expandedState: Flow<Boolean> = state
     suspend fun setExpanded(value: Boolean) { state.value = value }
 }
+class RegistrationSessionEntity(val id: Int, val mobilePhoneNumber: String, val registrationToken: String, val expiresAtEpochSeconds: Long, val registrationRequired: Boolean)

@@ -11,8 +11,8 @@ class RegisterRepository(val api: OtpApiInterface) {
         val request = RegisterRequest(fullName, nationalCode, phoneNumber, address)
         val response = api.register(request)
         
-        val body = response.body as ResponseResult<RegisterData>?
-        if (response.raw.isSuccessful() && body != null) {
+        val body = response.body() as ResponseResult<RegisterData>?
+        if (response.isSuccessful && body != null) {
             val data = body.data
             // A success flag with null data still counts as a failure. A blank server message is
             // replaced by a generic text.
@@ -25,10 +25,10 @@ class RegisterRepository(val api: OtpApiInterface) {
         // The parsed error message wins. Without one, the text comes from the status code. If
         // reading or parsing throws, the same status mapping is used.
         val errorMessage = try {
-            val errorBodyStr = response.errorBody?.string()
+            val errorBodyStr = response.errorBody()?.string()
             val parser = ErrorBodyParser()
             val errorResult = parser.parse(errorBodyStr) as ResponseResult<RegisterData>?
-            errorResult?.message ?: when (response.raw.code) {
+            errorResult?.message ?: when (response.code()) {
                 400 -> "درخواست نامعتبر است"
                 401 -> "دسترسی غیرمجاز"
                 404 -> "اطلاعات موردنظر یافت نشد"
@@ -37,7 +37,7 @@ class RegisterRepository(val api: OtpApiInterface) {
                 else -> "خطایی ناشناخته رخ داده است"
             }
         } catch (e: Exception) {
-            when (response.raw.code) {
+            when (response.code()) {
                 410 -> "توکن ثبت\u200cنام منقضی شده است"
                 400 -> "درخواست نامعتبر است"
                 401 -> "دسترسی غیرمجاز"
@@ -48,7 +48,7 @@ class RegisterRepository(val api: OtpApiInterface) {
         }
         
         // A 410 always yields Expired, whichever way the message was obtained.
-        if (response.raw.code == 410) {
+        if (response.code() == 410) {
             return RegisterResult.Expired(errorMessage)
         }
         return RegisterResult.Failure(errorMessage)

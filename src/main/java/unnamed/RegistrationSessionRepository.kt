@@ -12,10 +12,10 @@ class RegistrationSessionRepository(
         val sessionEntity = sessionDao.getSession(1)
         return if (sessionEntity != null) {
             val session = RegistrationSession(
-                sessionId = sessionEntity.sessionId,
+                mobilePhoneNumber = sessionEntity.mobilePhoneNumber,
                 registrationToken = sessionEntity.registrationToken,
-                phoneNumber = sessionEntity.phoneNumber,
-                expirationTimestamp = sessionEntity.expirationTimestamp
+                expiresAtEpochSeconds = sessionEntity.expiresAtEpochSeconds,
+                registrationRequired = sessionEntity.registrationRequired
             )
             // A session failing isValid is deleted before null is returned, so later calls find no
             // row.

@@ -4,8 +4,7 @@ package com.services.khadamateman.data.local.dao
 interface AuthSessionDao
 interface UserProfileDao
 interface ThemePreferenceDao
-class RegistrationSessionPlaceholderEntity(val sessionId: String, val registrationToken: String, val phoneNumber: String, val expirationTimestamp: Long)
 interface RegistrationSessionDao {
-    suspend fun getSession(id: Int): RegistrationSessionPlaceholderEntity?
+    suspend fun getSession(id: Int): unnamed.RegistrationSessionEntity?
     suspend fun clearSession()
 }
