@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3
  * string.
  */
 suspend fun createAddressRequest(repository: AddressRepository, params: CreateAddressParams): Any? {
-    val api = repository.apiInterface
+    val api = repository.api
     return api.createAddress(
         params.luType,
         params.provinceId,

@@ -3,27 +3,33 @@ package unnamed
 import android.content.Context
 import com.services.khadamateman.data.model.BaseApiResponse
 import com.services.khadamateman.data.model.NetworkResult
-import com.services.khadamateman.data.model.ProfileUserDto
+import com.services.khadamateman.data.model.UserProfile
+import com.services.khadamateman.data.model.toUserProfile
 import com.services.khadamateman.data.remote.ProfileApiInterface
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * The signed-in user's profile on the server; the last one fetched is kept for observers.
+ * The signed-in user's profile on the server. The last profile fetched is kept for observers,
+ * merged over the one before it.
  */
 class ProfileRepository(val api: ProfileApiInterface, val context: Context) : BaseApiResponse() {
-    private val profile = MutableStateFlow<ProfileUserDto?>(null)
+    private val profile = MutableStateFlow<UserProfile?>(null)
 
-    fun observeProfile(): StateFlow<ProfileUserDto?> = profile.asStateFlow()
+    /** The raw call; callers wrap it in safeApiCall. */
+    suspend fun fetchProfile() = api.getProfile()
 
-    suspend fun refreshProfile(): NetworkResult<ProfileUserDto> {
+    fun observeProfile(): StateFlow<UserProfile?> = profile.asStateFlow()
+
+    suspend fun refreshProfile(): NetworkResult<UserProfile> {
         val result = safeApiCall { api.getProfile() }
         val user = result.data?.user
         if (result is NetworkResult.Success && user != null) {
-            profile.value = user
-            return NetworkResult.Success(result.message.orEmpty(), user)
+            val merged = user.toUserProfile(profile.value)
+            profile.value = merged
+            return NetworkResult.Success(result.message.orEmpty(), merged)
         }
-        return NetworkResult.Error(result.message ?: "خطا در دریافت پروفایل")
+        return NetworkResult.Error(result.message ?: "اطلاعات کاربری یافت نشد")
     }
 }
