@@ -6,7 +6,6 @@ import androidx.room.Room;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.services.khadamateman.data.local.DatabaseMigrations;
 import com.services.khadamateman.data.local.KhadamateManDatabase;
 import com.services.khadamateman.data.local.dao.AuthSessionDao;
 import com.services.khadamateman.data.local.dao.RegistrationSessionDao;

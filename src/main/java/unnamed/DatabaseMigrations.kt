@@ -1,5 +1,5 @@
 // PLACEHOLDER (hilt branch only, drop on merge): the data branch writes the real class.
-package com.services.khadamateman.data.local
+package unnamed
 
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
