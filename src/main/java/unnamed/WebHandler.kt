@@ -3,8 +3,10 @@ package unnamed
 import android.os.SystemClock
 
 /**
- * App-wide refresh throttle (inferred from the view models' check("key", force) calls): a key may
- * refresh again only after minIntervalMs since its last successful refresh, unless forced.
+ * App-wide refresh limiter (inferred from the view models' check("key", force) calls): a key is
+ * let through when forced, when it was never let through, or when minIntervalMs have passed since
+ * it last was. Letting a key through, or marking it refreshed after a successful load, restarts
+ * its interval.
  */
 class WebHandler {
     private val lastRefreshed = HashMap<String, Long>()
@@ -14,8 +16,11 @@ class WebHandler {
 
     @Synchronized
     fun check(key: String, forceRefresh: Boolean): Decision {
-        val last = lastRefreshed[key] ?: return Decision(true)
-        return Decision(forceRefresh || SystemClock.elapsedRealtime() - last >= minIntervalMs)
+        val now = SystemClock.elapsedRealtime()
+        val last = lastRefreshed[key]
+        val allowed = forceRefresh || last == null || now - last >= minIntervalMs
+        if (allowed) lastRefreshed[key] = now
+        return Decision(allowed)
     }
 
     /** Records a successful refresh of key; the value is the payload that was loaded. */
