@@ -44,7 +44,8 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
 
     @Override
     public final com.services.khadamateman.ViewModelComponentBuilderImpl getViewModelComponentBuilder() {
-        // Returns a new builder on every call, built from the same two parent components as getHiltInternalFactoryFactory().
+        // Returns a new builder on every call, built from the same two parent components as
+        // getHiltInternalFactoryFactory().
         return new com.services.khadamateman.ViewModelComponentBuilderImpl(this.applicationComponent, this.activityRetainedComponent);
     }
 

@@ -22,7 +22,8 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
 
     public ActivityRetainedComponentImpl(ApplicationComponentImpl parentComponent) {
         this.parentComponent = parentComponent;
-        // The lifecycle provider is built once per component, and getActivityRetainedLifecycle() always reads through it.
+        // The lifecycle provider is built once per component, and getActivityRetainedLifecycle()
+        // always reads through it.
         this.lifecycleProvider = DoubleCheck.provider(ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.create());
     }
 
