@@ -6,7 +6,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -21,6 +20,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import unnamed.ActivityProducer;
+import unnamed.ComposableBlock;
 import unnamed.ComposeLambda;
 import unnamed.ExpandableToggleViewModel;
 import unnamed.MainActivityContextListener;
@@ -98,7 +98,9 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         injectAndSetExtras(savedInstanceState);
         // Both bars follow the system's dark mode, with transparent scrims.
         EdgeToEdge.enable(this, SystemBarStyle.auto(0, 0), SystemBarStyle.auto(0, 0));
-        ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1605937697, true, new ComposeLambda(19, this)));
+        ComposeLambda contentLambda = new ComposeLambda(19, this);
+        ComposableBlock content = new ComposableBlock(contentLambda, true, 1605937697);
+        ComponentActivityKt.setContent(this, null, (Function2) content);
     }
 
     @Override
