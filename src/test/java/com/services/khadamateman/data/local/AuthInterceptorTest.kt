@@ -1,46 +1,39 @@
 package com.services.khadamateman.data.local
 
-import androidx.room.Room
+import com.services.khadamateman.KhadamateManApp
+import com.services.khadamateman.apistub.ApiStubServer
 import com.services.khadamateman.data.local.entity.AuthSessionEntity
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import com.services.khadamateman.data.remote.ProfileApiInterface
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import unnamed.AuthInterceptor
+import unnamed.ApplicationComponentImpl
 
-/** The stored session's token reaches a real server as the Authorization header. */
+/** The app's own API client, pointed at the stand-in server, signs requests with the stored session. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // the data layer alone, without the app's DI
 class AuthInterceptorTest {
     @Test
     fun storedSessionSignsRequests() {
-        val seen = mutableListOf<String>()
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            synchronized(seen) { seen += exchange.requestHeaders.getFirst("Authorization") ?: "none" }
-            exchange.sendResponseHeaders(204, -1)
-            exchange.close()
-        }
-        server.start()
-        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), KhadamateManDatabase::class.java).build()
+        val server = ApiStubServer.start(0)
+        System.setProperty("khadamateman.baseUrl", server.baseUrl())
         try {
-            val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(db.authSessionDao())).build()
-            val url = "http://127.0.0.1:${server.address.port}/api/v1/profile"
-            fun call() = client.newCall(Request.Builder().url(url).build()).execute().close()
-            call()
-            runBlocking { db.authSessionDao().saveSession(AuthSessionEntity(1, "abc", "Bearer", 0L)) }
-            call()
-            assertEquals(listOf("none", "Bearer abc"), synchronized(seen) { seen.toList() })
+            val graph = (RuntimeEnvironment.getApplication() as KhadamateManApp).generatedComponent() as ApplicationComponentImpl
+            val api = graph.profileApiProvider.get() as ProfileApiInterface
+            val db = graph.databaseProvider.get() as KhadamateManDatabase
+            runBlocking {
+                assertEquals(401, api.getProfile().code())
+                val token = server.login("09120000000", "علی", "رضایی")
+                db.authSessionDao().saveSession(AuthSessionEntity(1, token, "Bearer", 0L))
+                val response = api.getProfile()
+                assertEquals(200, response.code())
+                assertEquals("علی", response.body()!!.data!!.user.firstName)
+            }
         } finally {
-            db.close()
-            server.stop(0)
+            System.clearProperty("khadamateman.baseUrl")
+            server.stop()
         }
     }
 }

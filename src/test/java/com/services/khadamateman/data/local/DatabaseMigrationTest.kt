@@ -1,7 +1,7 @@
 package com.services.khadamateman.data.local
 
 import android.content.ContentValues
-import androidx.room.Room
+import com.services.khadamateman.KhadamateManApp
 import com.services.khadamateman.data.local.entity.RegistrationSessionEntity
 import com.services.khadamateman.data.model.AddressLabel
 import com.services.khadamateman.data.model.UserAddress
@@ -15,14 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import unnamed.DatabaseMigrations
+import unnamed.ApplicationComponentImpl
 import unnamed.ToggleRepository
 import unnamed.UserProfileRepository
 
-/** A version-2 file is opened with the app's builder: its row must survive and v7 must work. */
+/** A version-2 file is opened by the app's own database provider: its row must survive and v7 must work. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class) // the data layer alone, without the app's DI
 class DatabaseMigrationTest {
     @Test
     fun version2FileIsMigratedToVersion7() {
@@ -36,14 +34,8 @@ class DatabaseMigrationTest {
             })
             old.version = 2
         }
-        val db = Room.databaseBuilder(context, KhadamateManDatabase::class.java, name)
-            .addMigrations(
-                DatabaseMigrations.firstMigration, DatabaseMigrations.secondMigration,
-                DatabaseMigrations.thirdMigration, DatabaseMigrations.fourthMigration,
-                DatabaseMigrations.fifthMigration,
-            )
-            .fallbackToDestructiveMigration(true)
-            .build()
+        val graph = (context as KhadamateManApp).generatedComponent() as ApplicationComponentImpl
+        val db = graph.databaseProvider.get() as KhadamateManDatabase
         runBlocking {
             // Opening runs the migrations and the schema check; a wrong step throws here.
             assertEquals(
@@ -52,13 +44,13 @@ class DatabaseMigrationTest {
             )
             // The tables added by the steps take rows: a profile with an address.
             val address = UserAddress(label = AddressLabel.HOME, addressName = "خانه", addressLine = "خیابان ۱", latitude = 35.7)
-            val profiles = UserProfileRepository(db, db.userProfileDao())
+            val profiles = graph.userProfileRepositoryProvider.get() as UserProfileRepository
             profiles.saveProfile(UserProfile(firstName = "علی", lastName = "رضایی", phoneNumber = "09120000000", addresses = listOf(address)))
             val stored = profiles.getProfile()!!
             assertEquals("علی", stored.firstName)
             assertEquals(listOf(AddressLabel.HOME to 35.7), stored.addresses.map { it.label to it.latitude })
             // The theme flag reaches an observer, and so does a later change (invalidation).
-            val theme = ToggleRepository(db.themePreferenceDao())
+            val theme = graph.toggleRepositoryProvider.get() as ToggleRepository
             theme.setExpanded(true)
             val seen = Channel<Boolean>(Channel.UNLIMITED)
             val observer = launch { theme.expandedState.collect { seen.send(it) } }
