@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name the compiled composables give the composer; see RuntimeComposer. */
+public abstract class ComposerState extends ComposerSession {
+    ComposerState(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}
