@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.RuntimeComposer;
+
 
 /**
  * The restart scope that the compiled composables get back from endRestartGroup: they store their
@@ -20,7 +20,7 @@ public final class e implements ScopeUpdateScope {
             public Unit invoke(Composer composer, Integer changed) {
                 Function2 block = d;
                 if (block != null) {
-                    block.invoke(RuntimeComposer.of(composer), changed);
+                    block.invoke(unnamed.Composer.of(composer), changed);
                 }
                 return Unit.INSTANCE;
             }
