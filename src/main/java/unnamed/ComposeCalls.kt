@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -99,3 +100,14 @@ object ComposeCalls {
 
     @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
 }
+
+/** RoundedCornerShape(radius dp) as the files' shape type. */
+fun roundedShape(radius: Float): ua2 = CornerSize(androidx.compose.ui.unit.Dp(radius)).let { ua2(it, it, it, it) }
+
+/** RoundedCornerShape with one radius per corner, as the files' shape type. */
+fun roundedShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): ua2 =
+    ua2(CornerSize(androidx.compose.ui.unit.Dp(topStart)), CornerSize(androidx.compose.ui.unit.Dp(topEnd)),
+        CornerSize(androidx.compose.ui.unit.Dp(bottomEnd)), CornerSize(androidx.compose.ui.unit.Dp(bottomStart)))
+
+/** RoundedCornerShape(percent) as the files' shape type. */
+fun percentShape(percent: Int): ua2 = CornerSize(percent).let { ua2(it, it, it, it) }

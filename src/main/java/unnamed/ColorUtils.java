@@ -1,0 +1,52 @@
+package unnamed;
+
+/** Colour helpers over the packed Color longs the files pass, under the names they give them. */
+public final class ColorUtils {
+    public static final long white = ComposeCalls.white;
+    public static final long WHITE = white;
+    public static final long black = ComposeCalls.black;
+    public static final long Black = black;
+    public static final long transparent = ComposeCalls.transparent;
+    public static final long TRANSPARENT = transparent;
+    public static final long unspecified = ComposeCalls.unspecified;
+    public static final long UNSPECIFIED = unspecified;
+    /** Content on the primary colour (and the light scheme's other "on" slots): white. */
+    public static final long onPrimary = white;
+
+    private ColorUtils() {
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ComposeCalls.copyAlpha(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    public static float alpha(long color) {
+        return ComposeCalls.alpha(color);
+    }
+
+    public static float red(long color) {
+        return ComposeCalls.red(color);
+    }
+
+    public static float green(long color) {
+        return ComposeCalls.green(color);
+    }
+
+    public static float blue(long color) {
+        return ComposeCalls.blue(color);
+    }
+
+    /** Whether two packed colours are the same colour. */
+    public static boolean sameColor(long first, long second) {
+        return first == second;
+    }
+}
