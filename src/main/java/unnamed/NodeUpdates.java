@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The node updates a compiled Layout makes after creating or reusing its node (the runtime's
+ * Updater.set, init and reconcile), with the composer passed in.
+ */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    /** Updater.set: applies the setter when the node is new or the value differs from the last one. */
+    public static void set(Composer composer, Object value, Function2 setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Updater.init: applies the setter only to a new node. */
+    public static void init(Composer composer, Object value, Function2 setter) {
+        if (composer.getInserting()) {
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Updater.reconcile: runs the block on the node every time. */
+    public static void reconcile(Composer composer, final Function1 block) {
+        composer.apply(Unit.INSTANCE, new Function2() {
+            @Override
+            public Object invoke(Object node, Object unit) {
+                block.invoke(node);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+}
