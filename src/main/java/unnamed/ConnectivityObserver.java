@@ -9,6 +9,9 @@ import android.os.Looper;
 
 import com.services.khadamateman.data.network.NetworkConnectivityObserver;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Tracks whether any network offers usable internet. It is refreshed from default-network
  * callbacks with a 300 ms debounce and re-checked synchronously on every isConnected().
@@ -17,8 +20,8 @@ public final class ConnectivityObserver implements NetworkConnectivityObserver {
 
    public final ConnectivityManager connectivityManager;
    public final Handler mainHandler;
-   public final yr2 isConnectedState;
-   public final q42 connectivityStatus;
+   public final MutableStateFlow isConnectedState;
+   public final StateFlow connectivityStatus;
    public DeferredRunnable pendingUpdate;
 
    public ConnectivityObserver(Context context) {
@@ -78,7 +81,7 @@ public final class ConnectivityObserver implements NetworkConnectivityObserver {
    }
 
    @Override
-   public final q42 observeNetworkStatus() {
+   public final StateFlow observeNetworkStatus() {
       return this.connectivityStatus;
    }
 
@@ -98,11 +101,11 @@ public final class ConnectivityObserver implements NetworkConnectivityObserver {
 
       this.pendingUpdate = null;
       boolean isConnected = this.hasInternetConnection();
-      yr2 connectedState = this.isConnectedState;
+      MutableStateFlow connectedState = this.isConnectedState;
       // The state is written only when the value differs, so collectors never receive an equal
       // repeat.
       if ((Boolean)connectedState.getValue() != isConnected) {
-         connectedState.i(null, isConnected);
+         connectedState.setValue(isConnected);
       }
    }
 

@@ -1,11 +1,11 @@
 package com.services.khadamateman.data.network
 
-import unnamed.StateFlow2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * isConnected answers once; observeNetworkStatus returns a StateFlow2 to watch for changes.
+ * isConnected answers once; observeNetworkStatus returns a StateFlow to watch for changes.
  */
 interface NetworkConnectivityObserver {
-    fun observeNetworkStatus(): StateFlow2
+    fun observeNetworkStatus(): StateFlow<Boolean>
     fun isConnected(): Boolean
 }
