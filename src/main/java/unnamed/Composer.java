@@ -403,6 +403,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return changed(value);
     }
 
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
     public final boolean changedBoolean(boolean value) {
         return changed(value);
     }
@@ -493,6 +501,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return currentLocalMap();
     }
 
+    public final PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
     public final PersistentCompositionLocalMap currentLocals() {
         return currentLocalMap();
     }
@@ -507,6 +519,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     public final CoroutineContext o() {
+        return getApplyCoroutineContext();
+    }
+
+    public final CoroutineContext applyCoroutineContext() {
         return getApplyCoroutineContext();
     }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Throw helpers under the name the files give them. */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    /** A required value was missing: throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
