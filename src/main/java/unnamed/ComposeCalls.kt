@@ -99,15 +99,22 @@ object ComposeCalls {
     @JvmField val transparent: Long = Color.Transparent.value.toLong()
 
     @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
+
+    /** RoundedCornerShape(radius dp) as the files' shape type. */
+    @JvmStatic fun roundedShape(radius: Float): ua2 = CornerSize(androidx.compose.ui.unit.Dp(radius)).let { ua2(it, it, it, it) }
+
+    /** RoundedCornerShape with one radius per corner, as the files' shape type. */
+    @JvmStatic fun roundedShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): ua2 =
+        ua2(CornerSize(androidx.compose.ui.unit.Dp(topStart)), CornerSize(androidx.compose.ui.unit.Dp(topEnd)),
+            CornerSize(androidx.compose.ui.unit.Dp(bottomEnd)), CornerSize(androidx.compose.ui.unit.Dp(bottomStart)))
+
+    /** RoundedCornerShape(percent) as the files' shape type. */
+    @JvmStatic fun percentShape(percent: Int): ua2 = CornerSize(percent).let { ua2(it, it, it, it) }
+
+    /** A text style's font size, as the packed TextUnit long. */
+    @JvmStatic fun fontSize(style: androidx.compose.ui.text.TextStyle): Long = style.fontSize.rawValue()
+
+    /** A text style with only a font size (packed TextUnit) and a font family set. */
+    @JvmStatic fun textStyle(fontSize: Long, fontFamily: androidx.compose.ui.text.font.FontFamily?): androidx.compose.ui.text.TextStyle =
+        androidx.compose.ui.text.TextStyle(fontSize = packedTextUnit(fontSize), fontFamily = fontFamily)
 }
-
-/** RoundedCornerShape(radius dp) as the files' shape type. */
-fun roundedShape(radius: Float): ua2 = CornerSize(androidx.compose.ui.unit.Dp(radius)).let { ua2(it, it, it, it) }
-
-/** RoundedCornerShape with one radius per corner, as the files' shape type. */
-fun roundedShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): ua2 =
-    ua2(CornerSize(androidx.compose.ui.unit.Dp(topStart)), CornerSize(androidx.compose.ui.unit.Dp(topEnd)),
-        CornerSize(androidx.compose.ui.unit.Dp(bottomEnd)), CornerSize(androidx.compose.ui.unit.Dp(bottomStart)))
-
-/** RoundedCornerShape(percent) as the files' shape type. */
-fun percentShape(percent: Int): ua2 = CornerSize(percent).let { ua2(it, it, it, it) }

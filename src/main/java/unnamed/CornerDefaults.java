@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class CornerDefaults {
     /** A fully rounded shape (50% corners), as for pills and circles. */
-    public static final ua2 circle = ComposeCallsKt.percentShape(50);
+    public static final ua2 circle = ComposeCalls.percentShape(50);
     public static final ua2 pill = circle;
     public static final ua2 circleShape = circle;
     public static final ua2 roundShape = circle;
@@ -15,45 +15,45 @@ public final class CornerDefaults {
     }
 
     public static ua2 rounded(float radius) {
-        return ComposeCallsKt.roundedShape(radius);
+        return ComposeCalls.roundedShape(radius);
     }
 
     public static ua2 roundedShape(float radius) {
-        return ComposeCallsKt.roundedShape(radius);
+        return ComposeCalls.roundedShape(radius);
     }
 
     public static ua2 a(float radius) {
-        return ComposeCallsKt.roundedShape(radius);
+        return ComposeCalls.roundedShape(radius);
     }
 
     public static ua2 cornerShape(float radius) {
-        return ComposeCallsKt.roundedShape(radius);
+        return ComposeCalls.roundedShape(radius);
     }
 
     public static ua2 cornerRadius(float radius) {
-        return ComposeCallsKt.roundedShape(radius);
+        return ComposeCalls.roundedShape(radius);
     }
 
     public static ua2 roundedCorner(float radius) {
-        return ComposeCallsKt.roundedShape(radius);
+        return ComposeCalls.roundedShape(radius);
     }
 
     public static ua2 of(float radius) {
-        return ComposeCallsKt.roundedShape(radius);
+        return ComposeCalls.roundedShape(radius);
     }
 
     public static ua2 roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
-        return ComposeCallsKt.roundedShape((defaults & 1) != 0 ? 0.0f : topStart, (defaults & 2) != 0 ? 0.0f : topEnd,
+        return ComposeCalls.roundedShape((defaults & 1) != 0 ? 0.0f : topStart, (defaults & 2) != 0 ? 0.0f : topEnd,
                 (defaults & 4) != 0 ? 0.0f : bottomEnd, (defaults & 8) != 0 ? 0.0f : bottomStart);
     }
 
     public static ua2 roundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
-        return ComposeCallsKt.roundedShape((defaults & 1) != 0 ? 0.0f : topStart, (defaults & 2) != 0 ? 0.0f : topEnd,
+        return ComposeCalls.roundedShape((defaults & 1) != 0 ? 0.0f : topStart, (defaults & 2) != 0 ? 0.0f : topEnd,
                 (defaults & 4) != 0 ? 0.0f : bottomEnd, (defaults & 8) != 0 ? 0.0f : bottomStart);
     }
 
     public static ua2 cornerRadii(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
-        return ComposeCallsKt.roundedShape((defaults & 1) != 0 ? 0.0f : topStart, (defaults & 2) != 0 ? 0.0f : topEnd,
+        return ComposeCalls.roundedShape((defaults & 1) != 0 ? 0.0f : topStart, (defaults & 2) != 0 ? 0.0f : topEnd,
                 (defaults & 4) != 0 ? 0.0f : bottomEnd, (defaults & 8) != 0 ? 0.0f : bottomStart);
     }
 }

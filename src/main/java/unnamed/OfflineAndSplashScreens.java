@@ -1,13 +1,20 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.services.khadamateman.R;
 
@@ -29,11 +36,11 @@ public abstract class OfflineAndSplashScreens {
         // The body runs unless onRetry reports unchanged, or the low force bit is set.
         if (composerImpl.v(dirty & 1, (dirty & 3) != 2)) {
             Modifier columnModifier = gn1.E(bo2.c, 28.0F, 0.0F, 2);
-            gw columnPolicy = ew.a(xj.d, androidx.compose.ui.b.n, composerImpl, 54);
+            MeasurePolicy columnPolicy = ew.a(xj.d, androidx.compose.ui.b.n, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.P();
             Modifier materialized = cb.G(composerImpl, columnModifier);
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.Companion.getClass();
             d00 constructor = jz.b;
             composerImpl.A();
             if (composerImpl.S) {
@@ -54,16 +61,16 @@ public abstract class OfflineAndSplashScreens {
             ut2.a(iconModifier, iconShape, ov.b(0.14F, contentColor), 0L, 0.0F, 0.0F, null, i4.n, composerImpl, 12583302, 120);
             mo2.a(composerImpl, bo2.e(companion, 24.0F));
             String title = to2.B(R.string.network_offline_title, composerImpl);
-            es2 typographyLocal = a53.a;
-            j03 titleStyle = ((y43) composerImpl.D(typographyLocal)).f;
+            ProvidableCompositionLocal typographyLocal = a53.a;
+            TextStyle titleStyle = ((Typography) composerImpl.D(typographyLocal)).getHeadlineSmall();
             sz2.b(title, null, contentColor, 0L, jp0.q, 0L, new sw2(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1573248, 0, 129978);
             mo2.a(composerImpl, bo2.e(companion, 10.0F));
             String message = to2.B(R.string.network_offline_message, composerImpl);
-            j03 messageStyle = ((y43) composerImpl.D(typographyLocal)).k;
+            TextStyle messageStyle = ((Typography) composerImpl.D(typographyLocal)).getBodyMedium();
             long messageColor = ov.b(0.88F, contentColor);
             // Taken from the same style as the message. For example, a font size of 14 gives a
             // line height of 18.9.
-            long fontSize = ((y43) composerImpl.D(typographyLocal)).k.b.c;
+            long fontSize = ComposeCalls.fontSize(((Typography) composerImpl.D(typographyLocal)).getBodyMedium());
             uq2.b(fontSize);
             // Line height is 1.35 times the font size, in the same unit
             long lineHeight = uq2.j(l03.c(fontSize) * 1.35F, fontSize & 0xff00000000L);
@@ -109,12 +116,12 @@ public abstract class OfflineAndSplashScreens {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                dagger.hilt.android.internal.lifecycle.b factory = m80.y(owner, composerImpl);
+                ViewModelProvider.Factory factory = m80.y(owner, composerImpl);
                 composerImpl.g(1729797275);
                 // The owner's default extras are used when it provides them, otherwise g40.b.
-                h40 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).g() : g40.b;
-                f83 created = yp2.m(ConnectionViewModel.class, owner, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g40.b;
+                ViewModel created = yp2.m(ConnectionViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(false);
                 viewModel = (ConnectionViewModel) created;
@@ -123,7 +130,7 @@ public abstract class OfflineAndSplashScreens {
             // Recomposes whenever uiState emits a new SplashUiState.
             MutableState state = s60.k(viewModel.uiState, composerImpl);
             Object cachedScale = composerImpl.i();
-            jr0 empty = lz.a;
+            Object empty = lz.a;
             // Each animated value is created once: logo scale starts at 0.6, content alpha at 0
             // and screen alpha at 1.
             if (cachedScale == empty) {
@@ -167,7 +174,7 @@ public abstract class OfflineAndSplashScreens {
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.P();
             Modifier materialized = cb.G(composerImpl, rootModifier);
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.Companion.getClass();
             d00 constructor = jz.b;
             composerImpl.A();
             if (composerImpl.S) {
@@ -201,9 +208,9 @@ public abstract class OfflineAndSplashScreens {
             } else {
                 composerImpl.J(-1651289986);
                 Modifier columnModifier = gn1.E(fillMaxSize, 32.0F, 0.0F, 2);
-                jr0 center = xj.d;
+                Arrangement.HorizontalOrVertical center = xj.d;
                 androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.n;
-                gw columnPolicy = ew.a(center, centerHorizontally, composerImpl, 54);
+                MeasurePolicy columnPolicy = ew.a(center, centerHorizontally, composerImpl, 54);
                 int columnHash = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap columnMap = composerImpl.P();
                 Modifier columnMaterialized = cb.G(composerImpl, columnModifier);
@@ -246,8 +253,8 @@ public abstract class OfflineAndSplashScreens {
                 long contentColor = ov.d;
                 // Tagline alpha follows contentAlpha at 82%. For example, 0.5 gives 0.41.
                 long taglineColor = ov.b(((Number) contentAlpha.d()).floatValue() * 0.82F, contentColor);
-                es2 typographyLocal = a53.a;
-                j03 taglineStyle = ((y43) composerImpl.D(typographyLocal)).j;
+                ProvidableCompositionLocal typographyLocal = a53.a;
+                TextStyle taglineStyle = ((Typography) composerImpl.D(typographyLocal)).getBodyLarge();
                 sz2.b(tagline, v31.d(companion, ((Number) contentAlpha.d()).floatValue()), taglineColor, 0L, null, 0L, new sw2(3), 0L, 0, false, 0, 0,
                         taglineStyle, composerImpl, 0, 0, 130040);
                 composerImpl.U(true);
@@ -255,7 +262,7 @@ public abstract class OfflineAndSplashScreens {
                 // The footer sits at bottom center and fades with contentAlpha.
                 Modifier footerModifier = v31.d(gn1.G(np.a.b(companion, bottomCenter), 0.0F, 0.0F, 0.0F, 48.0F, 7),
                         ((Number) contentAlpha.d()).floatValue());
-                gw footerPolicy = ew.a(xj.c, centerHorizontally, composerImpl, 48);
+                MeasurePolicy footerPolicy = ew.a(xj.c, centerHorizontally, composerImpl, 48);
                 int footerHash = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap footerMap = composerImpl.P();
                 Modifier footerMaterialized = cb.G(composerImpl, footerModifier);
@@ -273,15 +280,15 @@ public abstract class OfflineAndSplashScreens {
                 mo2.a(composerImpl, bo2.e(companion, 16.0F));
                 String version = to2.C(R.string.app_version, new Object[]{ErrorLogger.format("2.0.22")}, composerImpl);
                 long versionColor = ov.b(0.45F, contentColor);
-                y43 typography = (y43) composerImpl.D(typographyLocal);
-                po0 FontArabic = AppFonts.arabic;
+                Typography typography = (Typography) composerImpl.D(typographyLocal);
+                FontFamily FontArabic = AppFonts.arabic;
                 typography.getClass();
-                po0 FontLatin = AppFonts.latin;
+                FontFamily FontLatin = AppFonts.latin;
                 // The version line uses a fixed size of 10 and the Latin font, not a theme text
                 // style.
                 long versionSize = uq2.e(10);
                 sz2.b(version, null, versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        new j03(0L, versionSize, null, FontLatin, 0L, 0, 0L, 16777181), composerImpl, 384, 0, 131066);
+                        ComposeCalls.textStyle(versionSize, FontLatin), composerImpl, 384, 0, 131066);
                 composerImpl.U(true);
                 composerImpl.U(false);
             }
@@ -293,7 +300,7 @@ public abstract class OfflineAndSplashScreens {
         }
         androidx.compose.runtime.e scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ComposableRestartLambda(changed, 25, authViewModel, viewModel);
+            scope.d = new SwitchingLambda(changed, 25, authViewModel, viewModel);
         }
     }
 
