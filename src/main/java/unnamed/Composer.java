@@ -314,7 +314,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     @Override
     public <T> void createNode(Function0<? extends T> factory) {
-        real.createNode(factory);
+        real.createNode(NodeSetter.factory(factory));
         sync();
     }
 
@@ -336,7 +336,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     @Override
     public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
-        real.apply(value, block);
+        real.apply(value, NodeSetter.setter(block, value));
     }
 
     // ---- key hash ----

@@ -45,7 +45,19 @@ public abstract class NodeSetter implements Function0, Function1, Function2 {
         return setterFor(value).invoke(node, value);
     }
 
-    private static Function2 setterFor(Object value) {
+    /**
+     * The library function to hand the runtime for a node function the files pass: Kotlin casts to a
+     * function type go by one arity per object, so this object itself is never given to the runtime.
+     */
+    public static Function2 setter(Function2 block, Object value) {
+        return block instanceof NodeSetter ? setterFor(value) : block;
+    }
+
+    public static Function0 factory(Function0 factory) {
+        return factory instanceof NodeSetter ? ComposeUiNode.Companion.getConstructor() : factory;
+    }
+
+    static Function2 setterFor(Object value) {
         ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
         if (value instanceof Integer) {
             return nodes.getSetCompositeKeyHash();

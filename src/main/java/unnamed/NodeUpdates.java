@@ -20,14 +20,14 @@ public final class NodeUpdates {
     public static void set(Composer composer, Object value, Function2 setter) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
-            composer.apply(value, setter);
+            composer.apply(value, NodeSetter.setter(setter, value));
         }
     }
 
     /** Updater.init: applies the setter only to a new node. */
     public static void init(Composer composer, Object value, Function2 setter) {
         if (composer.getInserting()) {
-            composer.apply(value, setter);
+            composer.apply(value, NodeSetter.setter(setter, value));
         }
     }
 
