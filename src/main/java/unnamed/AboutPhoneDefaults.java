@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 public abstract class AboutPhoneDefaults {
     public static final AppColors lightColors;

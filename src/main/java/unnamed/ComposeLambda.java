@@ -5,7 +5,6 @@ import android.graphics.RectF;
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.State;
