@@ -578,7 +578,7 @@ public final class ComposeLambda implements Function2 {
                 break;
             }
             case 20: {
-                BottomNavState navState = (BottomNavState) this.captured;
+                SplashViewModel navState = (SplashViewModel) this.captured;
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
                 BottomNavKt.BottomNavBar(navState, composer, ResultUtils.updateChangedFlags(1));

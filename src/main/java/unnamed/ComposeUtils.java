@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.room.PooledConnection;
 
@@ -256,5 +255,117 @@ public abstract class ComposeUtils {
         Object outcome = pooledConnection.b(sql, new StatementLambda(4), continuation);
         // A suspended result is passed through; any other result becomes Unit.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : UnitValue.INSTANCE;
+    }
+
+    // ---- a compiled Layout's node updates, under the names the files give them ----
+
+    /** Updater.set: the setter runs when the node is new or the value differs from the last one. */
+    public static final void set(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
+        NodeUpdates.set(composer, value, setter);
+    }
+
+    public static final void updateIfChanged(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
+        NodeUpdates.set(composer, value, setter);
+    }
+
+    public static final void updateNode(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
+        NodeUpdates.set(composer, value, setter);
+    }
+
+    public static final void updateKeyHash(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
+        NodeUpdates.set(composer, value, setter);
+    }
+
+    public static final void setKeyHash(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
+        NodeUpdates.set(composer, value, setter);
+    }
+
+    public static final void setInt(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
+        NodeUpdates.set(composer, value, setter);
+    }
+
+    public static final void updateHash(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
+        NodeUpdates.set(composer, value, setter);
+    }
+
+    public static final void setHash(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
+        NodeUpdates.set(composer, value, setter);
+    }
+
+    public static final void updateCompositeKey(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
+        NodeUpdates.set(composer, value, setter);
+    }
+
+    public static final void h(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
+        NodeUpdates.set(composer, value, setter);
+    }
+
+    /** Updater.reconcile: the block runs on the node at every composition. */
+    public static final void sideEffect(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdates.reconcile(composer, block);
+    }
+
+    public static final void initialize(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdates.reconcile(composer, block);
+    }
+
+    public static final void applyNodeAction(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdates.reconcile(composer, block);
+    }
+
+    public static final void apply(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdates.reconcile(composer, block);
+    }
+
+    public static final void applyUpdate(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdates.reconcile(composer, block);
+    }
+
+    public static final void initNode(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdates.reconcile(composer, block);
+    }
+
+    public static final void applyAssertion(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdates.reconcile(composer, block);
+    }
+
+    public static final void applyHook(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdates.reconcile(composer, block);
+    }
+
+    public static final void applyCallback(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdates.reconcile(composer, block);
+    }
+
+    public static final void attach(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdates.reconcile(composer, block);
+    }
+
+    public static final void applyDeferred(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdates.reconcile(composer, block);
+    }
+
+    public static final void applyReuse(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdates.reconcile(composer, block);
+    }
+
+    public static final void runUpdate(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdates.reconcile(composer, block);
+    }
+
+    public static final void applyKey(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdates.reconcile(composer, block);
+    }
+
+    public static final void run(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdates.reconcile(composer, block);
+    }
+
+    public static final void reconcile(androidx.compose.runtime.Composer composer, Function1 block) {
+        NodeUpdates.reconcile(composer, block);
+    }
+
+    public static final androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposeHelpers.materialize(composer, modifier);
     }
 }

@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The key-hash step of a compiled Layout in one call, under the names the files give it: set the
+ * composite key hash on the node (Updater.set), then run the node block (Updater.reconcile).
+ */
+public final class ComposableLayoutOps {
+    private ComposableLayoutOps() {
+    }
+
+    public static void applyCompositeKey(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        br2.u(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        br2.u(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void setKeyHashAndInitialize(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        br2.u(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void updateKeyHashAndApply(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        br2.u(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void updateCompositeKey(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        br2.u(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void setKeyHashAndHook(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        br2.u(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void updateKeyHashAndEffect(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        br2.u(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        br2.u(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        br2.u(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void updateCompositeHash(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        br2.u(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        br2.u(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void setCompositeHash(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        br2.u(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        br2.u(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+
+    public static void setKeyHashAndInit(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        br2.u(keyHash, composer, setKeyHash, sameComposer, block);
+    }
+}
