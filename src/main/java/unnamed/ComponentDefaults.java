@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 /**
  * Shared icon sizes, paddings, borders and colours. Colour helpers read the current AppColors from

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.saveable.SaveableStateHolder;

@@ -12,7 +12,6 @@ import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.foundation.IndicationInstance;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.layout.Arrangement$HorizontalOrVertical;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.BuildDrawCacheParams;

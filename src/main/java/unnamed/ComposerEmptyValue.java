@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 /** Composer.Empty: what rememberedValue() gives for a slot that holds nothing yet. */
 public final class ComposerEmptyValue {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 /**
  * Resolves a TokenType to a text style of the AppTypography provided through the composition.

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;

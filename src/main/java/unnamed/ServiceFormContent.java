@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 import com.services.khadamateman.data.model.UserAddress;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.VisualTransformation;

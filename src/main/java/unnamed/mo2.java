@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** Spacer(modifier) under its shrunk name, composer first. */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
 
 /** stringResource under its shrunk name: B = (id), C = (id, formatArgs). */
 public final class to2 {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
