@@ -5,7 +5,6 @@ import android.graphics.RectF;
 import androidx.compose.foundation.text.TextDragObserver;
 import androidx.compose.foundation.text.selection.SelectionRegistrar;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.State;
@@ -579,7 +578,7 @@ public final class ComposeLambda implements Function2 {
                 break;
             }
             case 20: {
-                BottomNavState navState = (BottomNavState) this.captured;
+                SplashViewModel navState = (SplashViewModel) this.captured;
                 Composer composer = (Composer) a1;
                 ((Integer) a2).getClass();
                 BottomNavKt.BottomNavBar(navState, composer, ResultUtils.updateChangedFlags(1));

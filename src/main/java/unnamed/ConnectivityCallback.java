@@ -5,30 +5,40 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 
 /**
- * Default-network callback; kind 0 reports every change of the default network to the
- * connectivity observer, which debounces it.
+ * A default-network callback. Kind 0 is ConnectivityObserver's: every change of the default
+ * network (available, lost, capabilities changed) schedules a debounced re-check.
  */
 public final class ConnectivityCallback extends ConnectivityManager.NetworkCallback {
-   public final int kind;
-   public final Object owner;
+    public final int kind;
+    public final Object target;
 
-   public ConnectivityCallback(int kind, Object owner) {
-      this.kind = kind;
-      this.owner = owner;
-   }
+    public ConnectivityCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
 
-   @Override
-   public final void onAvailable(Network network) {
-      ConnectivityObserver.scheduleUpdate((ConnectivityObserver) owner);
-   }
+    private void changed() {
+        switch (kind) {
+            case 0:
+                ConnectivityObserver.scheduleUpdate((ConnectivityObserver) target);
+                break;
+            default:
+                throw new IllegalStateException("Unknown network callback kind " + kind);
+        }
+    }
 
-   @Override
-   public final void onLost(Network network) {
-      ConnectivityObserver.scheduleUpdate((ConnectivityObserver) owner);
-   }
+    @Override
+    public void onAvailable(Network network) {
+        changed();
+    }
 
-   @Override
-   public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-      ConnectivityObserver.scheduleUpdate((ConnectivityObserver) owner);
-   }
+    @Override
+    public void onLost(Network network) {
+        changed();
+    }
+
+    @Override
+    public void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
+        changed();
+    }
 }

@@ -1,26 +1,26 @@
 package unnamed;
 
 /**
- * A posted task; kind 5 runs the connectivity observer's state update once the debounce delay has
- * passed.
+ * A Runnable posted to run later. Kind 5 is ConnectivityObserver's debounced update: it re-reads
+ * the connection state.
  */
 public final class DeferredRunnable implements Runnable {
-   public final int kind;
-   public final Object owner;
+    public final int kind;
+    public final Object target;
 
-   public DeferredRunnable(int kind, Object owner) {
-      this.kind = kind;
-      this.owner = owner;
-   }
+    public DeferredRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
 
-   @Override
-   public final void run() {
-      switch (kind) {
-         case 5:
-            ((ConnectivityObserver) owner).updateConnectionState();
-            return;
-         default:
-            throw new AssertionError(kind);
-      }
-   }
+    @Override
+    public void run() {
+        switch (kind) {
+            case 5:
+                ((ConnectivityObserver) target).updateConnectionState();
+                break;
+            default:
+                throw new IllegalStateException("Unknown deferred task kind " + kind);
+        }
+    }
 }

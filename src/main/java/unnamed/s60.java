@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
- * A merged bucket of static helpers (R8 name). Only the statement helper stands here so far; j
- * (Dagger's checkNotNullFromProvides) and k (collectAsState) belong to other parts.
+ * A merged bucket of static helpers (R8 name): t is Room's getColumnIndexOrThrow, k is
+ * StateFlow.collectAsState().
  */
 public final class s60 {
     private s60() {
@@ -14,5 +17,9 @@ public final class s60 {
     /** Room's getColumnIndexOrThrow: the index of a result column, found by name. */
     public static int t(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static MutableState k(StateFlow flow, Composer composer) {
+        return SnapshotStates.collectAsState(flow, composer, 0);
     }
 }
