@@ -1,9 +1,20 @@
 package unnamed
 
-/**
- * The experts list and its filter metadata; both return the API result as is, for safeApiCall.
- */
-internal suspend fun ExpertRepository.fetchMetadata() = api.getExpertsMeta()
+import com.services.khadamateman.data.model.ExpertDetailDataDto
+import com.services.khadamateman.data.model.ExpertsListDataDto
+import com.services.khadamateman.data.model.ExpertsMetaDataDto
+import com.services.khadamateman.data.model.NetworkResult
 
-internal suspend fun ExpertRepository.fetchExperts(search: String?, page: Int?, neighborhoodIds: List<Int>?) =
-    api.getExperts(search?.trim()?.ifBlank { null }, page, neighborhoodIds?.ifEmpty { null })
+// ExpertRepository's calls, each through safeApiCall so a failure becomes NetworkResult.Error.
+
+suspend fun ExpertRepository.getExperts(
+    search: String? = null,
+    page: Int? = null,
+    neighborhoods: List<Int>? = null,
+): NetworkResult<ExpertsListDataDto> = safeApiCall { api.getExperts(search, page, neighborhoods) }
+
+suspend fun ExpertRepository.getExpertsMeta(): NetworkResult<ExpertsMetaDataDto> =
+    safeApiCall { api.getExpertsMeta() }
+
+suspend fun ExpertRepository.getExpertDetail(expertId: Long): NetworkResult<ExpertDetailDataDto> =
+    safeApiCall { api.getExpertDetail(expertId) }

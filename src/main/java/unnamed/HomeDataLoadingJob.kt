@@ -15,8 +15,8 @@ internal suspend fun HomeViewModel.loadHomeData() = coroutineScope {
     mutableState.update { it.copy(isLoading = true) }
 
     // A missing profile or name yields an empty userName.
-    val profile = repository.getUserProfile()
-    val userName = profile?.fullName.orEmpty()
+    val profile = repository.getProfile()
+    val userName = profile?.let { "${it.firstName} ${it.lastName}".trim() }.orEmpty()
 
     // Every load waits at least 280 ms before the lists are built.
     delay(280)
@@ -61,8 +61,8 @@ internal suspend fun HomeViewModel.loadHomeData() = coroutineScope {
     )
 
     // Experts and popular services are requested in parallel.
-    val expertsDef = async { repository.getExperts() }
-    val servicesDef = async { repository.getPopularServices() }
+    val expertsDef = async { session.getExperts() }
+    val servicesDef = async { settings.getPopularServices() }
 
     // Any non-success result gives an empty list rather than failing the whole load. Experts
     // without a non-blank name are dropped, and at most 8 are kept, counted after dropping.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.services.khadamateman.ui.screens.home.HomeSearchError
 import com.services.khadamateman.ui.screens.home.HomeUiEffect
 import com.services.khadamateman.ui.screens.home.HomeUiEvent
 import kotlinx.coroutines.Job
@@ -18,21 +19,21 @@ import kotlinx.coroutines.launch
  * is not replayed the way the latest state is.
  */
 class HomeViewModel(
-    private val repository: UserProfileRepository,
-    private val session: ExpertRepository,
-    private val navigator: Navigator,
-    private val settings: ApiRepository,
+    internal val repository: UserProfileRepository,
+    internal val session: ExpertRepository,
+    internal val navigator: SearchRepository,
+    internal val settings: ApiRepository,
 ) : ViewModel() {
 
     private var searchJob: Job? = null
-    private val mutableState = MutableStateFlow(HomeSearchUiState())
+    internal val mutableState = MutableStateFlow(HomeSearchUiState())
     val uiState: StateFlow<HomeSearchUiState> = mutableState.asStateFlow()
 
     /**
      * BUFFERED queues effects sent before a collector attaches. receiveAsFlow hands each effect to
      * only one collector.
      */
-    private val effectChannel = Channel<HomeUiEffect>(Channel.BUFFERED)
+    internal val effectChannel = Channel<HomeUiEffect>(Channel.BUFFERED)
     val effectFlow = effectChannel.receiveAsFlow()
 
     init {
@@ -52,12 +53,13 @@ class HomeViewModel(
         viewModelScope.launch { effectChannel.send(effect) }
     }
 
-    private fun buildSections() {
+    private suspend fun buildSections() {
+        loadHomeData()
     }
 
     fun onEvent(event: HomeUiEvent) {
         when (event) {
-            is HomeUiEvent.SearchQueryChanged -> {
+            is SearchQueryChanged -> {
                 mutableState.update { it.copy(query = event.query) }
                 // A blank query also drops lastQuery, so typing the same text again is not skipped
                 // as a repeat.
@@ -68,7 +70,7 @@ class HomeViewModel(
 
             HomeUiEvent.ToggleUserMode -> {
                 if (mutableState.value.activeUserType) {
-                    viewModelScope.launch { }
+                    viewModelScope.launch { buildSections() }
                 }
             }
 
@@ -78,23 +80,23 @@ class HomeViewModel(
                 resetState()
             }
             HomeUiEvent.Submit -> search(true)
-            HomeUiEvent.OpenServices -> sendEffect(HomeUiEffect.Open)
-            is HomeUiEvent.ShowUserModeTip -> sendEffect(HomeUiEffect.Services)
-            is HomeUiEvent.OpenFeature -> sendEffect(HomeUiEffect.Feature(event.id))
-            is HomeUiEvent.OpenCategory -> sendEffect(HomeUiEffect.Category(event.id))
+            HomeUiEvent.OpenServices -> sendEffect(HomeUiEffect.NavigateToServices)
+            is HomeUiEvent.ShowUserModeTip -> sendEffect(HomeUiEffect.NavigateToServices)
+            is HomeUiEvent.OpenFeature -> sendEffect(HomeUiEffect.NavigateToServiceDetail(event.id))
+            is HomeUiEvent.OpenCategory -> sendEffect(HomeUiEffect.NavigateToExpertDetail(event.id))
 
-            HomeUiEvent.OpenUserSwitcher   -> sendEffect(HomeUiEffect.Services)
-            HomeUiEvent.OpenSearchProfile -> sendEffect(HomeUiEffect.More())
+            HomeUiEvent.OpenUserSwitcher   -> sendEffect(HomeUiEffect.NavigateToProfile)
+            HomeUiEvent.OpenSearchProfile -> sendEffect(HomeUiEffect.SearchExperts(mutableState.value.query.trim()))
 
             is HomeUiEvent.SectionSelected -> {
                 // Unknown section ids hit "return", which leaves onEvent without sending any
                 // effect.
                 sendEffect(
                     when (event.id) {
-                        "services"  -> HomeUiEffect.Services
-                        "orders"    -> HomeUiEffect.Orders
-                        "addresses" -> HomeUiEffect.Addresses
-                        "experts"   -> HomeUiEffect.More()
+                        "services"  -> HomeUiEffect.NavigateToServices
+                        "orders"    -> HomeUiEffect.NavigateToOrders
+                        "addresses" -> HomeUiEffect.NavigateToAddresses
+                        "experts"   -> HomeUiEffect.SearchExperts()
                         else -> return
                     }
                 )
@@ -118,6 +120,13 @@ class HomeViewModel(
         // Only the latest search job stays alive. Starting a new one cancels the previous one.
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
+            SearchRequestCoroutine(this@HomeViewModel, query).invoke(this)
+            mutableState.update {
+                it.copy(
+                    lastQuery = query,
+                    error = if (it.state is HomeSearchError) HomeSearchError.None else HomeSearchError.Idle,
+                )
+            }
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 import com.services.khadamateman.data.model.NetworkResult
-import com.services.khadamateman.ui.screens.home.HomeSearchState
+import com.services.khadamateman.ui.screens.home.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -17,8 +17,8 @@ internal class SearchRequestCoroutine(
         // The query and loading state are published before the request, so the screen shows the
         // new query and a spinner while it runs, and keeps that query if the search then fails.
         viewModel.mutableState.update { it.copy(query = query, state = HomeSearchLoading) }
-        val repository = viewModel.repository
-        when (val networkResult = repository.safeApiCall { repository.search(query) }) {
+        val repository = viewModel.navigator
+        when (val networkResult = repository.search(query)) {
             is NetworkResult.Success -> {
                 val data = networkResult.data
                 // A missing payload returns to idle; only the server's tooShort flag produces the

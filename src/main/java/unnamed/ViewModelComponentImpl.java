@@ -25,6 +25,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final SavedStateHandle savedStateHandle;
     public final ViewModelLifecycle viewModelLifecycle;
     public final Provider expandableToggleViewModelProvider;
+    public final Provider homeViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -32,13 +33,15 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.savedStateHandle = savedStateHandle;
         this.viewModelLifecycle = viewModelLifecycle;
         this.expandableToggleViewModelProvider = new SwitchingProvider(this, 0);
+        this.homeViewModelProvider = new SwitchingProvider(this, 20);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(1)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(2)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
+            .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
             .build());
     }
 
@@ -67,6 +70,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             switch (providerIndex) {
                 case 0:
                     return new ExpandableToggleViewModel((ToggleRepository) singleton.toggleRepositoryProvider.get());
+                case 20:
+                    return new HomeViewModel((UserProfileRepository) singleton.userProfileRepositoryProvider.get(), (ExpertRepository) singleton.expertRepositoryProvider.get(),
+                            (SearchRepository) singleton.searchRepositoryProvider.get(), (ApiRepository) singleton.apiRepositoryProvider.get());
                 default:
                     throw new AssertionError(providerIndex);
             }

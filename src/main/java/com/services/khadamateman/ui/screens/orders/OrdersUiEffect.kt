@@ -1,6 +1,7 @@
 package com.services.khadamateman.ui.screens.orders
 
 /**
- * Sealed: every subtype is known at compile time within this module.
+ * Not sealed: its event classes stand in package unnamed, partly in Java, which may not extend a
+ * Kotlin sealed type; a when over it needs an else branch.
  */
-sealed interface OrdersUiEffect
+interface OrdersUiEffect

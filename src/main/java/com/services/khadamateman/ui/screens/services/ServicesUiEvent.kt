@@ -1,6 +1,7 @@
 package com.services.khadamateman.ui.screens.services
 
 /**
- * Sealed: subtypes live in this module and package; when can be exhaustive.
+ * Not sealed: its event classes stand in package unnamed, partly in Java, which may not extend a
+ * Kotlin sealed type; a when over it needs an else branch.
  */
-sealed interface ServicesUiEvent
+interface ServicesUiEvent

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Null-safe equality, as the data classes' equals methods call it. */
+public final class ClipModifier {
+    private ClipModifier() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}
