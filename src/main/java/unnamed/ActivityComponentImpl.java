@@ -37,9 +37,11 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
     @Override
     public final Map<Class<?>, Boolean> getViewModelKeys() {
         // Keyed by the view models' class names; LazyClassKeyMap matches a class by getName().
-        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(2)
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(4)
             .put("unnamed.ExpandableToggleViewModel", Boolean.TRUE)
             .put("unnamed.HomeViewModel", Boolean.TRUE)
+            .put("unnamed.ServicesViewModel", Boolean.TRUE)
+            .put("unnamed.ItemActions", Boolean.TRUE)
             .build());
     }
 

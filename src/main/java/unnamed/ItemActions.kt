@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.services.khadamateman.ui.screens.services.ServiceCategoryChildrenUiEffect
 import com.services.khadamateman.ui.screens.services.ServiceCategoryChildrenUiEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class ItemActions(
 savedStateHandle: SavedStateHandle,
-private val repository: ApiRepository,
+internal val apiRepository: ApiRepository,
 ) : ViewModel() {
 
     /**
@@ -21,23 +22,23 @@ private val repository: ApiRepository,
      */
     val categoryId: Long = checkNotNull(savedStateHandle["categoryId"])
 
-    private val uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         ServiceCategoryChildrenUiState(rawCategory = null, isLoading = true, errorMessage = null)
     )
     /**
      * With receiveAsFlow each effect reaches only one collector. The buffer lets sends pass
      * without waiting for a collector.
      */
-    private val _eventFlow = Channel<SelectedCategoryEffect>(Channel.BUFFERED)
+    private val _eventFlow = Channel<ServiceCategoryChildrenUiEffect>(Channel.BUFFERED)
 val eventFlow = _eventFlow.receiveAsFlow()
 
-    val stateFlow = uiState
+    val stateFlow = _uiState
                 .asStateFlow()
 
     fun onEvent(event: ServiceCategoryChildrenUiEvent) {
         when (event) {
             is ServiceCategoryChildrenUiEvent.SelectCategory -> {
-                val effect = SelectedCategoryEffect(event.category)
+                val effect = NavigateToServiceDetailFromCategoryEffect(event.category.id)
                 viewModelScope.launch {
                     _eventFlow.send(effect)
                 }
@@ -46,10 +47,10 @@ val eventFlow = _eventFlow.receiveAsFlow()
             ServiceCategoryChildrenUiEvent.Refresh,
             ServiceCategoryChildrenUiEvent.Retry -> {
                 // Show the loading state only while no category has been loaded yet
-                val hasCategory = uiState.value.rawCategory != null
+                val hasCategory = _uiState.value.rawCategory != null
                 // With a category already shown, the earlier error stays. Without one, the loading
                 // state replaces any error.
-                uiState.update {
+                _uiState.update {
                     it.copy(
                         isLoading = !hasCategory,
                         errorMessage = if (hasCategory) it.errorMessage else null,
@@ -60,7 +61,9 @@ val eventFlow = _eventFlow.receiveAsFlow()
                     loadServiceCategories()
                 }
             }
+            else -> ErrorLogger.logUnhandledEvent()
         }
     }
 
+    private suspend fun loadServiceCategories() = ServiceCategoryLoader(this).load()
 }

@@ -4,11 +4,11 @@ import com.services.khadamateman.data.model.NetworkResult
 import com.services.khadamateman.data.model.ServicesListDataDto
 import kotlinx.coroutines.flow.update
 
-private class ServiceCategoryLoader(
+internal class ServiceCategoryLoader(
     private val repository: ItemActions
 ) {
     suspend fun load() {
-        when (val response = repository.apiRepository.safeApiCall { getServicesList() }) {
+        when (val response = repository.apiRepository.getServices()) {
             is NetworkResult.Success -> {
                 // Searches the flattened list so nested services can match, and the first matching
                 // id wins.
@@ -27,7 +27,7 @@ private class ServiceCategoryLoader(
                 } else {
                     // Builds a fresh state, so any other fields of the previous state are reset.
                     repository._uiState.update {
-                        ServiceUiState(selected = selected, isLoading = false, errorMessage = null)
+                        ServiceCategoryChildrenUiState(rawCategory = selected, isLoading = false, errorMessage = null)
                     }
                 }
             }

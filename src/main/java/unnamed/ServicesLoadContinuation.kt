@@ -4,8 +4,8 @@ import com.services.khadamateman.data.model.NetworkResult
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun ServicesViewModel.loadServices() {
-    when (val result = repository.safeApiCall { getServices() }) {
+internal suspend fun ServicesViewModel.loadServices() {
+    when (val result = repository.getServices()) {
         is NetworkResult.Success -> {
             val data = result.data
             // A null body or a null or empty service list is shown as an error, using the server
@@ -15,10 +15,10 @@ private suspend fun ServicesViewModel.loadServices() {
                     // The whole state is replaced, so any field not set here returns to its
                     // ServicesUiState default.
                     ServicesUiState(
-                        categories = data.toCategories(),
-                        isLoading = false,
-                        isRefreshing = false,
-                        errorMessage = null,
+                        /* categories = */ data.toCategories(),
+                        /* isLoading = */ false,
+                        /* isRefreshing = */ false,
+                        /* errorMessage = */ null,
                     )
                 }
             } else {

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.services.khadamateman.ui.screens.services.ServicesUiEvent
+import com.services.khadamateman.ui.screens.services.*
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,21 +13,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ServicesViewModel(
-    private val repository: ApiRepository,
-    private val frequencyLimiter: FrequencyLimiter,
+    internal val repository: ApiRepository,
+    private val frequencyLimiter: WebHandler,
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         ServicesUiState(
-            categories = emptyList(),
-            isLoading = true,
-            isRefreshing = false,
-            errorMessage = null,
+            /* categories = */ emptyList<ServiceInfoModel>(),
+            /* isLoading = */ true,
+            /* isRefreshing = */ false,
+            /* errorMessage = */ null,
         )
     )
     val uiState: StateFlow<ServicesUiState> = _uiState.asStateFlow()
 
-    private val _effects = Channel<ServicesEffect>(Channel.BUFFERED)
+    internal val _effects = Channel<ServicesEffect>(Channel.BUFFERED)
     val effects: Flow<ServicesEffect> = _effects.receiveAsFlow()
 
     private fun refresh(isRefreshing: Boolean, forceRefresh: Boolean) {
@@ -65,7 +65,7 @@ class ServicesViewModel(
             PullToRefresh -> refresh(isRefreshing = true, forceRefresh = false)
             ForceRefresh -> refresh(isRefreshing = false, forceRefresh = true)
             is CategoryClicked -> {
-                val effect = ServicesEffect.NavigateToCategoryChildren(event.categoryId)
+                val effect = NavigateToCategoryChildrenEffect(event.categoryId)
                 // send is a suspend call, so it runs in a coroutine.
                 viewModelScope.launch {
                     _effects.send(effect)
@@ -73,8 +73,5 @@ class ServicesViewModel(
             }
             else -> ErrorLogger.logUnhandledEvent()
         }
-    }
-
-    private suspend fun loadServices() {
     }
 }

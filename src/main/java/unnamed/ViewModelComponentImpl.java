@@ -26,6 +26,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final ViewModelLifecycle viewModelLifecycle;
     public final Provider expandableToggleViewModelProvider;
     public final Provider homeViewModelProvider;
+    public final Provider servicesViewModelProvider;
+    public final Provider itemActionsProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -34,14 +36,18 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.viewModelLifecycle = viewModelLifecycle;
         this.expandableToggleViewModelProvider = new SwitchingProvider(this, 0);
         this.homeViewModelProvider = new SwitchingProvider(this, 20);
+        this.servicesViewModelProvider = new SwitchingProvider(this, 21);
+        this.itemActionsProvider = new SwitchingProvider(this, 22);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(2)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(4)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
             .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
+            .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
+            .put("unnamed.ItemActions", (Provider) itemActionsProvider)
             .build());
     }
 
@@ -73,6 +79,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                 case 20:
                     return new HomeViewModel((UserProfileRepository) singleton.userProfileRepositoryProvider.get(), (ExpertRepository) singleton.expertRepositoryProvider.get(),
                             (SearchRepository) singleton.searchRepositoryProvider.get(), (ApiRepository) singleton.apiRepositoryProvider.get());
+                case 21:
+                    return new ServicesViewModel((ApiRepository) singleton.apiRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
+                case 22:
+                    return new ItemActions(component.savedStateHandle, (ApiRepository) singleton.apiRepositoryProvider.get());
                 default:
                     throw new AssertionError(providerIndex);
             }

@@ -5,3 +5,11 @@ package com.services.khadamateman.ui.screens.services
  * Kotlin sealed type; a when over it needs an else branch.
  */
 interface ServicesUiEvent
+
+data object Retry : ServicesUiEvent
+
+data object PullToRefresh : ServicesUiEvent
+
+data object ForceRefresh : ServicesUiEvent
+
+data class CategoryClicked(@JvmField val categoryId: Long) : ServicesUiEvent

@@ -1,0 +1,11 @@
+package unnamed
+
+import android.util.Log
+
+object ErrorLogger {
+    /** An event that the view model's when does not handle is dropped with a warning. */
+    @JvmStatic
+    fun logUnhandledEvent() {
+        Log.w("ErrorLogger", "Unhandled UI event")
+    }
+}
