@@ -18,3 +18,10 @@ suspend fun ExpertRepository.getExpertsMeta(): NetworkResult<ExpertsMetaDataDto>
 
 suspend fun ExpertRepository.getExpertDetail(expertId: Long): NetworkResult<ExpertDetailDataDto> =
     safeApiCall { api.getExpertDetail(expertId) }
+
+// The raw calls, for callers that wrap them in safeApiCall themselves.
+
+suspend fun ExpertRepository.fetchMetadata() = api.getExpertsMeta()
+
+suspend fun ExpertRepository.fetchExperts(search: String?, page: Int?, neighborhoodIds: List<Int>?) =
+    api.getExperts(search, page, neighborhoodIds)

@@ -16,7 +16,7 @@ public final class ExpertsUiState {
 
     public final List neighborhoods;
 
-    public final Set selectedNeighborhoodIds;
+    public final Set<Integer> selectedNeighborhoodIds;
 
     public final boolean isLoading;
 
@@ -32,7 +32,7 @@ public final class ExpertsUiState {
 
     public final int totalCount;
 
-    public ExpertsUiState(String searchQuery, List experts, List neighborhoods, Set selectedNeighborhoodIds, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, String errorMessage, int currentPage, int lastPage, int totalCount) {
+    public ExpertsUiState(String searchQuery, List experts, List neighborhoods, Set<Integer> selectedNeighborhoodIds, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, String errorMessage, int currentPage, int lastPage, int totalCount) {
         this.searchQuery = searchQuery;
         this.experts = experts;
         this.neighborhoods = neighborhoods;
@@ -53,11 +53,11 @@ public final class ExpertsUiState {
      * lastPage, 1024 totalCount. For example, mask 2031 (all bits but 16) changes only isLoading.
      * A cleared bit takes the argument as passed, even when it is null.
      */
-    public static ExpertsUiState copy(ExpertsUiState expertsUiState, String searchQuery, ArrayList experts, List neighborhoods, Set selectedNeighborhoodIds, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, String errorMessage, int currentPage, int lastPage, int totalCount, int mask) {
+    public static ExpertsUiState copy(ExpertsUiState expertsUiState, String searchQuery, ArrayList experts, List neighborhoods, Set<Integer> selectedNeighborhoodIds, boolean isLoading, boolean isRefreshing, boolean isLoadingMore, String errorMessage, int currentPage, int lastPage, int totalCount, int mask) {
         String newSearchQuery = (mask & 1) != 0 ? expertsUiState.searchQuery : searchQuery;
         List newExperts = (mask & 2) != 0 ? expertsUiState.experts : experts;
         List newNeighborhoods = (mask & 4) != 0 ? expertsUiState.neighborhoods : neighborhoods;
-        Set newSelected = (mask & 8) != 0 ? expertsUiState.selectedNeighborhoodIds : selectedNeighborhoodIds;
+        Set<Integer> newSelected = (mask & 8) != 0 ? expertsUiState.selectedNeighborhoodIds : selectedNeighborhoodIds;
         boolean newIsLoading = (mask & 16) != 0 ? expertsUiState.isLoading : isLoading;
         boolean newIsRefreshing = (mask & 32) != 0 ? expertsUiState.isRefreshing : isRefreshing;
         boolean newIsLoadingMore = (mask & 64) != 0 ? expertsUiState.isLoadingMore : isLoadingMore;

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.services.khadamateman.data.model.NetworkResult
+import com.services.khadamateman.ui.screens.experts.ExpertsUiEffect
 import com.services.khadamateman.ui.screens.experts.ExpertsUiEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 class ExpertsViewModel(
     savedStateHandle: SavedStateHandle,
     private val apiClient: ExpertRepository,
-    private val featureFlags: FeatureFlags,
+    private val featureFlags: WebHandler,
 ) : ViewModel() {
 
     /**
@@ -30,17 +31,17 @@ class ExpertsViewModel(
      */
     private val uiState = MutableStateFlow(
         ExpertsUiState(
-            searchQuery = savedStateHandle.get<String>("search") ?: "",
-            experts = emptyList(),
-            neighborhoods = emptyList(),
-            selectedNeighborhoodIds = emptySet(),
-            isLoading = true,
-            isRefreshing = false,
-            isLoadingMore = false,
-            errorMessage = null,
-            currentPage = 1,
-            lastPage = 1,
-            totalCount = 0,
+            /* searchQuery = */ savedStateHandle.get<String>("search") ?: "",
+            /* experts = */ emptyList<ExpertCard>(),
+            /* neighborhoods = */ emptyList<NeighborhoodOption>(),
+            /* selectedNeighborhoodIds = */ emptySet<Int>(),
+            /* isLoading = */ true,
+            /* isRefreshing = */ false,
+            /* isLoadingMore = */ false,
+            /* errorMessage = */ null,
+            /* currentPage = */ 1,
+            /* lastPage = */ 1,
+            /* totalCount = */ 0,
         )
     )
     val state: StateFlow<ExpertsUiState> = uiState.asStateFlow()
@@ -93,7 +94,7 @@ class ExpertsViewModel(
                     }
                 }
             }
-            is ExpertsUiEvent.SearchQueryChanged -> {
+            is SearchQueryChanged -> {
                 uiState.update { it.copy(searchQuery = event.query) }
                 // Cancelling the previous fetch leaves only the newest query's request running.
                 job?.cancel()
@@ -117,9 +118,10 @@ class ExpertsViewModel(
                 relaunchLoad()
             }
             is ExpertsUiEvent.ExpertClicked -> {
-                val effect = ExpertsUiEffect.OpenExpert(event.expertId)
+                val effect = NavigateToExpertDetailEffect(event.expertId)
                 viewModelScope.launch { events.send(effect) }
             }
+            else -> ErrorLogger.logUnhandledEvent()
         }
     }
 
@@ -136,7 +138,7 @@ class ExpertsViewModel(
                 // name are dropped.
                 val neighborhoods = meta?.neighborhoods.orEmpty()
                     .mapNotNull { dto ->
-                        dto.name?.takeIf { it.isNotBlank() }?.let { SearchExpertItem(dto.id, it) }
+                        dto.name?.takeIf { it.isNotBlank() }?.let { NeighborhoodOption(dto.id, it) }
                     }
 
                 uiState.update { it.copy(neighborhoods = neighborhoods) }
@@ -172,7 +174,7 @@ class ExpertsViewModel(
                 val filters    = data?.filters
                 val newNeighborhoods = filters?.neighborhoodOptions.orEmpty()
                     .mapNotNull { dto ->
-                        dto.name?.takeIf { it.isNotBlank() }?.let { SearchExpertItem(dto.id, it) }
+                        dto.name?.takeIf { it.isNotBlank() }?.let { NeighborhoodOption(dto.id, it) }
                     }
 
                 // Options from the response replace the neighborhoods only when there are some. A

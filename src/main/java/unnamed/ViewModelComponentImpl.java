@@ -28,6 +28,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final Provider homeViewModelProvider;
     public final Provider servicesViewModelProvider;
     public final Provider itemActionsProvider;
+    public final Provider expertsViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -38,16 +39,18 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.homeViewModelProvider = new SwitchingProvider(this, 20);
         this.servicesViewModelProvider = new SwitchingProvider(this, 21);
         this.itemActionsProvider = new SwitchingProvider(this, 22);
+        this.expertsViewModelProvider = new SwitchingProvider(this, 23);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(4)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(5)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
             .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
             .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
             .put("unnamed.ItemActions", (Provider) itemActionsProvider)
+            .put("unnamed.ExpertsViewModel", (Provider) expertsViewModelProvider)
             .build());
     }
 
@@ -83,6 +86,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                     return new ServicesViewModel((ApiRepository) singleton.apiRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
                 case 22:
                     return new ItemActions(component.savedStateHandle, (ApiRepository) singleton.apiRepositoryProvider.get());
+                case 23:
+                    return new ExpertsViewModel(component.savedStateHandle, (ExpertRepository) singleton.expertRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
                 default:
                     throw new AssertionError(providerIndex);
             }
