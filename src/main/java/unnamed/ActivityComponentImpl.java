@@ -37,12 +37,13 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
     @Override
     public final Map<Class<?>, Boolean> getViewModelKeys() {
         // Keyed by the view models' class names; LazyClassKeyMap matches a class by getName().
-        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(5)
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(6)
             .put("unnamed.ExpandableToggleViewModel", Boolean.TRUE)
             .put("unnamed.HomeViewModel", Boolean.TRUE)
             .put("unnamed.ServicesViewModel", Boolean.TRUE)
             .put("unnamed.ItemActions", Boolean.TRUE)
             .put("unnamed.ExpertsViewModel", Boolean.TRUE)
+            .put("unnamed.ExpertDetailViewModel", Boolean.TRUE)
             .build());
     }
 

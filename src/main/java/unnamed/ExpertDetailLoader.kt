@@ -10,9 +10,9 @@ class ExpertDetailLoader(private val viewModel: ExpertDetailViewModel) {
     suspend fun load() {
         // Clears any earlier error so a retry starts clean; the spinner stays on until one of the
         // branches below resets isLoading.
-        viewModel.mutableState.update { it.copy(isLoading = true, error = null) }
+        viewModel.mutableState.update { it.copy(loading = true, error = null) }
 
-        when (val result = viewModel.repository.safeApiCall { getExpertDetail(viewModel.expertId) }) {
+        when (val result = viewModel.repository.getExpertDetail(viewModel.expertId)) {
             is NetworkResult.Success -> {
                 val data = result.data
                 // Blank text fields become empty strings, and missing counts become 0 before being
@@ -42,34 +42,34 @@ class ExpertDetailLoader(private val viewModel: ExpertDetailViewModel) {
                 val tabs = data?.tabs.orEmpty().mapNotNull { dto ->
                     val id = dto.id?.takeUnless { it.isBlank() } ?: return@mapNotNull null
                     val title = dto.title?.takeUnless { it.isBlank() } ?: return@mapNotNull null
-                    ExpertTab(id = id, title = title)
+                    ExpertTab(/* id = */ id, /* title = */ title)
                 }
                 // Defaults to the first tab that survived filtering, or null when none did.
                 val selectedTabId = tabs.firstOrNull()?.id
                 val skills = data?.skills.orEmpty().mapNotNull { dto ->
                     val title = dto.title?.takeUnless { it.isBlank() } ?: return@mapNotNull null
                     ExpertSkillUi(
-                        id = dto.id,
-                        title = title.trim(),
-                        rating = dto.ratingLabel?.takeUnless { it.isBlank() }
+                        /* id = */ dto.id.toLong(),
+                        /* title = */ title.trim(),
+                        /* rating = */ dto.ratingLabel?.takeUnless { it.isBlank() }
                             ?: dto.ratingValue.toRatingText(dto.hasRating == true),
-                        reviewCount = (dto.reviewsCount ?: 0).takeIf { it > 0 }?.toString()?.toPersianNumber(),
-                        location = dto.location?.takeUnless { it.isBlank() },
-                        imageUrl = dto.imageUrl?.takeUnless { it.isBlank() },
-                        iconUrl = dto.iconUrl?.takeUnless { it.isBlank() },
-                        serviceId = dto.id
+                        /* reviewCount = */ (dto.reviewsCount ?: 0).takeIf { it > 0 }?.toString()?.toPersianNumber(),
+                        /* location = */ dto.location?.takeUnless { it.isBlank() },
+                        /* imageUrl = */ dto.imageUrl?.takeUnless { it.isBlank() },
+                        /* iconUrl = */ dto.iconUrl?.takeUnless { it.isBlank() },
+                        /* serviceId = */ dto.id.toLong()
                     )
                 }
                 val reviews = data?.reviews.orEmpty().mapNotNull { dto ->
                     val rating = dto.rating ?: return@mapNotNull null
                     ExpertReviewUi(
-                        id = dto.id,
-                        rating = rating.coerceIn(0, 5),
-                        comment = dto.comment?.takeUnless { it.isBlank() }.orEmpty(),
-                        customerName = dto.customer?.label?.takeUnless { it.isBlank() }.orEmpty(),
-                        customerAvatar = dto.customer?.avatarUrl?.takeUnless { it.isBlank() },
-                        serviceTitle = dto.service?.title?.takeUnless { it.isBlank() },
-                        persianDate = dto.createdAt?.toPersianDate()
+                        /* id = */ dto.id.toLong(),
+                        /* rating = */ rating.coerceIn(0, 5),
+                        /* comment = */ dto.comment?.takeUnless { it.isBlank() }.orEmpty(),
+                        /* customerName = */ dto.customer?.label?.takeUnless { it.isBlank() }.orEmpty(),
+                        /* customerAvatar = */ dto.customer?.avatarUrl?.takeUnless { it.isBlank() },
+                        /* serviceTitle = */ dto.service?.title?.takeUnless { it.isBlank() },
+                        /* persianDate = */ dto.createdAt?.toPersianDate()
                     )
                 }
                 val bookableServices = data?.bookableServices.orEmpty().mapNotNull { dto ->
@@ -88,7 +88,7 @@ class ExpertDetailLoader(private val viewModel: ExpertDetailViewModel) {
                 val error = if (expert == null) "اطلاعات متخصص در دسترس نیست" else null
                 viewModel.mutableState.update {
                     it.copy(
-                        isLoading = false,
+                        loading = false,
                         expert = expert,
                         tabs = tabs,
                         selectedTabId = selectedTabId,
@@ -105,13 +105,13 @@ class ExpertDetailLoader(private val viewModel: ExpertDetailViewModel) {
                 // left in place.
                 viewModel.mutableState.update {
                     it.copy(
-                        isLoading = false,
+                        loading = false,
                         error = result.message ?: "خطا در دریافت پروفایل متخصص"
                     )
                 }
             }
 
-            else -> viewModel.mutableState.update { it.copy(isLoading = false) }
+            else -> viewModel.mutableState.update { it.copy(loading = false) }
         }
     }
 }

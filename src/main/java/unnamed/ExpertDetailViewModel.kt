@@ -9,22 +9,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class ExpertDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: ExpertRepository,
-    private val args: RefreshGate,
+    internal val repository: ExpertRepository,
+    private val args: WebHandler,
 ) : ViewModel() {
 
     /**
      * A missing id becomes -1, which loadExpert rejects through its <= 0 check.
      */
-    private val expertId: Long = savedStateHandle.get<Long>("expertId") ?: -1L
+    internal val expertId: Long = savedStateHandle.get<Long>("expertId") ?: -1L
 
     private val _uiState = MutableStateFlow(
         ExpertDetailState(null, emptyList(), null, emptyList(), emptyList(), emptyList(), true, null)
     )
     val uiState: StateFlow<ExpertDetailState> = _uiState.asStateFlow()
+    internal val mutableState: MutableStateFlow<ExpertDetailState> get() = _uiState
 
     /**
      * Events sent while no collector is active are queued up to the buffer capacity, and each is
@@ -36,7 +38,7 @@ class ExpertDetailViewModel(
     fun loadExpert(refresh: Boolean) {
         // Zero or negative ids end loading with an error message and never start a fetch.
         if (expertId <= 0) {
-            _uiState.update { it.copy(isLoading = false, errorMessage = "متخصص یافت نشد") }
+            _uiState.update { it.copy(loading = false, error = "متخصص یافت نشد") }
             return
         }
         // An already loaded expert is fetched again only on refresh.
@@ -45,7 +47,7 @@ class ExpertDetailViewModel(
         // leaves the state untouched.
         if (refresh && !args.check("expert_detail", true).allowed) return
 
-        CoroutineUtils.launch(viewModelScope, null, ExpertLoadTask(this, null), 3)
+        viewModelScope.launch { ExpertDetailLoader(this@ExpertDetailViewModel).load() }
     }
 
     fun onEvent(event: ExpertDetailUiEvent) {
@@ -54,14 +56,15 @@ class ExpertDetailViewModel(
             RefreshRequested -> loadExpert(true)
             is LoginDialogChanged -> _uiState.update { it.copy(showLoginDialog = event.value) }
             is SkillOrderClicked -> {
-                // Both click kinds start the same order task, keyed by the service id.
-                val richOrderArgs = ServiceOrderRequest(event.serviceId)
-                CoroutineUtils.launch(viewModelScope, null, ViewModelTask(this, richOrderArgs, null, 23), 3)
+                // Both click kinds open the same order form, the service's detail, by service id.
+                val effect = NavigateToServiceDetailEffect(event.serviceId)
+                viewModelScope.launch { _eventChannel.send(effect) }
             }
             is BookableServiceClicked -> {
-                val richOrderArgs = ServiceOrderRequest(event.serviceId)
-                CoroutineUtils.launch(viewModelScope, null, ViewModelTask(this, richOrderArgs, null, 23), 3)
+                val effect = NavigateToServiceDetailEffect(event.serviceId)
+                viewModelScope.launch { _eventChannel.send(effect) }
             }
+            else -> ErrorLogger.logUnhandledEvent()
         }
     }
 }

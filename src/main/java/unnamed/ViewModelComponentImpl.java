@@ -29,6 +29,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final Provider servicesViewModelProvider;
     public final Provider itemActionsProvider;
     public final Provider expertsViewModelProvider;
+    public final Provider expertDetailViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -40,17 +41,19 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.servicesViewModelProvider = new SwitchingProvider(this, 21);
         this.itemActionsProvider = new SwitchingProvider(this, 22);
         this.expertsViewModelProvider = new SwitchingProvider(this, 23);
+        this.expertDetailViewModelProvider = new SwitchingProvider(this, 24);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(5)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(6)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
             .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
             .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
             .put("unnamed.ItemActions", (Provider) itemActionsProvider)
             .put("unnamed.ExpertsViewModel", (Provider) expertsViewModelProvider)
+            .put("unnamed.ExpertDetailViewModel", (Provider) expertDetailViewModelProvider)
             .build());
     }
 
@@ -88,6 +91,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                     return new ItemActions(component.savedStateHandle, (ApiRepository) singleton.apiRepositoryProvider.get());
                 case 23:
                     return new ExpertsViewModel(component.savedStateHandle, (ExpertRepository) singleton.expertRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
+                case 24:
+                    return new ExpertDetailViewModel(component.savedStateHandle, (ExpertRepository) singleton.expertRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
                 default:
                     throw new AssertionError(providerIndex);
             }
