@@ -37,13 +37,14 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
     @Override
     public final Map<Class<?>, Boolean> getViewModelKeys() {
         // Keyed by the view models' class names; LazyClassKeyMap matches a class by getName().
-        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(6)
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(7)
             .put("unnamed.ExpandableToggleViewModel", Boolean.TRUE)
             .put("unnamed.HomeViewModel", Boolean.TRUE)
             .put("unnamed.ServicesViewModel", Boolean.TRUE)
             .put("unnamed.ItemActions", Boolean.TRUE)
             .put("unnamed.ExpertsViewModel", Boolean.TRUE)
             .put("unnamed.ExpertDetailViewModel", Boolean.TRUE)
+            .put("unnamed.ExpertChatViewModel", Boolean.TRUE)
             .build());
     }
 

@@ -1,7 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle as StateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope as storeScope
+import com.services.khadamateman.ui.screens.chat.ExpertChatUiEffect
 import com.services.khadamateman.ui.screens.chat.ExpertChatUiEvent
+import unnamed.ConversationResult as Result
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,7 +18,7 @@ import kotlinx.coroutines.launch
 class ExpertChatViewModel(
     savedStateHandle: StateHandle,
     val repository: ConversationRepository
-) : CloseableStore() {
+) : ViewModel() {
     /**
      * A missing id becomes -1, which loadConversation treats as not found.
      */
@@ -26,7 +30,7 @@ class ExpertChatViewModel(
      * The buffered channel lets send return without waiting for a collector until the buffer
      * fills. receiveAsFlow hands each event to one collector only.
      */
-    val events = Channel<ExpertChatOneTimeEvent>(Channel.BUFFERED)
+    val events = Channel<ExpertChatUiEffect>(Channel.BUFFERED)
     val oneTimeEvents = events.receiveAsFlow()
 
     fun loadConversation(force: Boolean, refresh: Boolean) {
@@ -48,7 +52,7 @@ class ExpertChatViewModel(
                         // Loading keeps any conversation already shown and marks it as refreshing.
                         when (result) {
                             is Result.Loading -> it.copy(isLoading = it.conversation == null, isRefreshing = true)
-                            is Result.Success -> it.copy(conversation = result.value, isLoading = false, isRefreshing = false, errorMessage = null)
+                            is Result.Success -> it.copy(conversation = result.value, messages = result.value.messages, isLoading = false, isRefreshing = false, errorMessage = null)
                             is Result.Error -> it.copy(isLoading = false, isRefreshing = false, errorMessage = result.message)
                         }
                     }
@@ -70,28 +74,30 @@ class ExpertChatViewModel(
                 // Sending needs a loaded conversation that is active and not closed. Otherwise the
                 // user gets a one-time error.
                 if (conversation == null || !conversation.isActive || conversation.isClosed) {
-                    val error = ExpertChatOneTimeEvent.ShowError("امکان ارسال پیام وجود ندارد.")
+                    val error = ExpertChatUiEffect.ShowError("امکان ارسال پیام وجود ندارد.")
                     storeScope.launch { events.send(error) }
                     return
                 }
                 if (state.value.isSending) return
 
                 storeScope.launch {
+                    uiState.update { it.copy(isSending = true) }
                     // The input is cleared only on success, so the typed text stays after a
                     // failure.
                     when (val result = repository.sendMessage(MessageApi.NewMessage(text, null, 0L, conversation.id))) {
                         is Result.Loading -> Unit
-                        is Result.Success -> uiState.update { it.copy(input = "", errorMessage = null) }
+                        is Result.Success -> uiState.update { it.copy(isSending = false, input = "", errorMessage = null, messages = it.messages + listOfNotNull(result.value)) }
                         is Result.Error -> {
-                            uiState.update { it.copy(errorMessage = result.message) }
+                            uiState.update { it.copy(isSending = false, errorMessage = result.message) }
                             // The error goes into state and is also emitted once, so it can be
                             // shown as a transient message.
-                            events.send(ExpertChatOneTimeEvent.ShowError(result.message))
+                            events.send(ExpertChatUiEffect.ShowError(result.message))
                         }
                     }
                 }
             }
             is ExpertChatUiEvent.InputChanged -> uiState.update { it.copy(input = event.text) }
+            else -> ErrorLogger.logUnhandledEvent()
         }
     }
 }

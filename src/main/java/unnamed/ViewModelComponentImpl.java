@@ -30,6 +30,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final Provider itemActionsProvider;
     public final Provider expertsViewModelProvider;
     public final Provider expertDetailViewModelProvider;
+    public final Provider expertChatViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -42,18 +43,20 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.itemActionsProvider = new SwitchingProvider(this, 22);
         this.expertsViewModelProvider = new SwitchingProvider(this, 23);
         this.expertDetailViewModelProvider = new SwitchingProvider(this, 24);
+        this.expertChatViewModelProvider = new SwitchingProvider(this, 25);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(6)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(7)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
             .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
             .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
             .put("unnamed.ItemActions", (Provider) itemActionsProvider)
             .put("unnamed.ExpertsViewModel", (Provider) expertsViewModelProvider)
             .put("unnamed.ExpertDetailViewModel", (Provider) expertDetailViewModelProvider)
+            .put("unnamed.ExpertChatViewModel", (Provider) expertChatViewModelProvider)
             .build());
     }
 
@@ -93,6 +96,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                     return new ExpertsViewModel(component.savedStateHandle, (ExpertRepository) singleton.expertRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
                 case 24:
                     return new ExpertDetailViewModel(component.savedStateHandle, (ExpertRepository) singleton.expertRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
+                case 25:
+                    return new ExpertChatViewModel(component.savedStateHandle, (ConversationRepository) singleton.conversationRepositoryProvider.get());
                 default:
                     throw new AssertionError(providerIndex);
             }

@@ -4,4 +4,7 @@ package com.services.khadamateman.ui.screens.chat
  * Not sealed: its event classes stand in package unnamed, partly in Java, which may not extend a
  * Kotlin sealed type; a when over it needs an else branch.
  */
-interface ExpertChatUiEffect
+interface ExpertChatUiEffect {
+    /** A transient error message (a snackbar). */
+    data class ShowError(@JvmField val message: String) : ExpertChatUiEffect
+}

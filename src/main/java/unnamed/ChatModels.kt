@@ -1,0 +1,74 @@
+package unnamed
+
+import com.services.khadamateman.data.model.ConversationDto
+import com.services.khadamateman.data.model.ConversationMessageDto
+
+/** Outcome of a conversation call: Loading while it runs, then Success or Error. */
+sealed interface ConversationResult<out T> {
+    data object Loading : ConversationResult<Nothing>
+    data class Success<T>(val value: T) : ConversationResult<T>
+    data class Error(val message: String) : ConversationResult<Nothing>
+}
+
+/** Requests the chat sends. */
+interface MessageApi {
+    /** A text message to a conversation; attachmentUrl and replyToId (0 for none) are not sent yet. */
+    data class NewMessage(
+        val content: String,
+        val attachmentUrl: String?,
+        val replyToId: Long,
+        val conversationId: Long,
+    ) : MessageApi
+}
+
+/** A conversation with its messages, oldest first, as the chat screen shows it. */
+data class ConversationDetailMapped(
+    @JvmField val id: Long,
+    @JvmField val title: String,
+    @JvmField val expert: String?,
+    @JvmField val expertAvatarUrl: String?,
+    @JvmField val isClosed: Boolean,
+    @JvmField val canSend: Boolean,
+    @JvmField val messages: List<ChatMessage> = emptyList(),
+) {
+    /** Messages can be sent only while the conversation is open and the server allows it. */
+    val isActive: Boolean get() = !isClosed && canSend
+}
+
+data class ChatMessage(
+    @JvmField val id: Long,
+    @JvmField val text: String,
+    @JvmField val isMine: Boolean,
+    @JvmField val senderName: String?,
+    @JvmField val createdAt: String?,
+)
+
+/** Chat screen state. */
+data class ChatUiState(
+    @JvmField val isLoading: Boolean,
+    @JvmField val isRefreshing: Boolean,
+    @JvmField val isSending: Boolean,
+    @JvmField val errorMessage: String?,
+    @JvmField val conversation: ConversationDetailMapped?,
+    @JvmField val messages: List<ChatMessage>,
+    @JvmField val input: String,
+    @JvmField val infoMessage: String?,
+)
+
+/** The other participant's name titles the conversation, then the conversation's own name. */
+fun ConversationDto.toConversationDetail(messages: List<ChatMessage> = emptyList()): ConversationDetailMapped =
+    ConversationDetailMapped(
+        id = id,
+        title = otherParticipant?.name?.takeUnless { it.isBlank() } ?: name.orEmpty(),
+        expert = otherParticipant?.name?.takeUnless { it.isBlank() },
+        expertAvatarUrl = otherParticipant?.avatarUrl?.takeUnless { it.isBlank() },
+        isClosed = isClosed,
+        canSend = canSendMessage,
+        messages = messages,
+    )
+
+/** Messages without text are not shown. */
+fun ConversationMessageDto.toChatMessage(): ChatMessage? {
+    val text = content?.takeUnless { it.isBlank() } ?: return null
+    return ChatMessage(id, text, isMine, sender?.name, createdAt)
+}
