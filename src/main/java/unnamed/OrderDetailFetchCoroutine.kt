@@ -6,8 +6,7 @@ import com.services.khadamateman.data.model.OrderDetailDto
 
 class OrderDetailFetchCoroutine(
     private val owner: OrderDetailViewModel,
-    private val orderId: Int,
-    private val token: String
+    private val call: suspend (OrderRepository, Long) -> NetworkResult<OrderDetailDataDto>,
 ) {
     suspend fun run() {
         val f = owner.mutableState
@@ -15,11 +14,11 @@ class OrderDetailFetchCoroutine(
             val value = f.value
             // Loading is shown and the dialog hidden before the call; the loop retries if the
             // state changed meanwhile.
-            if (f.compareAndSet(value, value.copy(isActionLoading = true, showDialog = false))) break
+            if (f.compareAndSet(value, value.copy(isActionLoading = true, showCompleteDialog = false, showReviewDialog = false))) break
         }
         val b = owner.repository
         val e = owner.orderId
-        val result: NetworkResult<OrderDetailDataDto> = b.safeApiCall(OrderDetailFetchBlock(b, e, orderId, token, null))
+        val result: NetworkResult<OrderDetailDataDto> = call(b, e)
         val s = ""
         when (result) {
             is NetworkResult.Success -> {
@@ -29,14 +28,14 @@ class OrderDetailFetchCoroutine(
                 while (true) {
                     val value = f.value
                     if (f.compareAndSet(value, value.copy(
-                            order = if (order != null) OrderMapper.toUiOrder(order) else null,
+                            order = if (order != null) order.toOrderUi() else null,
                             rawOrder = order,
                             isActionLoading = false
                         ))
                     ) break
                 }
                 // A missing server message is sent as an empty string.
-                owner.sendEffect(OrderDetailUiEffect.Message(result.message ?: s))
+                owner.sendEffect(ShowMessage(result.message ?: s))
             }
             is NetworkResult.Error -> {
                 while (true) {
@@ -44,7 +43,7 @@ class OrderDetailFetchCoroutine(
                     // On error the previous order stays; only the loading flag is reset.
                     if (f.compareAndSet(value, value.copy(isActionLoading = false))) break
                 }
-                owner.sendEffect(OrderDetailUiEffect.Message(result.message ?: s))
+                owner.sendEffect(ShowMessage(result.message ?: s))
             }
             is NetworkResult.Loading -> Unit
         }

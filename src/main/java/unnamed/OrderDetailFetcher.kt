@@ -11,10 +11,7 @@ class OrderDetailFetcher(private val viewModel: OrderDetailViewModel, private va
             it.copy(isLoading = true, isRefreshing = false)
         }
         val repository = viewModel.repository
-        val userId = viewModel.userId
-        when (val result = repository.safeApiCall {
-            repository.apiService.getOrderDetail(userId, orderId)
-        }) {
+        when (val result = repository.getOrder(orderId)) {
             is NetworkResult.Success -> {
                 // A success without an order clears both the UI model and the raw order.
                 val order: OrderDetailDto? = result.data?.order
@@ -27,7 +24,7 @@ class OrderDetailFetcher(private val viewModel: OrderDetailViewModel, private va
                 }
                 // A success message is shown too, as an empty string when absent.
                 viewModel.sendEffect(
-                    OrderDetailUiEffect.ShowMessage(result.message.orEmpty())
+                    ShowMessage(result.message.orEmpty())
                 )
             }
             is NetworkResult.Error -> {
@@ -36,7 +33,7 @@ class OrderDetailFetcher(private val viewModel: OrderDetailViewModel, private va
                     it.copy(isLoading = false)
                 }
                 viewModel.sendEffect(
-                    OrderDetailUiEffect.ShowMessage(result.message.orEmpty())
+                    ShowMessage(result.message.orEmpty())
                 )
             }
             is NetworkResult.Loading -> Unit

@@ -4,8 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.services.khadamateman.data.model.FormOrderQuoteRequestDto
-import com.services.khadamateman.ui.screens.orders.OrderDetailUiEffect
-import com.services.khadamateman.ui.screens.orders.OrderDetailUiEvent
+import com.services.khadamateman.data.model.NetworkResult
+import com.services.khadamateman.ui.screens.orders.*
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,18 +16,18 @@ import kotlinx.coroutines.launch
 
 class OrderDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: LocalDataSource,
+    internal val repository: OrderRepository,
     private val quoteRequestCache: QuoteRequestCache,
-    private val sessionStore: CoroutineDispatcherHolder2,
+    private val sessionStore: ConversationEventBus,
 ) : ViewModel() {
 
     /**
      * A missing "orderId" argument becomes -1, which refresh treats as invalid and never fetches.
      */
-    private val orderId: Long = savedStateHandle["orderId"] ?: -1L
+    internal val orderId: Long = savedStateHandle["orderId"] ?: -1L
 
-    private val mutableState = MutableStateFlow(
-        OrderDetailUiState(isLoading = true),
+    internal val mutableState = MutableStateFlow(
+        OrderDetailUiState(null, null, /* isLoading = */ true, false, false, null, false, false, 5, "", null, null, false, null),
     )
 
     val state: StateFlow<OrderDetailUiState> = mutableState.asStateFlow()
@@ -36,10 +36,10 @@ class OrderDetailViewModel(
      * One-off effects are buffered until the UI collects them. receiveAsFlow hands each effect to
      * a single collector, and unlike state they are not replayed.
      */
-    private val eventChannel = Channel<OrderDetailUiEffect>(Channel.BUFFERED)
+    internal val eventChannel = Channel<OrderDetailUiEffect>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
 
-    private fun sendEffect(effect: OrderDetailUiEffect) {
+    internal fun sendEffect(effect: OrderDetailUiEffect) {
         viewModelScope.launch { eventChannel.send(effect) }
     }
 
@@ -65,8 +65,8 @@ class OrderDetailViewModel(
         // order, with 0 for a missing service or page id.
         val quote = quoteRequestCache.requests[rawOrder.id]
             ?: FormOrderQuoteRequestDto(
-                formServiceId = rawOrder.service?.id ?: 0L,
-                formPageId = rawOrder.page?.id ?: 0L,
+                serviceId = rawOrder.service?.id ?: 0L,
+                pageId = rawOrder.page?.id ?: 0L,
                 executionDate = rawOrder.executionDate,
                 userAddressId = rawOrder.userAddressId,
                 orderDetails = rawOrder.orderDetails.orEmpty(),
@@ -136,10 +136,75 @@ class OrderDetailViewModel(
                     viewModelScope.launch { chatWith(expertId) }
                 }
             }
-            is ExpertClicked -> {
+            is ExpertProfileClicked -> {
                 val id = event.expertId
                 if (id > 0L) sendEffect(NavigateToExpertDetail(id))
             }
+            else -> ErrorLogger.logUnhandledEvent()
         }
+    }
+
+    private suspend fun fetchOrder(@Suppress("UNUSED_PARAMETER") forceRefresh: Boolean) =
+        OrderDetailFetcher(this, orderId).fetch()
+
+    /** Accepts or rejects a bid; a rejected bidder's conversation then counts as seen. */
+    private suspend fun submitBidDecision(
+        decision: BidDecision,
+        bidId: Long,
+        quote: FormOrderQuoteRequestDto,
+        conversationId: Long?,
+    ) {
+        mutableState.update { it.copy(pendingBidId = bidId, pendingBidAction = decision) }
+        OrderDetailFetchCoroutine(this) { repository, id ->
+            if (decision == BidDecision.Accept) {
+                repository.acceptBid(id, bidId, quote)
+            } else {
+                repository.rejectBid(id, bidId, quote)
+            }
+        }.run()
+        val bidGone = state.value.rawOrder?.activeBids.orEmpty().none { it.id == bidId }
+        if (conversationId != null && bidGone) sessionStore.markSeen(conversationId)
+        mutableState.update { it.copy(pendingBidId = null, pendingBidAction = null) }
+    }
+
+    /** Completes the order with the amount paid to the expert. */
+    private suspend fun payOrder(amount: Long) =
+        OrderDetailFetchCoroutine(this) { repository, id -> repository.completeOrder(id, amount) }.run()
+
+    private suspend fun submitReview(rating: Int, comment: String) =
+        OrderDetailFetchCoroutine(this) { repository, id -> repository.storeReview(id, rating, comment) }.run()
+
+    /**
+     * Opens the conversation with the expert of an active (or the accepted) bid, asking the server
+     * for it when the bid has none yet.
+     */
+    private suspend fun chatWith(expertId: Long) {
+        val order = state.value.rawOrder ?: return
+        val bid = order.activeBids.orEmpty().firstOrNull { it.expert?.id == expertId }
+            ?: order.acceptedBid?.takeIf { it.expert?.id == expertId }
+        if (bid == null) {
+            sendEffect(ShowMessage("پیشنهادی از این متخصص یافت نشد."))
+            return
+        }
+        val known = bid.conversationId?.takeIf { it > 0L }
+        if (known != null) {
+            sessionStore.markSeen(known)
+            sendEffect(OpenChat(known))
+            return
+        }
+        mutableState.update { it.copy(isChatLoading = true, pendingChatBidId = bid.id) }
+        val result = repository.openBidConversation(orderId, bid.id)
+        val conversation = result.data?.conversation
+        if (result is NetworkResult.Success && conversation != null) {
+            val updated = result.data?.order
+            mutableState.update {
+                if (updated != null) it.copy(order = updated.toOrderUi(), rawOrder = updated) else it
+            }
+            sessionStore.markSeen(conversation.id)
+            sendEffect(OpenChat(conversation.id))
+        } else {
+            sendEffect(ShowMessage(result.message ?: "امکان شروع گفتگو وجود ندارد."))
+        }
+        mutableState.update { it.copy(isChatLoading = false, pendingChatBidId = null) }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.services.khadamateman.ui.screens.orders.OrderDetailUiEffect;
 import com.services.khadamateman.ui.screens.services.ServiceDetailUiEffect;
 
 /**
- * Service-detail effect carrying text. The message must be non-null, because equals and hashCode
+ * Service- and order-detail effect carrying text. The message must be non-null, because equals and hashCode
  * call it directly.
  */
-public final class ShowMessage implements ServiceDetailUiEffect {
+public final class ShowMessage implements ServiceDetailUiEffect, OrderDetailUiEffect {
     public final String message;
 
     public ShowMessage(String message) {

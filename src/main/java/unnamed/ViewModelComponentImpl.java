@@ -31,6 +31,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final Provider expertsViewModelProvider;
     public final Provider expertDetailViewModelProvider;
     public final Provider expertChatViewModelProvider;
+    public final Provider orderDetailViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -44,12 +45,13 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.expertsViewModelProvider = new SwitchingProvider(this, 23);
         this.expertDetailViewModelProvider = new SwitchingProvider(this, 24);
         this.expertChatViewModelProvider = new SwitchingProvider(this, 25);
+        this.orderDetailViewModelProvider = new SwitchingProvider(this, 26);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(7)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(8)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
             .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
             .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
@@ -57,6 +59,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             .put("unnamed.ExpertsViewModel", (Provider) expertsViewModelProvider)
             .put("unnamed.ExpertDetailViewModel", (Provider) expertDetailViewModelProvider)
             .put("unnamed.ExpertChatViewModel", (Provider) expertChatViewModelProvider)
+            .put("unnamed.OrderDetailViewModel", (Provider) orderDetailViewModelProvider)
             .build());
     }
 
@@ -98,6 +101,9 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                     return new ExpertDetailViewModel(component.savedStateHandle, (ExpertRepository) singleton.expertRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
                 case 25:
                     return new ExpertChatViewModel(component.savedStateHandle, (ConversationRepository) singleton.conversationRepositoryProvider.get());
+                case 26:
+                    return new OrderDetailViewModel(component.savedStateHandle, (OrderRepository) singleton.orderRepositoryProvider.get(),
+                            (QuoteRequestCache) singleton.quoteRequestCacheProvider.get(), (ConversationEventBus) singleton.conversationEventBusProvider.get());
                 default:
                     throw new AssertionError(providerIndex);
             }

@@ -5,3 +5,6 @@ package com.services.khadamateman.ui.screens.orders
  * Kotlin sealed type; a when over it needs an else branch.
  */
 interface OrderDetailUiEffect
+
+/** Opens the expert chat of a conversation. */
+data class OpenChat(@JvmField val conversationId: Long) : OrderDetailUiEffect
