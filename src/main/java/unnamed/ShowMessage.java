@@ -4,8 +4,8 @@ import com.services.khadamateman.ui.screens.orders.OrderDetailUiEffect;
 import com.services.khadamateman.ui.screens.services.ServiceDetailUiEffect;
 
 /**
- * Service- and order-detail effect carrying text. The message must be non-null, because equals and hashCode
- * call it directly.
+ * Service- and order-detail effect carrying text. The message must be non-null, because equals
+ * and hashCode call it directly.
  */
 public final class ShowMessage implements ServiceDetailUiEffect, OrderDetailUiEffect {
     public final String message;
