@@ -37,7 +37,7 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
     @Override
     public final Map<Class<?>, Boolean> getViewModelKeys() {
         // Keyed by the view models' class names; LazyClassKeyMap matches a class by getName().
-        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(8)
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(9)
             .put("unnamed.ExpandableToggleViewModel", Boolean.TRUE)
             .put("unnamed.HomeViewModel", Boolean.TRUE)
             .put("unnamed.ServicesViewModel", Boolean.TRUE)
@@ -46,6 +46,7 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
             .put("unnamed.ExpertDetailViewModel", Boolean.TRUE)
             .put("unnamed.ExpertChatViewModel", Boolean.TRUE)
             .put("unnamed.OrderDetailViewModel", Boolean.TRUE)
+            .put("unnamed.OrdersState", Boolean.TRUE)
             .build());
     }
 

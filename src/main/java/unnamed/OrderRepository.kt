@@ -15,6 +15,9 @@ import com.services.khadamateman.data.remote.OrderApiInterface
 class OrderRepository(val api: OrderApiInterface) : BaseApiResponse() {
     suspend fun getOrder(orderId: Long): NetworkResult<OrderDetailDataDto> = safeApiCall { api.getOrder(orderId) }
 
+    /** One page of the orders list, raw, for callers that wrap it in safeApiCall. */
+    suspend fun getOrders(page: Int) = api.getOrders(page)
+
     suspend fun acceptBid(orderId: Long, bidId: Long, request: FormOrderQuoteRequestDto): NetworkResult<OrderDetailDataDto> =
         safeApiCall { api.acceptBid(orderId, bidId, request) }
 

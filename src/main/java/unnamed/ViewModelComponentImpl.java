@@ -32,6 +32,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final Provider expertDetailViewModelProvider;
     public final Provider expertChatViewModelProvider;
     public final Provider orderDetailViewModelProvider;
+    public final Provider ordersStateProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -46,12 +47,13 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.expertDetailViewModelProvider = new SwitchingProvider(this, 24);
         this.expertChatViewModelProvider = new SwitchingProvider(this, 25);
         this.orderDetailViewModelProvider = new SwitchingProvider(this, 26);
+        this.ordersStateProvider = new SwitchingProvider(this, 27);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(8)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(9)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
             .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
             .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
@@ -60,6 +62,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             .put("unnamed.ExpertDetailViewModel", (Provider) expertDetailViewModelProvider)
             .put("unnamed.ExpertChatViewModel", (Provider) expertChatViewModelProvider)
             .put("unnamed.OrderDetailViewModel", (Provider) orderDetailViewModelProvider)
+            .put("unnamed.OrdersState", (Provider) ordersStateProvider)
             .build());
     }
 
@@ -104,6 +107,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                 case 26:
                     return new OrderDetailViewModel(component.savedStateHandle, (OrderRepository) singleton.orderRepositoryProvider.get(),
                             (QuoteRequestCache) singleton.quoteRequestCacheProvider.get(), (ConversationEventBus) singleton.conversationEventBusProvider.get());
+                case 27:
+                    return new OrdersState((OrderRepository) singleton.orderRepositoryProvider.get(), (ConversationRepositoryImpl) singleton.conversationRepositoryImplProvider.get());
                 default:
                     throw new AssertionError(providerIndex);
             }
