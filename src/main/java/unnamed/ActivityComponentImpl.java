@@ -37,7 +37,7 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
     @Override
     public final Map<Class<?>, Boolean> getViewModelKeys() {
         // Keyed by the view models' class names; LazyClassKeyMap matches a class by getName().
-        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(9)
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(10)
             .put("unnamed.ExpandableToggleViewModel", Boolean.TRUE)
             .put("unnamed.HomeViewModel", Boolean.TRUE)
             .put("unnamed.ServicesViewModel", Boolean.TRUE)
@@ -47,6 +47,7 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
             .put("unnamed.ExpertChatViewModel", Boolean.TRUE)
             .put("unnamed.OrderDetailViewModel", Boolean.TRUE)
             .put("unnamed.OrdersState", Boolean.TRUE)
+            .put("unnamed.ServiceDetailViewModel", Boolean.TRUE)
             .build());
     }
 

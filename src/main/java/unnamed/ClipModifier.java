@@ -14,4 +14,8 @@ public final class ClipModifier {
     public static boolean equalsNullable(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static boolean matches(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

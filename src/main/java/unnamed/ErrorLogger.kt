@@ -8,4 +8,10 @@ object ErrorLogger {
     fun logUnhandledEvent() {
         Log.w("ErrorLogger", "Unhandled UI event")
     }
+
+    /** A value that no branch of a when covers (a new enum constant) is logged, not thrown. */
+    @JvmStatic
+    fun report() {
+        Log.w("ErrorLogger", "Unexpected value with no branch")
+    }
 }

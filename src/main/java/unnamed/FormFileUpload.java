@@ -38,6 +38,6 @@ public final class FormFileUpload {
 
     @Override
     public final String toString() {
-        return FloatHashing.builderOf("FormFileUpload(fieldId=", this.fieldId, ", fieldCode=", this.fieldCode).append(", uri=").append(this.uri).append(")").toString();
+        return ComposableLayoutOps.builderOf("FormFileUpload(fieldId=", this.fieldId, ", fieldCode=", this.fieldCode).append(", uri=").append(this.uri).append(")").toString();
     }
 }

@@ -4,10 +4,13 @@ import com.services.khadamateman.data.model.FormExpressionDto;
 import com.services.khadamateman.data.model.UserAddress;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 
 public abstract class FormLogic {
@@ -15,19 +18,19 @@ public abstract class FormLogic {
      * Fields of these types never become field steps, and neither getVisibleFields nor
      * findItemsField returns them.
      */
-    public static final Set identityAndAddressTypes = CollectionBuilders.setOf(new FieldType[]{FieldType.IdentityVerification, FieldType.Address});
+    public static final Set identityAndAddressTypes = Set.of(FieldType.IdentityVerification, FieldType.Address);
 
     /**
      * Step order is the optional first step, then the remaining visible fields in form order, then
      * one datetime step if any visible datetime field exists, then summary and confirm. Visibility
      * depends on the draft, so the list changes as options are picked.
      */
-    public static final StepList buildStepList(FormOrderRequestBuilder formState, OrderDraft orderDraft) {
+    public static final List<FormStep> buildStepList(FormOrderRequestBuilder formState, OrderDraft orderDraft) {
         formState.getClass();
-        StepList steps = ModifierComposer.newStepList();
+        List<FormStep> steps = new ArrayList<>();
         // A form with an items field starts with the items step.
         if (findItemsField(formState) != null) {
-            steps.add(FormStep.IDENTITY);
+            steps.add(FormStep.Initial);
         }
 
         List<ServiceSection> fields = formState.fields;
@@ -49,12 +52,12 @@ public abstract class FormLogic {
             steps.add(new FormStep(FormStepType.Field, Long.valueOf(((ServiceSection) it.next()).id)));
         }
         if (hasDatetimeField(formState, orderDraft)) {
-            steps.add(FormStep.DATETIME);
+            steps.add(FormStep.DateTimeStep);
         }
-        steps.add(FormStep.SUMMARY);
-        steps.add(FormStep.CONFIRM);
+        steps.add(FormStep.AddressStep);
+        steps.add(FormStep.SummaryStep);
 
-        return ModifierComposer.snapshot(steps);
+        return Collections.unmodifiableList(steps);
     }
 
     /**
@@ -85,15 +88,15 @@ public abstract class FormLogic {
     public static final FormStep findNearestStep(OrderDraft draft, FormOrderRequestBuilder formState, FormStep currentStep) {
         formState.getClass();
         currentStep.getClass();
-        StepList list = buildStepList(formState, draft);
-        if (list.isEmpty()) return FormStep.IDENTITY;
+        List<FormStep> list = buildStepList(formState, draft);
+        if (list.isEmpty()) return FormStep.Initial;
         if (list.contains(currentStep)) return currentStep;
 
         int index = -1;
         int position = 0;
         for (Iterator elements = list.iterator(); elements.hasNext(); ) {
             FormStep element = (FormStep)elements.next();
-            if (element.type == currentStep.type && ModifierSizes.areEqual(element.id, currentStep.id)) {
+            if (element.type == currentStep.type && Objects.equals(element.id, currentStep.id)) {
                 index = position;
                 break;
             }
@@ -228,7 +231,7 @@ public abstract class FormLogic {
 
         Map selectedCheckboxOptions = draft.selectedCheckboxOptions;
         String selectedDatetime = draft.selectedDatetime;
-        Set emptySet = EmptySets.EMPTY_SET;
+        Set emptySet = Collections.EMPTY_SET;
 
         if (isOptionalStep(draft, formState, step)) {
             return true;
@@ -246,10 +249,10 @@ public abstract class FormLogic {
                 if (selected.isEmpty()) return false;
                 for (Object element : selected) {
                     long optId = ((Number)element).longValue();
-                    ServiceOption option = null;
+                    ServiceFormOptionUiModel option = null;
                     for (Object optElement : items.options) {
-                        if (((ServiceOption) optElement).id == optId) {
-                            option = (ServiceOption) optElement;
+                        if (((ServiceFormOptionUiModel) optElement).id == optId) {
+                            option = (ServiceFormOptionUiModel) optElement;
                             break;
                         }
                     }
@@ -273,10 +276,10 @@ public abstract class FormLogic {
                         if (selected2.isEmpty()) return false;
                         for (Object element : selected2) {
                             long optId = ((Number)element).longValue();
-                            ServiceOption option = null;
+                            ServiceFormOptionUiModel option = null;
                             for (Object optElement : field.options) {
-                                if (((ServiceOption) optElement).id == optId) {
-                                    option = (ServiceOption) optElement;
+                                if (((ServiceFormOptionUiModel) optElement).id == optId) {
+                                    option = (ServiceFormOptionUiModel) optElement;
                                     break;
                                 }
                             }
@@ -388,9 +391,9 @@ public abstract class FormLogic {
         String optionCode2 = optionCode != null ? trimOrEmpty(optionCode) : null;
 
         List<FormExpressionDto> args = dto.getArgs();
-        if (args == null) args = AddressDefaults.EMPTY_LIST;
+        if (args == null) args = Collections.emptyList();
 
-        ArrayList converted = new ArrayList(CollectionUtils.sizeOrDefault(args));
+        ArrayList converted = new ArrayList(args.size());
         for (Object element : args) {
             converted.add(convertExpression((FormExpressionDto)element));
         }
@@ -403,7 +406,7 @@ public abstract class FormLogic {
     public static final FormStep findPreviousStep(OrderDraft draft, FormOrderRequestBuilder formState, FormStep currentStep) {
         formState.getClass();
         currentStep.getClass();
-        StepList steps = buildStepList(formState, draft);
+        List<FormStep> steps = buildStepList(formState, draft);
         int index = steps.indexOf(currentStep);
         if (index <= 0) return null;
         return (FormStep) steps.get(index - 1);
@@ -443,7 +446,7 @@ public abstract class FormLogic {
     public static final int getRepeatCount(OrderDraft draft, long fieldId, long optionId) {
         String value = (String) draft.checkboxQuantities.get(combineKey(fieldId, optionId));
         if (value == null) value = "";
-        Integer intValue = StringEquality.parseIntOrNull(StringUtils.trim(value).toString());
+        Integer intValue = kotlin.text.StringsKt.toIntOrNull(StringUtils.trim(value).toString());
         if (intValue != null) {
             int count = (int)intValue;
             if (count >= 1) return count;
@@ -461,7 +464,7 @@ public abstract class FormLogic {
      */
     public static final List getSubItems(OrderDraft draft, long fieldId) {
         List value = (List) draft.fileUris.get(fieldId);
-        return value == null ? AddressDefaults.EMPTY_LIST : value;
+        return value == null ? Collections.EMPTY_LIST : value;
     }
 
     /**
@@ -469,7 +472,7 @@ public abstract class FormLogic {
      * step with the same id, and date, time and address to the first step of that type. The last
      * type maps to the last index, and anything unmatched maps to 0.
      */
-    public static final int indexOfStep(StepList list, FormStep step) {
+    public static final int indexOfStep(List<FormStep> list, FormStep step) {
         int index = list.indexOf(step);
         if (index >= 0) return index;
 
@@ -483,7 +486,7 @@ public abstract class FormLogic {
                 do {
                     if (!it2.hasNext()) break;
                     FormStep stepItem = (FormStep)it2.next();
-                    if (stepItem.type == FormStepType.Field && ModifierSizes.areEqual(stepItem.id, step.id)) {
+                    if (stepItem.type == FormStepType.Field && Objects.equals(stepItem.id, step.id)) {
                         index2 = i2;
                         break;
                     }
@@ -544,8 +547,8 @@ public abstract class FormLogic {
      */
     public static final String formatAddress(UserAddress userAddress) {
         userAddress.getClass();
-        List stringList = CollectionBuilders.listOf(new String[]{userAddress.getProvinceName(), userAddress.getCityName()});
-        String csv = StringUtils.trim(CollectionStrings.joinToString(stringList, "\u060c ", null, null, null, 62)).toString();
+        List stringList = Arrays.asList(userAddress.getProvinceName(), userAddress.getCityName());
+        String csv = StringUtils.trim(String.join("\u060c ", stringList)).toString();
 
         String raw = userAddress.getRawAddress();
         // A blank raw address falls back to the address line, just as a null one does.
@@ -588,7 +591,7 @@ public abstract class FormLogic {
      */
     public static final boolean isChoiceField(ServiceSection field) {
         if (field.options.isEmpty()) {
-            Set set = CollectionBuilders.setOf(new FieldType[]{FieldType.Radio, FieldType.Checkbox, FieldType.Unknown});
+            Set set = Set.of(FieldType.Radio, FieldType.Checkbox, FieldType.Unknown);
             if (set.contains(field.type)) return true;
         }
         return false;

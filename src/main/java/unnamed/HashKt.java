@@ -24,6 +24,10 @@ public final class HashKt {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static int hashWith(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
     public static int hashStep(int hash, int factor, String value) {
         return (hash + value.hashCode()) * factor;
     }

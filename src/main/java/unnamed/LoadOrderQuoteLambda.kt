@@ -17,13 +17,13 @@ internal class LoadOrderQuoteLambda(
         val current = context.state
         // Clears the previous error and quote first, so a stale quote is never shown while the new
         // request is loading.
-        current.update { it.copy(isQuoteLoading = true, error = null, quote = null) }
+        current.update { it.copy(isFormQuoteLoading = true, formQuoteError = null, formQuote = null) }
         // Address choice falls through: a positive selected id, then the first form address, then
         // the first profile address. It can still end up null.
         val addressId = formInput.selectedUserAddressId?.takeIf { it > 0L }
-            ?: stateHolder.formAddresses.firstOrNull()?.id
+            ?: stateHolder.addresses.firstOrNull()?.id
             ?: context.savedState.getProfile()?.addresses?.firstOrNull()?.id
-        val factoryDto = FormInteractionFactory.buildQuoteRequest(
+        val factoryDto = buildQuoteRequest(
             requestFactory, serviceSelection.id, orderId, formInput, addressId,
         )
         when (val r = context.api.safeApiCall { context.api.getFormQuote(providerId, factoryDto) }) {
@@ -34,25 +34,25 @@ internal class LoadOrderQuoteLambda(
                 val mapped = q?.let { m ->
                     val labels = m.labels
                     ServiceFormQuoteUiModel(
-                        serviceSubtotal = labels?.serviceSubtotal?.takeIf { it.isNotBlank() }
+                        /* serviceSubtotal = */ labels?.serviceSubtotal?.takeIf { it.isNotBlank() }
                             ?: formatAmount(m.serviceSubtotal ?: m.displayPayableAmount ?: m.payableAmount),
-                        expertVisitFee = labels?.expertVisitFee?.takeIf { it.isNotBlank() }
+                        /* expertVisitFee = */ labels?.expertVisitFee?.takeIf { it.isNotBlank() }
                             ?: m.expertVisitFee?.takeIf { it > 0L }?.let(::formatAmount),
-                        payable = labels?.payable?.takeIf { it.isNotBlank() }
+                        /* payable = */ labels?.payable?.takeIf { it.isNotBlank() }
                             ?: formatAmount(m.displayPayableAmount ?: m.payableAmount),
-                        helpMessage = m.helpMessage?.trim()?.takeIf { it.isNotBlank() },
-                        showExpertVisit = m.showExpertVisitFee && (labels?.expertVisitFee?.isNotBlank() == true || (m.expertVisitFee ?: 0L) > 0L),
-                        showPayable = m.showPayable,
+                        /* helpMessage = */ m.helpMessage?.trim()?.takeIf { it.isNotBlank() },
+                        /* showExpertVisit = */ m.showExpertVisitFee && (labels?.expertVisitFee?.isNotBlank() == true || (m.expertVisitFee ?: 0L) > 0L),
+                        /* showPayable = */ m.showPayable,
                     )
                 }
                 // A success without a quote still ends loading, leaving quote null.
-                current.update { it.copy(isQuoteLoading = false, error = null, quote = mapped) }
+                current.update { it.copy(isFormQuoteLoading = false, formQuoteError = null, formQuote = mapped) }
             }
             is NetworkResult.Error -> {
                 // Any earlier quote is dropped, so an error and a quote never show together.
-                current.update { it.copy(isQuoteLoading = false, error = r.message, quote = null) }
+                current.update { it.copy(isFormQuoteLoading = false, formQuoteError = r.message, formQuote = null) }
             }
-            else -> current.update { it.copy(isQuoteLoading = false) }
+            else -> current.update { it.copy(isFormQuoteLoading = false) }
         }
     }
 }

@@ -1,23 +1,26 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Immutable snapshot of one service form's inputs. The constructor keeps the given map references
  * as they are and makes no copies here.
  */
 public final class OrderDraft {
-    public final Map selectedCheckboxOptions;
-    public final Map checkboxQuantities;
-    public final Map selectedRadioOptions;
-    public final Map textValues;
-    public final Map fileUris;
+    public final Map<Long, Set<Long>> selectedCheckboxOptions;
+    public final Map<Long, String> checkboxQuantities;
+    public final Map<Long, Long> selectedRadioOptions;
+    public final Map<Long, String> textValues;
+    public final Map<Long, List<String>> fileUris;
     public final String selectedWeekdayKey;
     public final String selectedDatetime;
     public final Long selectedUserAddressId;
 
-    public OrderDraft(Map selectedCheckboxOptions, Map checkboxQuantities, Map selectedRadioOptions,
-                      Map textValues, Map fileUris, String selectedWeekdayKey, String selectedDatetime, Long selectedUserAddressId) {
+    public OrderDraft(Map<Long, Set<Long>> selectedCheckboxOptions, Map<Long, String> checkboxQuantities, Map<Long, Long> selectedRadioOptions,
+                      Map<Long, String> textValues, Map<Long, List<String>> fileUris, String selectedWeekdayKey, String selectedDatetime, Long selectedUserAddressId) {
         this.selectedCheckboxOptions = selectedCheckboxOptions;
         this.checkboxQuantities = checkboxQuantities;
         this.selectedRadioOptions = selectedRadioOptions;
@@ -29,9 +32,8 @@ public final class OrderDraft {
     }
 
     public OrderDraft() {
-        // All five maps start as the same pe0.i value. The weekday, datetime and address start as
-        // null.
-        this(pe0.i, pe0.i, pe0.i, pe0.i, pe0.i, null, null, null);
+        // All five maps start empty. The weekday, datetime and address start as null.
+        this(Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), Collections.emptyMap(), null, null, null);
     }
 
     /**

@@ -18,12 +18,12 @@ public final class ServiceDetailUiState {
     public final List formAddresses;
     public final boolean formAutoAddAddressAttempted;
     public final String formErrorMessage;
-    public final FormState2 form;
+    public final FormOrderRequestBuilder form;
     public final ServiceFormQuoteUiModel formQuote;
     public final String formQuoteError;
     public final String formAddressesError;
     public final String formOrderSubmitError;
-    public final ServiceFormInputState formInput;
+    public final OrderDraft formInput;
     public final FormStep formWizardPosition;
     public final boolean formStepValidationFailed;
     public final boolean isLoading;
@@ -37,7 +37,7 @@ public final class ServiceDetailUiState {
      */
     public final String errorMessage;
 
-    public ServiceDetailUiState(ServiceDetail detail, FormState2 form, ServiceFormInputState formInput, FormStep formWizardPosition, boolean formStepValidationFailed, boolean isLoading, boolean isFormLoading, boolean isFormVisible, boolean isFormQuoteLoading, String formQuoteError, ServiceFormQuoteUiModel formQuote, List formAddresses, boolean isFormAddressesLoading, String formAddressesError, boolean formAutoAddAddressAttempted, String errorMessage, String formErrorMessage, boolean isFormOrderSubmitting, String formOrderSubmitError) {
+    public ServiceDetailUiState(ServiceDetail detail, FormOrderRequestBuilder form, OrderDraft formInput, FormStep formWizardPosition, boolean formStepValidationFailed, boolean isLoading, boolean isFormLoading, boolean isFormVisible, boolean isFormQuoteLoading, String formQuoteError, ServiceFormQuoteUiModel formQuote, List formAddresses, boolean isFormAddressesLoading, String formAddressesError, boolean formAutoAddAddressAttempted, String errorMessage, String formErrorMessage, boolean isFormOrderSubmitting, String formOrderSubmitError) {
         // Only formWizardPosition and formAddresses are checked here. formInput must also be
         // non-null, because equals and hashCode call methods on it.
         formWizardPosition.getClass();
@@ -64,7 +64,7 @@ public final class ServiceDetailUiState {
     }
 
     // Every field whose bit is set in mask keeps the value of serviceDetailUiState.
-    public static ServiceDetailUiState copy(ServiceDetailUiState serviceDetailUiState, ServiceDetail serviceDetail, FormState2 form, ServiceFormInputState serviceFormInputState, FormStep formStep, boolean formStepValidationFailed, boolean isLoading, boolean isFormLoading, boolean isFormVisible, boolean isFormQuoteLoading, String formQuoteError, ServiceFormQuoteUiModel serviceFormQuoteUiModel, List list, boolean isFormAddressesLoading, String formAddressesError, boolean formAutoAddAddressAttempted, String errorMessage, String formErrorMessage, boolean isFormOrderSubmitting, String formOrderSubmitError, int mask) {
+    public static ServiceDetailUiState copy(ServiceDetailUiState serviceDetailUiState, ServiceDetail serviceDetail, FormOrderRequestBuilder form, OrderDraft serviceFormInputState, FormStep formStep, boolean formStepValidationFailed, boolean isLoading, boolean isFormLoading, boolean isFormVisible, boolean isFormQuoteLoading, String formQuoteError, ServiceFormQuoteUiModel serviceFormQuoteUiModel, List list, boolean isFormAddressesLoading, String formAddressesError, boolean formAutoAddAddressAttempted, String errorMessage, String formErrorMessage, boolean isFormOrderSubmitting, String formOrderSubmitError, int mask) {
         // Bits follow parameter order: 1 detail, 2 form, 4 formInput, 8 formWizardPosition, 16
         // formStepValidationFailed, 32 isLoading, 64 isFormLoading, 128 isFormVisible, 256
         // isFormQuoteLoading, 512 formQuoteError, 1024 formQuote, 2048 formAddresses, 4096
@@ -72,8 +72,8 @@ public final class ServiceDetailUiState {
         // 32768 errorMessage, 65536 formErrorMessage, 131072 isFormOrderSubmitting, 262144
         // formOrderSubmitError.
         ServiceDetail serviceDetail2;
-        FormState2 form2;
-        ServiceFormInputState serviceFormInputState2;
+        FormOrderRequestBuilder form2;
+        OrderDraft serviceFormInputState2;
         FormStep formStep2;
         boolean formStepValidationFailed2;
         boolean isLoading2;
@@ -223,7 +223,7 @@ public final class ServiceDetailUiState {
         // Null fields contribute 0. Fields are folded with factor 31 in constructor parameter
         // order, not declaration order.
         int detailHash = (serviceDetail == null ? 0 : serviceDetail.hashCode()) * 31;
-        FormState2 form = this.form;
+        FormOrderRequestBuilder form = this.form;
         if (form == null) {
             formHash = 0;
         } else {

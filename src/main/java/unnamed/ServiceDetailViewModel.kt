@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.services.khadamateman.data.model.NetworkResult
-import com.services.khadamateman.ui.screens.services.ServiceDetailUiEvent
+import com.services.khadamateman.ui.screens.services.*
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,17 +16,17 @@ import java.util.Locale
 class ServiceDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: ApiRepository,
-    private val api: ApiCaller,
-    private val dispatcher: QuoteRequestCache,
-    private val resources: AddressRepository,
-    private val savedState: DelayUseCase
+    internal val api: ApiCaller,
+    internal val dispatcher: QuoteRequestCache,
+    internal val resources: AddressRepository,
+    internal val savedState: UserProfileRepository
 ) : ViewModel() {
 
     /**
      * A missing serviceId becomes -1, which loadService and retryLoad reject because they require
      * a value above 0.
      */
-    private val serviceId: Long = savedStateHandle["serviceId"] ?: -1L
+    internal val serviceId: Long = savedStateHandle["serviceId"] ?: -1L
 
     private val _uiState = MutableStateFlow(
         FormOrderUiState(
@@ -52,13 +52,15 @@ class ServiceDetailViewModel(
         )
     )
     val uiState = _uiState.asStateFlow()
+    internal val state get() = _uiState
 
     /**
      * The buffered channel holds events sent while nothing is collecting. receiveAsFlow gives each
      * event to only one collector.
      */
-    private val _eventChannel = Channel<ServiceDetailUiEvent>(Channel.BUFFERED)
+    private val _eventChannel = Channel<ServiceDetailUiEffect>(Channel.BUFFERED)
     val eventFlow = _eventChannel.receiveAsFlow()
+    internal val eventChannel get() = _eventChannel
 
     private suspend fun fetchForm(id: Long) {
         when (val response = api.safeApiCall { api.getServiceDetail(id) }) {
@@ -87,7 +89,7 @@ class ServiceDetailViewModel(
                         ServiceFormFieldUiModel(
                             id = field.id,
                             code = field.code.cleanText(),
-                            title = field.title.cleanText(),
+                            label = field.title.cleanText(),
                             type = when (field.type?.key?.lowercase(Locale.ROOT)) {
                                 "address" -> FormFieldType.Address
                                 "identity_verification" -> FormFieldType.IdentityVerification
@@ -98,15 +100,15 @@ class ServiceDetailViewModel(
                                 "file" -> FormFieldType.File
                                 else -> FormFieldType.Unknown
                             },
-                            visibilityWhen = field.visibility?.convertExpression(),
+                            visibility = field.visibility?.convertExpression(),
                             options = field.options.orEmpty().map { option ->
                                 ServiceFormOptionUiModel(
-                                    id = option.id,
-                                    code = option.code.cleanText(),
-                                    label = option.label.cleanText(),
-                                    hasQuantity = option.hasQuantity,
-                                    quantityLabel = option.quantityLabel?.cleanText(),
-                                    price = option.priceList?.price
+                                    /* id = */ option.id,
+                                    /* code = */ option.code.cleanText(),
+                                    /* label = */ option.label.cleanText(),
+                                    /* hasQuantity = */ option.hasQuantity,
+                                    /* quantityLabel = */ option.quantityLabel?.cleanText(),
+                                    /* price = */ option.priceList?.price
                                 )
                             }
                         )
@@ -121,10 +123,10 @@ class ServiceDetailViewModel(
                     timeSlotsByWeekday = dto.timeScheduleByWeekday.orEmpty().mapValues { (_, slots) ->
                         slots.map { slot ->
                             ServiceFormTimeSlotUiModel(
-                                datetime = slot.datetime.cleanText(),
-                                labelFa = slot.labelFa.cleanText(),
-                                dowKey = slot.dowKey.cleanText(),
-                                available = slot.available
+                                /* datetime = */ slot.datetime.cleanText(),
+                                /* labelFa = */ slot.labelFa.cleanText(),
+                                /* dowKey = */ slot.dowKey.cleanText(),
+                                /* available = */ slot.available
                             )
                         }
                     },
@@ -202,8 +204,9 @@ class ServiceDetailViewModel(
         }
     }
 
+    /** Loads the addresses for the address step; initialize may send the user to add one. */
     fun launchStep(initialize: Boolean) {
-        viewModelScope.launch { }
+        viewModelScope.launch { UserAddressesLoader(this@ServiceDetailViewModel, initialize)() }
     }
 
     fun submitOrder() {
@@ -212,7 +215,8 @@ class ServiceDetailViewModel(
         val profile = state.detail ?: return
         val providerId = profile.providerId ?: return
         val orderId = profile.orderId ?: return
-        viewModelScope.launch { }
+        // Despite the name this loads the quote that the summary step shows.
+        viewModelScope.launch { LoadOrderQuoteLambda(this@ServiceDetailViewModel, state, form, profile, orderId, providerId).load() }
     }
 
     fun loadService() {
@@ -242,19 +246,37 @@ class ServiceDetailViewModel(
                 formErrorMessage = null
             )
         }
-        viewModelScope.launch { }
+        viewModelScope.launch { fetchService() }
+    }
+
+    private suspend fun fetchService() {
+        when (val response = repository.getService(serviceId)) {
+            is NetworkResult.Success -> {
+                val detail = response.data?.service?.toServiceDetail()
+                _uiState.update {
+                    it.copy(
+                        detail = detail ?: it.detail,
+                        isLoading = false,
+                        errorMessage = if (detail == null) response.message ?: "اطلاعات سرویس یافت نشد" else null
+                    )
+                }
+            }
+            is NetworkResult.Error -> _uiState.update { it.copy(isLoading = false, errorMessage = response.message) }
+            else -> _uiState.update { it.copy(isLoading = false) }
+        }
     }
 
     fun retryLoad() {
         val id = serviceId
         if (id <= 0L) return
-        viewModelScope.launch { }
+        // Reloads the addresses, and may send the user to add one when there are none.
+        viewModelScope.launch { UserAddressesLoader(this@ServiceDetailViewModel, true)() }
     }
 
     fun onEvent(event: ServiceDetailUiEvent) {
         when (event) {
             ReviewAction -> loadService()
-            is OnRadioOptionSelected -> {
+            is RadioOptionSelected -> {
                 val fieldId = event.fieldId
                 val optionId = event.optionId
                 _uiState.update { state ->
@@ -282,7 +304,7 @@ class ServiceDetailViewModel(
                 // Without a profile, eligibility or provider id, this returns before any form
                 // work.
                 if (profile == null || !profile.isEligible || providerId == null) {
-                    viewModelScope.launch { }
+                    viewModelScope.launch { _eventChannel.send(ShowMessage("ثبت سفارش آنلاین برای این خدمت در دسترس نیست")) }
                     return
                 }
                 // The form is fetched only once. Later opens reuse it and the kept draft, and
@@ -424,7 +446,7 @@ class ServiceDetailViewModel(
                     )
                 }
             }
-            is OnWeekdaySelected -> {
+            is WeekdaySelectedEvent -> {
                 val weekdayKey = event.weekdayKey
                 _uiState.update { state ->
                     state.copy(
@@ -433,7 +455,7 @@ class ServiceDetailViewModel(
                     )
                 }
             }
-            is OnTimeSlotSelected -> {
+            is TimeSlotSelectedEvent -> {
                 val datetime = event.datetime
                 _uiState.update { state ->
                     state.copy(
@@ -523,7 +545,7 @@ class ServiceDetailViewModel(
                 val orderId = profile.orderId ?: return
                 // Submission only starts from the Summary step.
                 if (state.formWizardPosition.type == FormStepType.Summary) {
-                    viewModelScope.launch { }
+                    viewModelScope.launch { SubmitOrderLambda(this@ServiceDetailViewModel, state, form, profile, orderId, providerId).submit() }
                 }
             }
             QuoteRetryRequested -> submitOrder()
@@ -553,6 +575,23 @@ class ServiceDetailViewModel(
                 launchStep(initialize = false)
             }
             AddressesRefreshRequested -> launchStep(initialize = false)
+            else -> ErrorLogger.logUnhandledEvent()
         }
     }
+
+    // The wizard's steps come from FormLogic.
+
+    private fun buildStepList(form: ServiceFormUiModel, draft: OrderDraft): List<FormStep> = FormLogic.buildStepList(form, draft)
+
+    private fun resolveCurrentStep(draft: OrderDraft, form: ServiceFormUiModel, step: FormStep): FormStep =
+        FormLogic.findNearestStep(draft, form, step)
+
+    private fun previousStep(draft: OrderDraft, form: ServiceFormUiModel, step: FormStep): FormStep? =
+        FormLogic.findPreviousStep(draft, form, step)
+
+    /** True when the step's required input is there (FormLogic.isStepIncomplete answers exactly that). */
+    private fun isStepValid(draft: OrderDraft, form: ServiceFormUiModel, step: FormStep): Boolean =
+        FormLogic.isStepIncomplete(draft, form, step)
+
+    private fun quantityKey(fieldId: Long, optionId: Long): Long = FormLogic.combineKey(fieldId, optionId)
 }

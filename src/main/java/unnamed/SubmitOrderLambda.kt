@@ -2,7 +2,7 @@ package unnamed
 
 import android.net.Uri
 import com.services.khadamateman.data.model.NetworkResult
-import com.services.khadamateman.data.model.UserProfile
+import okhttp3.MultipartBody
 import kotlinx.coroutines.flow.update
 
 class SubmitOrderLambda(
@@ -10,8 +10,8 @@ class SubmitOrderLambda(
     private val uiState: ServiceDetailUiState,
     private val formRepository: FormState2,
     private val user: ServiceDetail,
-    private val serviceId: Long,
-    private val pageId: Long
+    private val pageId: Long,
+    private val formId: Long
 ) {
     suspend fun submit() {
         val currentState = uiState.formInput
@@ -20,26 +20,26 @@ class SubmitOrderLambda(
         owner.state.update { it.copy(isFormOrderSubmitting = true, formOrderSubmitError = null) }
         // Prefer the chosen address, then the first form address, then the profile's first address.
         val selectedAddressId = currentState.selectedUserAddressId?.takeIf { it > 0L }
-            ?: uiState.formAddresses.firstOrNull()?.id
-            ?: (owner.savedState.currentProfile() as UserProfile?)?.addresses?.firstOrNull()?.id
-        val payload = AppTheme.buildQuoteRequest(
-            format = formRepository,
-            formSubmission = user.id,
-            serviceId = serviceId,
-            uiState = currentState,
+            ?: uiState.addresses.firstOrNull()?.id
+            ?: owner.savedState.getProfile()?.addresses?.firstOrNull()?.id
+        val payload = buildQuoteRequest(
+            form = formRepository,
+            serviceId = user.id,
+            pageId = pageId,
+            draft = currentState,
             userAddressId = selectedAddressId
         )
-        val imageFields = FormLogic.collectFields(formRepository, currentState)
+        val imageFields = FormLogic.getVisibleFields(formRepository, currentState).filterIsInstance<ServiceSection>()
         val imageFileFields = imageFields.filter { it.type == FieldType.File }
         // Each selected value of a file field becomes its own upload, so a field with three chosen
         // files yields three entries.
         val imageUploads = imageFileFields.flatMap { field ->
-            val selected = FormLogic.selectedValues(currentState, field.fieldId)
+            val selected = FormLogic.getSubItems(currentState, field.id).filterIsInstance<String>()
             selected.map { uriString ->
                 FormFileUpload(
-                    fieldId = field.fieldId,
-                    fieldCode = field.fieldCode,
-                    uriString = uriString
+                    /* fieldId = */ field.id,
+                    /* fieldCode = */ field.code,
+                    /* uri = */ uriString
                 )
             }
         }
@@ -48,11 +48,11 @@ class SubmitOrderLambda(
         // as a text part next to the files.
         val result = if (imageUploads.isEmpty()) {
             val data = payload
-            owner.api.safeApiCall { api -> api.storeFormOrder(pageId, data) }
+            owner.api.safeApiCall { owner.api.storeFormOrder(formId, data) }
         } else {
             val api = owner.api
             val multipartFiles = imageUploads.mapNotNull { sp: FormFileUpload ->
-                val content = Uri.parse(sp.uriString)
+                val content = Uri.parse(sp.uri)
                 // All files of one field share the key field_files[code][], so several files add
                 // to one array name.
                 MultipartParts.filePart(api.context, content, "field_files[${sp.fieldCode}][]")
@@ -62,7 +62,7 @@ class SubmitOrderLambda(
             if (multipartFiles.size != imageUploads.size) {
                 NetworkResult.Error("خطا در خواندن یک یا چند تصویر انتخاب\u200Cشده")
             } else {
-                val parts = ComposeHelpers.createListBuilder()
+                val parts = mutableListOf<MultipartBody.Part>()
                 parts += MultipartParts.textPart("service_id", payload.serviceId.toString())
                 parts += MultipartParts.textPart("page_id", payload.pageId.toString())
                 // Blank execution dates and non-positive address ids are left out.
@@ -87,8 +87,8 @@ class SubmitOrderLambda(
                     )
                 })
                 parts.addAll(multipartFiles)
-                val multipartBody = ComposeHelpers.build(parts)
-                api.safeApiCall { apiService -> apiService.storeFormOrderWithFiles(pageId, multipartBody) }
+                val multipartBody = parts.toList()
+                api.safeApiCall { api.storeFormOrderWithFiles(formId, multipartBody) }
             }
         }
 

@@ -16,12 +16,12 @@ class UserAddressesLoader(
         val userAddressRepository = viewModel.savedState
         val addressService = viewModel.resources
         viewModel.state.update {
-            it.copy(isLoadingUserAddresses = true, userAddressesError = null)
+            it.copy(isFormAddressesLoading = true, formAddressesError = null)
         }
-        val cachedAddresses = userAddressRepository.fetchProfile()?.addresses
+        val cachedAddresses = userAddressRepository.getProfile()?.addresses
             ?: emptyList()
         var addresses = cachedAddresses
-        val result = addressService.safeApiCall { addressService.getAddressList() }
+        val result = addressService.safeApiCall { addressService.getAddresses() }
         if (result is NetworkResult.Success) {
             val list = (result.data?.addresses ?: emptyList()).map { it.toUserAddress() }
             // An empty server list keeps the cached addresses
@@ -33,7 +33,7 @@ class UserAddressesLoader(
             // An error is shown only when there is nothing cached. Returning here leaves
             // userAddresses as it was.
             viewModel.state.update {
-                it.copy(isLoadingUserAddresses = false, userAddressesError = result.message)
+                it.copy(isFormAddressesLoading = false, formAddressesError = result.message)
             }
             return@invoke
         }
@@ -44,20 +44,20 @@ class UserAddressesLoader(
         val resolvedId = addresses.singleOrNull()?.id ?: preferredId
         viewModel.state.update {
             it.copy(
-                formInput = if (resolvedId != null && resolvedId != it.formInput.selectedUserAddressId) {
-                    it.formInput.copy(selectedUserAddressId = resolvedId)
+                orderDraft = if (resolvedId != null && resolvedId != it.formInput.selectedUserAddressId) {
+                    it.formInput.copy(selectedAddressId = resolvedId)
                 } else {
                     it.formInput
                 },
-                userAddresses = addresses,
-                isLoadingUserAddresses = false
+                formAddresses = addresses,
+                isFormAddressesLoading = false
             )
         }
         val updatedState = viewModel.state.value
         if (forceLoad && addresses.isEmpty() && !updatedState.formAutoAddAddressAttempted) {
-            // Set the flag before submitting so the automatic submit happens at most once.
+            // Set the flag before leaving for the add-address screen, so this happens at most once.
             viewModel.state.update { it.copy(formAutoAddAddressAttempted = true) }
-            viewModel.submitOrder()
+            viewModel.eventChannel.send(NavigateToAddAddressEffect(viewModel.serviceId))
         }
     }
 }

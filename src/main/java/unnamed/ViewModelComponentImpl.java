@@ -33,6 +33,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final Provider expertChatViewModelProvider;
     public final Provider orderDetailViewModelProvider;
     public final Provider ordersStateProvider;
+    public final Provider serviceDetailViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -48,12 +49,13 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.expertChatViewModelProvider = new SwitchingProvider(this, 25);
         this.orderDetailViewModelProvider = new SwitchingProvider(this, 26);
         this.ordersStateProvider = new SwitchingProvider(this, 27);
+        this.serviceDetailViewModelProvider = new SwitchingProvider(this, 28);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(9)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(10)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
             .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
             .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
@@ -63,6 +65,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             .put("unnamed.ExpertChatViewModel", (Provider) expertChatViewModelProvider)
             .put("unnamed.OrderDetailViewModel", (Provider) orderDetailViewModelProvider)
             .put("unnamed.OrdersState", (Provider) ordersStateProvider)
+            .put("unnamed.ServiceDetailViewModel", (Provider) serviceDetailViewModelProvider)
             .build());
     }
 
@@ -109,6 +112,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                             (QuoteRequestCache) singleton.quoteRequestCacheProvider.get(), (ConversationEventBus) singleton.conversationEventBusProvider.get());
                 case 27:
                     return new OrdersState((OrderRepository) singleton.orderRepositoryProvider.get(), (ConversationRepositoryImpl) singleton.conversationRepositoryImplProvider.get());
+                case 28:
+                    return new ServiceDetailViewModel(component.savedStateHandle, (ApiRepository) singleton.apiRepositoryProvider.get(), (ApiCaller) singleton.apiCallerProvider.get(),
+                            (QuoteRequestCache) singleton.quoteRequestCacheProvider.get(), (AddressRepository) singleton.addressRepositoryProvider.get(),
+                            (UserProfileRepository) singleton.userProfileRepositoryProvider.get());
                 default:
                     throw new AssertionError(providerIndex);
             }
