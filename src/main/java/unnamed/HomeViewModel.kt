@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class HomeViewModel(
     internal val repository: UserProfileRepository,
     internal val session: ExpertRepository,
-    internal val navigator: SearchRepository,
+    internal val searchRepository: SearchRepository,
     internal val settings: ApiRepository,
 ) : ViewModel() {
 

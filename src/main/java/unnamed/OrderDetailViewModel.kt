@@ -38,6 +38,8 @@ class OrderDetailViewModel(
      */
     internal val eventChannel = Channel<OrderDetailUiEffect>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
+    /** The effect channel under the name the screen's collector sends through. */
+    internal val effectChannel get() = eventChannel
 
     internal fun sendEffect(effect: OrderDetailUiEffect) {
         viewModelScope.launch { eventChannel.send(effect) }

@@ -17,7 +17,7 @@ internal class SearchRequestCoroutine(
         // The query and loading state are published before the request, so the screen shows the
         // new query and a spinner while it runs, and keeps that query if the search then fails.
         viewModel.mutableState.update { it.copy(query = query, state = HomeSearchLoading) }
-        val repository = viewModel.navigator
+        val repository = viewModel.searchRepository
         when (val networkResult = repository.search(query)) {
             is NetworkResult.Success -> {
                 val data = networkResult.data
