@@ -33,6 +33,14 @@ data class ConversationDetailMapped(
 ) {
     /** Messages can be sent only while the conversation is open and the server allows it. */
     val isActive: Boolean get() = !isClosed && canSend
+
+    /** Why nothing can be sent, shown in place of the composer; a closed conversation says so first. */
+    val infoMessage: String?
+        get() = when {
+            isClosed -> "این گفتگو بسته شده است."
+            !canSend -> "در حال حاضر امکان ارسال پیام وجود ندارد."
+            else -> null
+        }
 }
 
 data class ChatMessage(

@@ -52,7 +52,7 @@ class ExpertChatViewModel(
                         // Loading keeps any conversation already shown and marks it as refreshing.
                         when (result) {
                             is Result.Loading -> it.copy(isLoading = it.conversation == null, isRefreshing = true)
-                            is Result.Success -> it.copy(conversation = result.value, messages = result.value.messages, isLoading = false, isRefreshing = false, errorMessage = null)
+                            is Result.Success -> it.copy(conversation = result.value, messages = result.value.messages, infoMessage = result.value.infoMessage, isLoading = false, isRefreshing = false, errorMessage = null)
                             is Result.Error -> it.copy(isLoading = false, isRefreshing = false, errorMessage = result.message)
                         }
                     }
