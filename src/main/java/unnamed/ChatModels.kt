@@ -2,6 +2,7 @@ package unnamed
 
 import com.services.khadamateman.data.model.ConversationDto
 import com.services.khadamateman.data.model.ConversationMessageDto
+import com.services.khadamateman.ui.screens.chat.ExpertChatUiEvent
 
 /** Outcome of a conversation call: Loading while it runs, then Success or Error. */
 sealed interface ConversationResult<out T> {
@@ -9,6 +10,9 @@ sealed interface ConversationResult<out T> {
     data class Success<T>(val value: T) : ConversationResult<T>
     data class Error(val message: String) : ConversationResult<Nothing>
 }
+
+/** The message being typed changed. */
+data class TextChangedEvent(@JvmField val text: String) : ExpertChatUiEvent
 
 /** Requests the chat sends. */
 interface MessageApi {

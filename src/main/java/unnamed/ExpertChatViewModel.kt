@@ -96,7 +96,7 @@ class ExpertChatViewModel(
                     }
                 }
             }
-            is ExpertChatUiEvent.InputChanged -> uiState.update { it.copy(input = event.text) }
+            is TextChangedEvent -> uiState.update { it.copy(input = event.text) }
             else -> ErrorLogger.logUnhandledEvent()
         }
     }

@@ -49,6 +49,9 @@ data object RefreshRequested : ExpertDetailUiEvent
 
 data class LoginDialogChanged(@JvmField val value: Boolean) : ExpertDetailUiEvent
 
+/** Shows another tab of the expert's profile. */
+data class TabSelected(@JvmField val id: String) : ExpertDetailUiEvent
+
 /** Leaves the expert detail. */
 data object ExpertDetailBackEffect : ExpertDetailUiEffect
 

@@ -55,6 +55,7 @@ class ExpertDetailViewModel(
             LoadRequested -> loadExpert(false)
             RefreshRequested -> loadExpert(true)
             is LoginDialogChanged -> _uiState.update { it.copy(showLoginDialog = event.value) }
+            is TabSelected -> _uiState.update { it.copy(selectedTabId = event.id) }
             is SkillOrderClicked -> {
                 // Both click kinds open the same order form, the service's detail, by service id.
                 val effect = NavigateToServiceDetailEffect(event.serviceId)

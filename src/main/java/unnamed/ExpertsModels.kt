@@ -6,9 +6,24 @@ import com.services.khadamateman.data.model.locationHintLabel
 import com.services.khadamateman.data.model.primaryServiceTitle
 import com.services.khadamateman.data.model.specialtyLabel
 import com.services.khadamateman.ui.screens.experts.ExpertsUiEffect
+import com.services.khadamateman.ui.screens.experts.ExpertsUiEvent
 
 /** A neighborhood filter option of the experts list. */
-data class NeighborhoodOption(@JvmField val id: Int, @JvmField val name: String)
+data class FilterOption(@JvmField val id: Int, @JvmField val name: String)
+
+/** Reloads the metadata and the first page. */
+data object RefreshEvent : ExpertsUiEvent
+
+/** Loads again after a failure; like the first load, it runs only while the list is empty. */
+data object RetryEvent : ExpertsUiEvent
+
+/** Clears every neighborhood filter. */
+data object ClearFiltersEvent : ExpertsUiEvent
+
+data object DismissErrorEvent : ExpertsUiEvent
+
+/** Toggles one neighborhood filter. */
+data class FilterSelected(@JvmField val neighborhoodId: Int) : ExpertsUiEvent
 
 /** Opens one expert's detail. */
 data class NavigateToExpertDetailEffect(@JvmField val expertId: Long) : ExpertsUiEffect

@@ -33,7 +33,7 @@ class ExpertsViewModel(
         ExpertsUiState(
             /* searchQuery = */ savedStateHandle.get<String>("search") ?: "",
             /* experts = */ emptyList<ExpertCard>(),
-            /* neighborhoods = */ emptyList<NeighborhoodOption>(),
+            /* neighborhoods = */ emptyList<FilterOption>(),
             /* selectedNeighborhoodIds = */ emptySet<Int>(),
             /* isLoading = */ true,
             /* isRefreshing = */ false,
@@ -67,13 +67,13 @@ class ExpertsViewModel(
 
             // Load does nothing once experts are present, so a repeated Load keeps the current
             // list and page.
-            ExpertsUiEvent.Load -> if (uiState.value.experts.isEmpty()) {
+            ExpertsUiEvent.Load, RetryEvent -> if (uiState.value.experts.isEmpty()) {
                 viewModelScope.launch {
                     if (!metaLoaded) fetchMetadata()
                     fetchExperts(page = 1, append = false, refresh = true)
                 }
             }
-            ExpertsUiEvent.Refresh -> viewModelScope.launch {
+            RefreshEvent -> viewModelScope.launch {
                 // Refresh refetches metadata even when it has already loaded.
                 fetchMetadata()
                 fetchExperts(page = 1, append = false, refresh = true)
@@ -101,7 +101,7 @@ class ExpertsViewModel(
                 job = viewModelScope.launch { fetchExperts(page = 1, append = false, refresh = true) }
             }
             ExpertsUiEvent.SubmitSearch -> relaunchLoad()
-            is ExpertsUiEvent.ToggleNeighborhood -> {
+            is FilterSelected -> {
                 uiState.update { s ->
                     val selected = s.selectedNeighborhoodIds.toMutableSet()
                     // add returns false when the id is already selected, so a second toggle
@@ -113,7 +113,7 @@ class ExpertsViewModel(
                 }
                 relaunchLoad()
             }
-            ExpertsUiEvent.ClearNeighborhoods -> {
+            ClearFiltersEvent -> {
                 uiState.update { it.copy(selectedNeighborhoodIds = emptySet()) }
                 relaunchLoad()
             }
@@ -121,6 +121,7 @@ class ExpertsViewModel(
                 val effect = NavigateToExpertDetailEffect(event.expertId)
                 viewModelScope.launch { events.send(effect) }
             }
+            DismissErrorEvent -> uiState.update { it.copy(errorMessage = null) }
             else -> ErrorLogger.logUnhandledEvent()
         }
     }
@@ -138,7 +139,7 @@ class ExpertsViewModel(
                 // name are dropped.
                 val neighborhoods = meta?.neighborhoods.orEmpty()
                     .mapNotNull { dto ->
-                        dto.name?.takeIf { it.isNotBlank() }?.let { NeighborhoodOption(dto.id, it) }
+                        dto.name?.takeIf { it.isNotBlank() }?.let { FilterOption(dto.id, it) }
                     }
 
                 uiState.update { it.copy(neighborhoods = neighborhoods) }
@@ -174,7 +175,7 @@ class ExpertsViewModel(
                 val filters    = data?.filters
                 val newNeighborhoods = filters?.neighborhoodOptions.orEmpty()
                     .mapNotNull { dto ->
-                        dto.name?.takeIf { it.isNotBlank() }?.let { NeighborhoodOption(dto.id, it) }
+                        dto.name?.takeIf { it.isNotBlank() }?.let { FilterOption(dto.id, it) }
                     }
 
                 // Options from the response replace the neighborhoods only when there are some. A

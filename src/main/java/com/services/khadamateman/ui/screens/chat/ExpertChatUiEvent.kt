@@ -9,5 +9,5 @@ interface ExpertChatUiEvent {
     data object ForceRefresh : ExpertChatUiEvent
     data object Retry : ExpertChatUiEvent
     data object Send : ExpertChatUiEvent
-    data class InputChanged(@JvmField val text: String) : ExpertChatUiEvent
+    // Input edits are unnamed.TextChangedEvent, as the screen sends them.
 }

@@ -5,13 +5,11 @@ package com.services.khadamateman.ui.screens.experts
  * Kotlin sealed type; a when over it needs an else branch.
  */
 interface ExpertsUiEvent {
-    // The query edits are unnamed.SearchQueryChanged.
+    // The query edits (unnamed.SearchQueryChanged), refresh, retry, filter and error events the
+    // screens send stand in package unnamed under the screens' names.
     data object Load : ExpertsUiEvent
-    data object Refresh : ExpertsUiEvent
     data object PullToRefresh : ExpertsUiEvent
     data object LoadMore : ExpertsUiEvent
     data object SubmitSearch : ExpertsUiEvent
-    data class ToggleNeighborhood(@JvmField val neighborhoodId: Int) : ExpertsUiEvent
-    data object ClearNeighborhoods : ExpertsUiEvent
     data class ExpertClicked(@JvmField val expertId: Long) : ExpertsUiEvent
 }
