@@ -94,7 +94,7 @@ class ExpertsViewModel(
                     }
                 }
             }
-            is SearchQueryChanged -> {
+            is SearchQueryChangedEvent -> {
                 uiState.update { it.copy(searchQuery = event.query) }
                 // Cancelling the previous fetch leaves only the newest query's request running.
                 job?.cancel()

@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.services.khadamateman.ui.screens.experts.ExpertsUiEvent;
 import com.services.khadamateman.ui.screens.home.HomeUiEvent;
 
-public final class SearchQueryChanged implements HomeUiEvent, ExpertsUiEvent {
+public final class SearchQueryChanged implements HomeUiEvent {
     public final String query;
 
     public SearchQueryChanged(String query) {

@@ -20,7 +20,7 @@ public final class SearchQueryChangedEvent implements ExpertsUiEvent {
 	public final boolean equals(final Object other) {
 		if (this != other) {
 			if (other instanceof SearchQueryChangedEvent) {
-				if (ModifierSizes.areEqual(this.query, ((SearchQueryChangedEvent) other).query)) {
+				if (ClipModifier.areEqual(this.query, ((SearchQueryChangedEvent) other).query)) {
 					return true;
 				}
 			}
