@@ -5,8 +5,8 @@ package com.services.khadamateman.ui.screens.experts
  * Kotlin sealed type; a when over it needs an else branch.
  */
 interface ExpertsUiEvent {
-    // The query edits (unnamed.SearchQueryChangedEvent), refresh, retry, filter and error events the
-    // screens send stand in package unnamed under the screens' names.
+    // The query edits (unnamed.SearchQueryChangedEvent), refresh, retry, filter and error events
+    // the screens send stand in package unnamed under the screens' names.
     data object Load : ExpertsUiEvent
     data object PullToRefresh : ExpertsUiEvent
     data object LoadMore : ExpertsUiEvent
