@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.services.khadamateman.data.model.NetworkResult
 import com.services.khadamateman.ui.screens.profile.about.AboutUiEvent
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,9 +12,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AboutViewModel(
-    private val userRepository: UserProfileRepository,
-    private val addressRepository: AddressRepository
-) : CloseableStore() {
+    private val userRepository: AboutRepository,
+    private val addressRepository: WebHandler
+) : ViewModel() {
 
     private val _uiState = MutableStateFlow(AboutUiState("", null, true, false, null))
     val uiState: StateFlow<AboutUiState> = _uiState.asStateFlow()
@@ -35,8 +38,8 @@ class AboutViewModel(
                 viewModelScope.launch { _events.send(action) }
             }
 
-            is AboutUiEvent.LinkClicked -> {
-                val action = AboutAction.LinkClicked(event.token)
+            is LinkClicked -> {
+                val action = AboutAction.LinkClicked(event.url)
                 viewModelScope.launch { _events.send(action) }
             }
         }
@@ -46,9 +49,9 @@ class AboutViewModel(
         val hasData = _uiState.value.content != null
         // Without loaded content a fetch is always forced
         val forceFetch = forceRefresh || !hasData
-        val decision = addressRepository.checkFetch("about", forceFetch)
+        val decision = addressRepository.check("about", forceFetch)
         // Clears both indicators even when no fetch starts.
-        if (!decision.shouldFetch) {
+        if (!decision.allowed) {
             _uiState.update {
                 it.copy(
                     isLoading = false,
@@ -70,8 +73,24 @@ class AboutViewModel(
         }
 
         viewModelScope.launch {
-            val about = userRepository.fetchAbout()
-            _uiState.update { it.copy(content = about, isLoading = false, isRefreshing = false) }
+            when (val about = userRepository.fetchAbout()) {
+                is NetworkResult.Success -> {
+                    // A success without data keeps the content already shown.
+                    _uiState.update {
+                        it.copy(
+                            content = about.data?.about?.toAboutContent() ?: it.content,
+                            isLoading = false,
+                            isRefreshing = false,
+                            errorMessage = null
+                        )
+                    }
+                    addressRepository.markRefreshed("about", about.data)
+                }
+                is NetworkResult.Error -> _uiState.update {
+                    it.copy(isLoading = false, isRefreshing = false, errorMessage = about.message)
+                }
+                else -> _uiState.update { it.copy(isLoading = false, isRefreshing = false) }
+            }
         }
     }
 }

@@ -13,5 +13,7 @@ class AddressRepository(val api: AddressApiInterface) : BaseApiResponse() {
 
     suspend fun getAddress(addressId: Long) = api.getAddress(addressId)
 
+    suspend fun deleteAddress(addressId: Long) = api.deleteAddress(addressId)
+
     suspend fun fetchAddresses(): NetworkResult<AddressListDataDto> = safeApiCall { api.getAddresses() }
 }

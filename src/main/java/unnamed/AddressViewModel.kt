@@ -1,22 +1,40 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class AddressViewModel(
-    val addressRepository: UserAddressRepository,
-    val scope: AppScope,
-    val navigator: Navigator,
-    val events: EventBus,
-) : CloseableStore() {
+    val addressRepository: AddressRepository,
+    val delayUseCase: UserProfileRepository,
+    val savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    /** The address shown, from the route's addressId argument; -1 when none was given. */
+    val addressId: Long = savedStateHandle.get<Any>("addressId")?.toString()?.toLongOrNull() ?: -1L
 
     /**
-     * Starts with both flags false and both nullable fields null.
+     * Starts with no address, not loading and no message.
      */
-    val mutableState = MutableStateFlow(AddressListState(false, false, null, null))
+    val mutableState = MutableStateFlow(AddressUiState(null, false, null))
     /**
      * Observers get a read-only view, and changes go through mutableState.
      */
-    val state: StateFlow<AddressListState> = mutableState.asStateFlow()
+    @JvmField val uiState: StateFlow<AddressUiState> = mutableState.asStateFlow()
+
+    init {
+        // The stored address shows first, then the server's copy replaces it.
+        if (addressId > 0) {
+            viewModelScope.launch { CreateAddressCoroutine2(this@AddressViewModel) }
+        }
+    }
+
+    fun clearApiMessage() {
+        mutableState.update { it.copy(apiMessage = null) }
+    }
 }

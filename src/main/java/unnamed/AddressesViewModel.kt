@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.services.khadamateman.data.model.NetworkResult
+import com.services.khadamateman.data.model.UserAddress
 import com.services.khadamateman.data.model.toUserAddress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,23 +12,23 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AddressesViewModel(
-    private val profileRepo: DelayUseCase,
+    private val profileRepo: UserProfileRepository,
     private val addressRepo: AddressRepository,
-    private val cache: RefreshCache,
-    private val scope: CoroutineScope
+    private val cache: WebHandler,
+    @JvmField val scope: CoroutineScope
 ) : ViewModel() {
-    private val state = MutableStateFlow(
+    @JvmField val state = MutableStateFlow<AddressesUiState>(
         AddressesUiState(
-            addresses = emptyList(),
-            pendingDeleteAddress = null,
-            isDeletingAddress = false,
-            isLoading = true,
-            isSyncing = false,
-            apiMessage = null
+            /* addresses = */ emptyList<UserAddress>(),
+            /* pendingDeleteAddress = */ null,
+            /* isDeletingAddress = */ false,
+            /* isLoading = */ true,
+            /* isSyncing = */ false,
+            /* apiMessage = */ null
         )
     )
     val uiState = state.asStateFlow()
-    private var refreshCount = 0
+    @JvmField var refreshCount = 0
 
     init {
         viewModelScope.launch {
@@ -50,7 +51,7 @@ class AddressesViewModel(
 
     fun refresh(updateState: Boolean, force: Boolean) {
         val check = cache.check("addresses", force)
-        if (!check.shouldRefresh) {
+        if (!check.allowed) {
             state.update { current ->
                 current.copy(isSyncing = false)
             }
@@ -102,6 +103,60 @@ class AddressesViewModel(
                         current.copy(isLoading = false, isSyncing = false)
                     }
                 }
+            }
+        }
+    }
+
+    fun clearApiMessage() {
+        state.update { it.copy(apiMessage = null) }
+    }
+
+    /** Asks for confirmation before the address is deleted. */
+    fun requestDeleteAddress(address: UserAddress) {
+        if (state.value.isDeletingAddress) return
+        state.update { it.copy(pendingDeleteAddress = address) }
+    }
+
+    // The dismissal is ignored while a deletion is in progress.
+    fun dismissDeleteConfirmation() {
+        if (state.value.isDeletingAddress) return
+        state.update { it.copy(pendingDeleteAddress = null) }
+    }
+
+    /**
+     * Deletes the pending address on the server and then from the stored profile. It runs in the
+     * application scope, so leaving the screen does not cancel a deletion already sent.
+     */
+    fun confirmDeleteAddress() {
+        val address = state.value.pendingDeleteAddress ?: return
+        state.update { it.copy(pendingDeleteAddress = null, isDeletingAddress = true) }
+        refreshCount++
+        scope.launch {
+            val result = addressRepo.safeApiCall { addressRepo.deleteAddress(address.id) }
+            when (result) {
+                is NetworkResult.Success -> {
+                    val remaining = profileRepo.getProfile()?.addresses.orEmpty().filter { it.id != address.id }
+                    profileRepo.saveAddresses(remaining)
+                    state.update {
+                        it.copy(
+                            isDeletingAddress = false,
+                            apiMessage = ErrorMessageState(
+                                result.message?.takeIf { m -> m.isNotBlank() } ?: "عملیات با موفقیت انجام شد",
+                                false
+                            )
+                        )
+                    }
+                }
+                is NetworkResult.Error -> state.update {
+                    it.copy(
+                        isDeletingAddress = false,
+                        apiMessage = ErrorMessageState(
+                            result.message?.takeIf { m -> m.isNotBlank() } ?: "خطایی رخ داده است",
+                            true
+                        )
+                    )
+                }
+                else -> state.update { it.copy(isDeletingAddress = false) }
             }
         }
     }

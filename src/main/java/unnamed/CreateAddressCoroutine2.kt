@@ -4,11 +4,11 @@ import com.services.khadamateman.data.model.NetworkResult
 import com.services.khadamateman.data.model.toUserAddress
 import kotlinx.coroutines.flow.update
 
-suspend fun CreateAddressCoroutine2(viewModel: AddressViewModel2) {
+suspend fun CreateAddressCoroutine2(viewModel: AddressViewModel) {
     val addressId = viewModel.addressId
-    val addressRepository = viewModel.repository
+    val addressRepository = viewModel.addressRepository
     val profileRepository = viewModel.delayUseCase
-    val uiState = viewModel.state
+    val uiState = viewModel.mutableState
 
     // The stored address shows at once while the network copy loads. It is null when there is no
     // profile or no address with that id.

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import android.util.Patterns
+import com.services.khadamateman.data.model.NetworkResult
 import com.services.khadamateman.data.model.UserProfile
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(
-    private val repository: DelayUseCase,
+    private val repository: UserProfileRepository,
     private val profileRepository: ProfileRepository
 ) : ViewModel() {
 
@@ -115,6 +117,77 @@ class ProfileViewModel(
                 gender = gender,
                 genderLabel = null
             )
+        }
+    }
+
+    fun onFirstNameChange(value: String) {
+        _uiState.update { it.copy(firstName = value) }
+    }
+
+    fun onLastNameChange(value: String) {
+        _uiState.update { it.copy(lastName = value) }
+    }
+
+    // The e-mail text and its validity flag are written in one update. An empty e-mail counts as
+    // valid.
+    fun onEmailChange(value: String) {
+        val isValidEmail = value.isEmpty() || Patterns.EMAIL_ADDRESS.matcher(value).matches()
+        _uiState.update { it.copy(email = value, isEmailValid = isValidEmail) }
+    }
+
+    /** A picked avatar image, uploaded with the next save; null clears the pick. */
+    fun onAvatarPicked(uri: String?) {
+        _uiState.update { it.copy(localAvatarUri = uri) }
+    }
+
+    /** Marks the form submitted and saves it. */
+    fun submit() {
+        _uiState.update { it.copy(submitted = true) }
+        saveProfile()
+    }
+
+    fun clearErrorMessage() {
+        _uiState.update { it.copy(errorMessage = null) }
+    }
+
+    /**
+     * Validation runs only after the form has been submitted. A blank first or last name produces
+     * the same message, and a missing gender its own; otherwise the save is launched with the
+     * snapshot.
+     */
+    fun saveProfile() {
+        val form = _uiState.value
+        if (!form.submitted || form.isSaving) return
+        if (form.firstName.isBlank() || form.lastName.isBlank()) {
+            _uiState.update { it.copy(errorMessage = "نام و نام خانوادگی الزامی است") }
+            return
+        }
+        val gender = form.gender
+        if (gender.isNullOrBlank()) {
+            _uiState.update { it.copy(errorMessage = "لطفا جنسیت را انتخاب کنید") }
+            return
+        }
+        _uiState.update { it.copy(isSaving = true, errorMessage = null) }
+        viewModelScope.launch {
+            val result = profileRepository.updateProfile(
+                form.firstName.trim(), form.lastName.trim(), form.email.trim(), gender, form.localAvatarUri
+            )
+            when (result) {
+                is NetworkResult.Success -> {
+                    val saved = result.data
+                    if (saved != null) {
+                        // The stored profile keeps its addresses; only the user fields change.
+                        val stored = repository.getProfile()
+                        repository.saveProfile(saved.copy(addresses = stored?.addresses ?: saved.addresses))
+                        applyProfile(this@ProfileViewModel, saved)
+                    }
+                    _uiState.update { it.copy(isSaving = false, submitted = false, localAvatarUri = null) }
+                }
+                is NetworkResult.Error -> _uiState.update {
+                    it.copy(isSaving = false, errorMessage = result.message ?: "خطایی رخ داده است")
+                }
+                else -> _uiState.update { it.copy(isSaving = false) }
+            }
         }
     }
 }

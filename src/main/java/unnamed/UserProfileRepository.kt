@@ -47,6 +47,19 @@ class UserProfileRepository(
         }
     }
 
+    /**
+     * Stores one address of the stored profile, replacing the one with the same id or adding it.
+     * With no stored profile nothing is written.
+     */
+    suspend fun saveAddress(address: UserAddress) {
+        database.withTransaction {
+            val saved = profileDao.getProfileWithAddresses(PROFILE_ID)?.let(::unwrap) ?: return@withTransaction
+            val others = saved.addresses.filter { it.id != address.id }
+            profileDao.deleteAddressesForProfile(PROFILE_ID)
+            profileDao.saveAddresses((others + address).map { it.toEntity() })
+        }
+    }
+
     private fun UserProfile.toEntity() = UserProfileEntity(
         id = PROFILE_ID,
         serverUserId = serverUserId,
