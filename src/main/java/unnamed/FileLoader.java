@@ -2,6 +2,12 @@ package unnamed;
 
 import java.io.File;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -10,16 +16,16 @@ import kotlin.jvm.functions.Function1;
  * A request made while offline is remembered in pending.
  */
 public final class FileLoader {
-    public final ConnectivityMonitor connectivity;
+    public final MagicNumber connectivity;
     public final Function1 onLoading;
     public final Function1 onSuccess;
     public final Function0 onError;
-    public final ManagedScope scope;
-    public LaunchedJob job;
+    public final CoroutineScope scope;
+    public Job job;
     public boolean pending;
 
 
-    public FileLoader(ConnectivityMonitor connectivity, ManagedScope scope, Function1 onLoading, Function1 onSuccess, Function0 onError) {
+    public FileLoader(MagicNumber connectivity, CoroutineScope scope, Function1 onLoading, Function1 onSuccess, Function0 onError) {
         connectivity.getClass();
         this.connectivity = connectivity;
         this.scope = scope;
@@ -42,20 +48,19 @@ public final class FileLoader {
                 function1.invoke(file);
                 return;
             }
-            ActiveJob current = this.job;
+            Job current = this.job;
             // The previous job is cancelled so only the newest load runs, and job always holds the
             // latest launch.
             if (current != null) {
-                current.cancel(null);
+                current.cancel((java.util.concurrent.CancellationException) null);
             }
-            SuspendBlock block = new SuspendBlock(this, source, null, 8);
-            this.job = ClickableModifier.launch(this.scope, null, block, 3);
+            this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, FileDownloadBlockKt.fileDownloadBlock(this, source));
         }
     }
 
     public final void reloadFile(String source, UpdateActions updateActions) {
         updateActions.getClass();
-        ActiveJob current = this.job;
+        Job current = this.job;
         // Calls made while a job is still active are ignored.
         if (current == null || !current.isActive()) {
             // A local file short-circuits only when connected. Offline, it too takes the pending
@@ -74,12 +79,11 @@ public final class FileLoader {
                 this.onError.invoke();
                 return;
             }
-            ActiveJob previous = this.job;
+            Job previous = this.job;
             if (previous != null) {
-                previous.cancel(null);
+                previous.cancel((java.util.concurrent.CancellationException) null);
             }
-            SuspendBlock block = new SuspendBlock(this, source, null, 8);
-            this.job = ClickableModifier.launch(this.scope, null, block, 3);
+            this.job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, FileDownloadBlockKt.fileDownloadBlock(this, source));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -14,5 +16,12 @@ import okhttp3.Response
 class MagicNumber(val context: Context, val httpClient: OkHttpClient) {
     suspend fun fetch(url: String): Response = withContext(Dispatchers.IO) {
         httpClient.newCall(Request.Builder().url(url).build()).execute()
+    }
+
+    /** Whether the active network reaches the internet, checked before a download starts. */
+    fun isConnected(): Boolean {
+        val manager = context.getSystemService(ConnectivityManager::class.java) ?: return false
+        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     }
 }

@@ -4,12 +4,10 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import okhttp3.OkHttpClient
-import okhttp3.Request
 
 internal class UpdateDownloader(
     private val url: String,
-    private val owner: UpdateOwner,
+    private val owner: MagicNumber,
 ) {
     suspend fun download(collector: FlowCollector<DownloadEvent>) {
         collector.emit(DownloadEvent.Progress(0))
@@ -19,13 +17,7 @@ internal class UpdateDownloader(
         }
 
         try {
-            val response = withContext(Dispatchers.IO) {
-                OkHttpClient().newCall(
-                    Request.Builder()
-                        .url(url)
-                        .build(),
-                ).execute()
-            }
+            val response = owner.fetch(url)
 
             if (!response.isSuccessful) {
                 collector.emit(DownloadEvent.Failure("خطا در دانلود فایل به‌روزرسانی (${response.code})"))
@@ -43,7 +35,7 @@ internal class UpdateDownloader(
             val outFile = File(updateDir, "khadamate-man-update.apk")
 
             var downloaded = 0L
-            body.byteStream().use { input ->
+            withContext(Dispatchers.IO) { body.byteStream().use { input ->
                 outFile.outputStream().use { output ->
                     val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                     while (true) {
@@ -57,7 +49,7 @@ internal class UpdateDownloader(
                         }
                     }
                 }
-            }
+            } }
 
             collector.emit(DownloadEvent.Finished(outFile))
         } catch (e: Exception) {

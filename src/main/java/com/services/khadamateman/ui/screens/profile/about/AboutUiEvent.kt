@@ -1,9 +1,10 @@
 package com.services.khadamateman.ui.screens.profile.about
 
 /**
- * Sealed, so a when over its subtypes can be exhaustive.
+ * Not sealed: subtypes also stand in Java (LinkClicked), and a Kotlin sealed type admits no Java
+ * subclass.
  */
-sealed interface AboutUiEvent {
+interface AboutUiEvent {
     /** Pull or screen entry: loads when the refresh limiter lets "about" through. */
     data object Refresh : AboutUiEvent
 
