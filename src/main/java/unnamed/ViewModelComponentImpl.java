@@ -25,6 +25,15 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final SavedStateHandle savedStateHandle;
     public final ViewModelLifecycle viewModelLifecycle;
     public final Provider expandableToggleViewModelProvider;
+    public final Provider homeViewModelProvider;
+    public final Provider servicesViewModelProvider;
+    public final Provider itemActionsProvider;
+    public final Provider expertsViewModelProvider;
+    public final Provider expertDetailViewModelProvider;
+    public final Provider expertChatViewModelProvider;
+    public final Provider orderDetailViewModelProvider;
+    public final Provider ordersStateProvider;
+    public final Provider serviceDetailViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -32,13 +41,31 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.savedStateHandle = savedStateHandle;
         this.viewModelLifecycle = viewModelLifecycle;
         this.expandableToggleViewModelProvider = new SwitchingProvider(this, 0);
+        this.homeViewModelProvider = new SwitchingProvider(this, 20);
+        this.servicesViewModelProvider = new SwitchingProvider(this, 21);
+        this.itemActionsProvider = new SwitchingProvider(this, 22);
+        this.expertsViewModelProvider = new SwitchingProvider(this, 23);
+        this.expertDetailViewModelProvider = new SwitchingProvider(this, 24);
+        this.expertChatViewModelProvider = new SwitchingProvider(this, 25);
+        this.orderDetailViewModelProvider = new SwitchingProvider(this, 26);
+        this.ordersStateProvider = new SwitchingProvider(this, 27);
+        this.serviceDetailViewModelProvider = new SwitchingProvider(this, 28);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(1)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(10)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
+            .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
+            .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
+            .put("unnamed.ItemActions", (Provider) itemActionsProvider)
+            .put("unnamed.ExpertsViewModel", (Provider) expertsViewModelProvider)
+            .put("unnamed.ExpertDetailViewModel", (Provider) expertDetailViewModelProvider)
+            .put("unnamed.ExpertChatViewModel", (Provider) expertChatViewModelProvider)
+            .put("unnamed.OrderDetailViewModel", (Provider) orderDetailViewModelProvider)
+            .put("unnamed.OrdersState", (Provider) ordersStateProvider)
+            .put("unnamed.ServiceDetailViewModel", (Provider) serviceDetailViewModelProvider)
             .build());
     }
 
@@ -67,6 +94,28 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             switch (providerIndex) {
                 case 0:
                     return new ExpandableToggleViewModel((ToggleRepository) singleton.toggleRepositoryProvider.get());
+                case 20:
+                    return new HomeViewModel((UserProfileRepository) singleton.userProfileRepositoryProvider.get(), (ExpertRepository) singleton.expertRepositoryProvider.get(),
+                            (SearchRepository) singleton.searchRepositoryProvider.get(), (ApiRepository) singleton.apiRepositoryProvider.get());
+                case 21:
+                    return new ServicesViewModel((ApiRepository) singleton.apiRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
+                case 22:
+                    return new ItemActions(component.savedStateHandle, (ApiRepository) singleton.apiRepositoryProvider.get());
+                case 23:
+                    return new ExpertsViewModel(component.savedStateHandle, (ExpertRepository) singleton.expertRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
+                case 24:
+                    return new ExpertDetailViewModel(component.savedStateHandle, (ExpertRepository) singleton.expertRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
+                case 25:
+                    return new ExpertChatViewModel(component.savedStateHandle, (ConversationRepository) singleton.conversationRepositoryProvider.get());
+                case 26:
+                    return new OrderDetailViewModel(component.savedStateHandle, (OrderRepository) singleton.orderRepositoryProvider.get(),
+                            (QuoteRequestCache) singleton.quoteRequestCacheProvider.get(), (ConversationEventBus) singleton.conversationEventBusProvider.get());
+                case 27:
+                    return new OrdersState((OrderRepository) singleton.orderRepositoryProvider.get(), (ConversationRepositoryImpl) singleton.conversationRepositoryImplProvider.get());
+                case 28:
+                    return new ServiceDetailViewModel(component.savedStateHandle, (ApiRepository) singleton.apiRepositoryProvider.get(), (ApiCaller) singleton.apiCallerProvider.get(),
+                            (QuoteRequestCache) singleton.quoteRequestCacheProvider.get(), (AddressRepository) singleton.addressRepositoryProvider.get(),
+                            (UserProfileRepository) singleton.userProfileRepositoryProvider.get());
                 default:
                     throw new AssertionError(providerIndex);
             }
