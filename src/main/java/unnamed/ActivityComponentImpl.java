@@ -37,7 +37,7 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
     @Override
     public final Map<Class<?>, Boolean> getViewModelKeys() {
         // Keyed by the view models' class names; LazyClassKeyMap matches a class by getName().
-        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(10)
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(15)
             .put("unnamed.ExpandableToggleViewModel", Boolean.TRUE)
             .put("unnamed.HomeViewModel", Boolean.TRUE)
             .put("unnamed.ServicesViewModel", Boolean.TRUE)
@@ -48,6 +48,11 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
             .put("unnamed.OrderDetailViewModel", Boolean.TRUE)
             .put("unnamed.OrdersState", Boolean.TRUE)
             .put("unnamed.ServiceDetailViewModel", Boolean.TRUE)
+            .put("unnamed.AboutViewModel", Boolean.TRUE)
+            .put("unnamed.AddressViewModel", Boolean.TRUE)
+            .put("unnamed.AddressesViewModel", Boolean.TRUE)
+            .put("unnamed.ProfileViewModel", Boolean.TRUE)
+            .put("unnamed.AppUpdateViewModel", Boolean.TRUE)
             .build());
     }
 

@@ -2,7 +2,16 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.services.khadamateman.data.model.NetworkResult
+import com.services.khadamateman.ui.appupdate.AppUpdateUiEffect
 import com.services.khadamateman.ui.appupdate.AppUpdateUiEvent
+import com.services.khadamateman.ui.appupdate.AppUpdateUiEvent.Cancel
+import com.services.khadamateman.ui.appupdate.AppUpdateUiEvent.Check
+import com.services.khadamateman.ui.appupdate.AppUpdateUiEvent.Dismiss
+import com.services.khadamateman.ui.appupdate.AppUpdateUiEvent.Download
+import com.services.khadamateman.ui.appupdate.AppUpdateUiEvent.Reload
+import com.services.khadamateman.ui.appupdate.AppUpdateUiEvent.Resume
+import java.io.File
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,9 +23,9 @@ import kotlinx.coroutines.launch
 
 class AppUpdateViewModel(
     private val repository: AppUpdateRepository,
-    private val checkUseCase: AppUpdateCheckUseCase,
-    private val preferences: AppUpdatePreferences,
-    private val frequencyLimiter: FrequencyLimiter,
+    private val checkUseCase: MagicNumber,
+    private val preferences: LegalVersionChecker,
+    private val frequencyLimiter: WebHandler,
 ) : ViewModel() {
 
     // Set when a resume event requests an update check.
@@ -27,7 +36,7 @@ class AppUpdateViewModel(
             isChecking = false,
             checkResult = null,
             errorMessage = null,
-            downloadState = DownloadState.Idle,
+            downloadState = UpdateActions.Idle,
             isChecked = false,
             isDismissed = false,
         )
@@ -38,17 +47,26 @@ class AppUpdateViewModel(
      * With a buffered channel, send suspends only once the buffer is full. receiveAsFlow hands
      * each effect to a single collector.
      */
-    private val _effects = Channel<AppUpdateEffect>(Channel.BUFFERED)
-    val effects: Flow<AppUpdateEffect> = _effects.receiveAsFlow()
+    private val _effects = Channel<AppUpdateUiEffect>(Channel.BUFFERED)
+    val effects: Flow<AppUpdateUiEffect> = _effects.receiveAsFlow()
 
-    private val downloadHelper = DownloadHelper(
-        repository = checkUseCase,
-        scope = viewModelScope,
-        onLoading = {
+    private val downloadHelper = FileLoader(
+        /* connectivity = */ checkUseCase,
+        /* scope = */ viewModelScope,
+        /* onLoading = */ { state: Any? ->
+            _uiState.update { it.copy(downloadState = state as UpdateActions) }
         },
-        onSuccess = {
+        /* onSuccess = */ { file: Any? ->
+            // The downloaded APK is kept, so a later Reload installs it without downloading again.
+            val apk = file as File
+            _uiState.update { it.copy(downloadState = LocalFileState(apk)) }
+            viewModelScope.launch { _effects.send(AppUpdateUiEffect.InstallApk(apk)) }
         },
-        onError = {
+        /* onError = */ {
+            val message = (_uiState.value.downloadState as? RetryAction)?.message
+                ?: "اتصال به اینترنت برقرار نیست"
+            _uiState.update { it.copy(downloadState = RetryAction(message)) }
+            viewModelScope.launch { _effects.send(AppUpdateUiEffect.ShowMessage(message)) }
         }
     )
 
@@ -113,7 +131,7 @@ class AppUpdateViewModel(
                         // Cancel stops the job, clears pending and reports Idle through onLoading.
                         downloadHelper.job?.cancel()
                         downloadHelper.pending = false
-                        downloadHelper.onLoading(DownloadState.Idle)
+                        downloadHelper.onLoading.invoke(UpdateActions.Idle)
                     }
 
                     Reload -> {
@@ -129,6 +147,31 @@ class AppUpdateViewModel(
         }
     }
 
+    /**
+     * Asks the server for the newest release. The dialog shows for an available update unless its
+     * version was dismissed before; a mandatory update shows regardless. isChecking is lowered on
+     * every outcome.
+     */
     private suspend fun runUpdateCheck() {
+        when (val result = repository.checkForUpdate()) {
+            is NetworkResult.Success -> {
+                val data = result.data
+                val serverUpdate = data?.serverUpdate
+                // A stored -1 means no version has been dismissed.
+                val dismissedVersion = preferences.sharedPreferences.getInt("dismissed_version_code", -1)
+                val show = data != null && data.isUpdateAvailable && serverUpdate != null &&
+                    (serverUpdate.isMandatory || serverUpdate.versionCode != dismissedVersion)
+                frequencyLimiter.markRefreshed("app_update_home", data)
+                _uiState.update {
+                    it.copy(isChecking = false, checkResult = data, errorMessage = null, isChecked = show)
+                }
+            }
+
+            is NetworkResult.Error -> _uiState.update {
+                it.copy(isChecking = false, errorMessage = result.message)
+            }
+
+            else -> _uiState.update { it.copy(isChecking = false) }
+        }
     }
 }

@@ -18,4 +18,8 @@ public final class ClipModifier {
     public static boolean matches(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static boolean i(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
 }

@@ -22,4 +22,9 @@ public final class ComposableLayoutOps {
     public static int mixInt(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** Appends the last field and the closing text, and returns the whole string. */
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -82,4 +82,16 @@ public final class HashKt {
     public static String longToString(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static StringBuilder appendAll(String prefix, Object value1, String label2, Object value2, String label3) {
+        return beginToString(prefix, value1, label2, value2, label3);
+    }
+
+    public static StringBuilder builderOf(String prefix, Object value1, String label2, Object value2, String label3) {
+        return beginToString(prefix, value1, label2, value2, label3);
+    }
 }

@@ -14,6 +14,8 @@ import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * View model component: one per view model, built over the saved-state handle and lifecycle of
  * that view model. Its map holds one provider per view model class, keyed like the activity
@@ -34,6 +36,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final Provider orderDetailViewModelProvider;
     public final Provider ordersStateProvider;
     public final Provider serviceDetailViewModelProvider;
+    public final Provider aboutViewModelProvider;
+    public final Provider addressViewModelProvider;
+    public final Provider addressesViewModelProvider;
+    public final Provider profileViewModelProvider;
+    public final Provider appUpdateViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -50,12 +57,17 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.orderDetailViewModelProvider = new SwitchingProvider(this, 26);
         this.ordersStateProvider = new SwitchingProvider(this, 27);
         this.serviceDetailViewModelProvider = new SwitchingProvider(this, 28);
+        this.aboutViewModelProvider = new SwitchingProvider(this, 1);
+        this.addressViewModelProvider = new SwitchingProvider(this, 2);
+        this.addressesViewModelProvider = new SwitchingProvider(this, 3);
+        this.profileViewModelProvider = new SwitchingProvider(this, 4);
+        this.appUpdateViewModelProvider = new SwitchingProvider(this, 5);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(10)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(15)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
             .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
             .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
@@ -66,6 +78,11 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             .put("unnamed.OrderDetailViewModel", (Provider) orderDetailViewModelProvider)
             .put("unnamed.OrdersState", (Provider) ordersStateProvider)
             .put("unnamed.ServiceDetailViewModel", (Provider) serviceDetailViewModelProvider)
+            .put("unnamed.AboutViewModel", (Provider) aboutViewModelProvider)
+            .put("unnamed.AddressViewModel", (Provider) addressViewModelProvider)
+            .put("unnamed.AddressesViewModel", (Provider) addressesViewModelProvider)
+            .put("unnamed.ProfileViewModel", (Provider) profileViewModelProvider)
+            .put("unnamed.AppUpdateViewModel", (Provider) appUpdateViewModelProvider)
             .build());
     }
 
@@ -116,6 +133,16 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                     return new ServiceDetailViewModel(component.savedStateHandle, (ApiRepository) singleton.apiRepositoryProvider.get(), (ApiCaller) singleton.apiCallerProvider.get(),
                             (QuoteRequestCache) singleton.quoteRequestCacheProvider.get(), (AddressRepository) singleton.addressRepositoryProvider.get(),
                             (UserProfileRepository) singleton.userProfileRepositoryProvider.get());
+                case 1:
+                    return new AboutViewModel((AboutRepository) singleton.aboutRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
+                case 2:
+                    return new AddressViewModel((AddressRepository) singleton.addressRepositoryProvider.get(), (UserProfileRepository) singleton.userProfileRepositoryProvider.get(), component.savedStateHandle);
+                case 3:
+                    return new AddressesViewModel((UserProfileRepository) singleton.userProfileRepositoryProvider.get(), (AddressRepository) singleton.addressRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get(), (CoroutineScope) singleton.applicationScopeProvider.get());
+                case 4:
+                    return new ProfileViewModel((UserProfileRepository) singleton.userProfileRepositoryProvider.get(), (ProfileRepository) singleton.profileRepositoryProvider.get());
+                case 5:
+                    return new AppUpdateViewModel((AppUpdateRepository) singleton.appUpdateRepositoryProvider.get(), (MagicNumber) singleton.magicNumberProvider.get(), (LegalVersionChecker) singleton.legalVersionCheckerProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
                 default:
                     throw new AssertionError(providerIndex);
             }
