@@ -1,8 +1,7 @@
 package unnamed
 
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,31 +9,40 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AddressViewModel(
-    val addressRepository: AddressRepository,
-    val delayUseCase: UserProfileRepository,
-    val savedStateHandle: SavedStateHandle,
+    val addressRepository: OtpVerifier,
+    val scope: CoroutineScope,
+    val navigator: AuthSessionRepository,
+    val events: UserProfileRepository,
 ) : ViewModel() {
 
-    /** The address shown, from the route's addressId argument; -1 when none was given. */
-    val addressId: Long = savedStateHandle.get<Any>("addressId")?.toString()?.toLongOrNull() ?: -1L
-
     /**
-     * Starts with no address, not loading and no message.
+     * Starts with both flags false and both nullable fields null.
      */
-    val mutableState = MutableStateFlow(AddressUiState(null, false, null))
+    val mutableState = MutableStateFlow(AddressListState(false, false, null, null))
     /**
      * Observers get a read-only view, and changes go through mutableState.
      */
-    @JvmField val uiState: StateFlow<AddressUiState> = mutableState.asStateFlow()
+    val state: StateFlow<AddressListState> = mutableState.asStateFlow()
 
-    init {
-        // The stored address shows first, then the server's copy replaces it.
-        if (addressId > 0) {
-            viewModelScope.launch { CreateAddressCoroutine2(this@AddressViewModel) }
+    /**
+     * Logs out: tells the server (its answer does not matter, an expired token must still sign
+     * out), then clears the stored session and profile. It runs in the application scope, so
+     * leaving the profile screen does not stop it half way; done sends the screen to login.
+     */
+    fun logout() {
+        if (mutableState.value.isLoggingOut || mutableState.value.done) return
+        mutableState.update { it.copy(isLoggingOut = true, errorMessage = null) }
+        scope.launch {
+            val result = addressRepository.safeApiCall { addressRepository.logout() }
+            navigator.sessionDao.clearSession()
+            events.clearProfile()
+            mutableState.update {
+                it.copy(isLoggingOut = false, done = true, message = result.message?.takeIf { m -> m.isNotBlank() })
+            }
         }
     }
 
     fun clearApiMessage() {
-        mutableState.update { it.copy(apiMessage = null) }
+        mutableState.update { it.copy(errorMessage = null, message = null) }
     }
 }

@@ -4,11 +4,11 @@ import com.services.khadamateman.data.model.NetworkResult
 import com.services.khadamateman.data.model.toUserAddress
 import kotlinx.coroutines.flow.update
 
-suspend fun CreateAddressCoroutine2(viewModel: AddressViewModel) {
+suspend fun CreateAddressCoroutine2(viewModel: AddressViewModel2) {
     val addressId = viewModel.addressId
-    val addressRepository = viewModel.addressRepository
+    val addressRepository = viewModel.repository
     val profileRepository = viewModel.delayUseCase
-    val uiState = viewModel.mutableState
+    val uiState = viewModel.state
 
     // The stored address shows at once while the network copy loads. It is null when there is no
     // profile or no address with that id.

@@ -11,4 +11,7 @@ import com.services.khadamateman.data.remote.OtpVerifyRequest
 class OtpVerifier(val api: OtpApiInterface) : BaseApiResponse() {
     suspend fun verifyOtp(phone: String, code: String) =
         api.verifyOtp(OtpVerifyRequest(phone.trim(), code.trim()))
+
+    /** Ends the signed-in session on the server. */
+    suspend fun logout() = api.logout()
 }

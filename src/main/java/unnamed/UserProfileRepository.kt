@@ -60,6 +60,14 @@ class UserProfileRepository(
         }
     }
 
+    /** Removes the stored profile and its addresses (log out). */
+    suspend fun clearProfile() {
+        database.withTransaction {
+            profileDao.deleteAddressesForProfile(PROFILE_ID)
+            profileDao.clearProfile()
+        }
+    }
+
     private fun UserProfile.toEntity() = UserProfileEntity(
         id = PROFILE_ID,
         serverUserId = serverUserId,

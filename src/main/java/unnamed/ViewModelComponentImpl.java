@@ -41,6 +41,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final Provider addressesViewModelProvider;
     public final Provider profileViewModelProvider;
     public final Provider appUpdateViewModelProvider;
+    public final Provider addressViewModel2Provider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -62,12 +63,13 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.addressesViewModelProvider = new SwitchingProvider(this, 3);
         this.profileViewModelProvider = new SwitchingProvider(this, 4);
         this.appUpdateViewModelProvider = new SwitchingProvider(this, 5);
+        this.addressViewModel2Provider = new SwitchingProvider(this, 6);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(15)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(16)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
             .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
             .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
@@ -83,6 +85,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             .put("unnamed.AddressesViewModel", (Provider) addressesViewModelProvider)
             .put("unnamed.ProfileViewModel", (Provider) profileViewModelProvider)
             .put("unnamed.AppUpdateViewModel", (Provider) appUpdateViewModelProvider)
+            .put("unnamed.AddressViewModel2", (Provider) addressViewModel2Provider)
             .build());
     }
 
@@ -136,13 +139,15 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                 case 1:
                     return new AboutViewModel((AboutRepository) singleton.aboutRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
                 case 2:
-                    return new AddressViewModel((AddressRepository) singleton.addressRepositoryProvider.get(), (UserProfileRepository) singleton.userProfileRepositoryProvider.get(), component.savedStateHandle);
+                    return new AddressViewModel((OtpVerifier) singleton.otpVerifierProvider.get(), (CoroutineScope) singleton.applicationScopeProvider.get(), (AuthSessionRepository) singleton.authSessionRepositoryProvider.get(), (UserProfileRepository) singleton.userProfileRepositoryProvider.get());
                 case 3:
                     return new AddressesViewModel((UserProfileRepository) singleton.userProfileRepositoryProvider.get(), (AddressRepository) singleton.addressRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get(), (CoroutineScope) singleton.applicationScopeProvider.get());
                 case 4:
                     return new ProfileViewModel((UserProfileRepository) singleton.userProfileRepositoryProvider.get(), (ProfileRepository) singleton.profileRepositoryProvider.get());
                 case 5:
                     return new AppUpdateViewModel((AppUpdateRepository) singleton.appUpdateRepositoryProvider.get(), (MagicNumber) singleton.magicNumberProvider.get(), (LegalVersionChecker) singleton.legalVersionCheckerProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
+                case 6:
+                    return new AddressViewModel2((AddressRepository) singleton.addressRepositoryProvider.get(), (UserProfileRepository) singleton.userProfileRepositoryProvider.get(), component.savedStateHandle);
                 default:
                     throw new AssertionError(providerIndex);
             }
