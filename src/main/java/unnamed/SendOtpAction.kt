@@ -7,15 +7,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SendOtpAction(
-    private val viewModel: SendOtpViewModel,
+    private val viewModel: LoginViewModel,
     private val phoneNumber: String
 ) {
 
     suspend operator fun invoke() {
         val response =
-            viewModel.apiResponse.safeApiCall {
-                it.sendOtp(phoneNumber)
-            }
+            viewModel.apiResponse.sendOtp(phoneNumber)
 
         // isSending is reset before branching, so it clears on success, error and any other result
         // alike.

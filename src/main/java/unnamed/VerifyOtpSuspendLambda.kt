@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-fun OtpViewModel.verifyOtp(
+fun LoginViewModel.verifyOtp(
     phone: String,
     otp: String,
     onRegistrationRequired: () -> Unit,
@@ -28,7 +28,7 @@ fun OtpViewModel.verifyOtp(
         }
 
         // Loading is cleared before branching, so every outcome leaves isLoading false.
-        _state.update { it.copy(isLoading = false) }
+        uiState.update { it.copy(isVerifying = false) }
 
         when (result) {
 
@@ -39,7 +39,7 @@ fun OtpViewModel.verifyOtp(
                 // A success with no body is shown as an error; nothing is saved and neither
                 // callback runs.
                 if (data == null) {
-                    _state.update { it.copy(error = "پاسخ سرور نامعتبر است") }
+                    uiState.update { it.copy(errorMessage = "پاسخ سرور نامعتبر است") }
                     return@launch
                 }
 
@@ -51,7 +51,7 @@ fun OtpViewModel.verifyOtp(
                     // Login needs a non-blank token and token type plus a user; otherwise an error
                     // is shown and nothing is saved.
                     if (token.isNullOrBlank() || tokenType.isNullOrBlank() || newUser == null) {
-                        _state.update { it.copy(error = "اطلاعات ورود ناقص است") }
+                        uiState.update { it.copy(errorMessage = "اطلاعات ورود ناقص است") }
                         return@launch
                     }
 
@@ -67,7 +67,7 @@ fun OtpViewModel.verifyOtp(
                     )
 
                     // Save the signed-in user's profile locally
-                    profileUseCase.invoke(
+                    profileUseCase.saveProfile(
                         UserProfile(
                             firstName = newUser.first_name,
                             lastName = newUser.last_name,
@@ -98,14 +98,14 @@ fun OtpViewModel.verifyOtp(
                     }
                 }
 
-                _state.update { it.copy(success = result.message) }
+                uiState.update { it.copy(infoMessage = result.message) }
 
                 // The success message is set 300 ms before the navigation callback runs.
                 delay(300)
                 if (data.registration_required) onRegistrationRequired() else onLoggedIn()
             }
 
-            is NetworkResult.Error -> _state.update { it.copy(error = result.message) }
+            is NetworkResult.Error -> uiState.update { it.copy(errorMessage = result.message) }
             else -> Unit
         }
     }

@@ -42,6 +42,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final Provider profileViewModelProvider;
     public final Provider appUpdateViewModelProvider;
     public final Provider addressViewModel2Provider;
+    public final Provider loginViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -64,12 +65,13 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.profileViewModelProvider = new SwitchingProvider(this, 4);
         this.appUpdateViewModelProvider = new SwitchingProvider(this, 5);
         this.addressViewModel2Provider = new SwitchingProvider(this, 6);
+        this.loginViewModelProvider = new SwitchingProvider(this, 7);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(16)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(17)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
             .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
             .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
@@ -86,6 +88,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             .put("unnamed.ProfileViewModel", (Provider) profileViewModelProvider)
             .put("unnamed.AppUpdateViewModel", (Provider) appUpdateViewModelProvider)
             .put("unnamed.AddressViewModel2", (Provider) addressViewModel2Provider)
+            .put("unnamed.LoginViewModel", (Provider) loginViewModelProvider)
             .build());
     }
 
@@ -148,6 +151,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                     return new AppUpdateViewModel((AppUpdateRepository) singleton.appUpdateRepositoryProvider.get(), (MagicNumber) singleton.magicNumberProvider.get(), (LegalVersionChecker) singleton.legalVersionCheckerProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
                 case 6:
                     return new AddressViewModel2((AddressRepository) singleton.addressRepositoryProvider.get(), (UserProfileRepository) singleton.userProfileRepositoryProvider.get(), component.savedStateHandle);
+                case 7:
+                    return new LoginViewModel((OtpRepository) singleton.otpRepositoryProvider.get(), (OtpVerifier) singleton.otpVerifierProvider.get(), (AuthSessionRepository) singleton.authSessionRepositoryProvider.get(), (RegistrationSessionRepository) singleton.registrationSessionRepositoryProvider.get(), (UserProfileRepository) singleton.userProfileRepositoryProvider.get());
                 default:
                     throw new AssertionError(providerIndex);
             }
