@@ -94,4 +94,13 @@ public final class HashKt {
     public static StringBuilder builderOf(String prefix, Object value1, String label2, Object value2, String label3) {
         return beginToString(prefix, value1, label2, value2, label3);
     }
+
+    public static StringBuilder startBuilder(String prefix, Object value1, String label2, Object value2, String label3) {
+        return beginToString(prefix, value1, label2, value2, label3);
+    }
+
+    /** Appends value1, label1, value2, label2. */
+    public static void appendField(StringBuilder builder, Object value1, String label1, Object value2, String label2) {
+        builder.append(value1).append(label1).append(value2).append(label2);
+    }
 }

@@ -7,8 +7,8 @@ import com.services.khadamateman.data.remote.RegisterRequest
 
 class RegisterRepository(val api: OtpApiInterface) {
     @Suppress("UNCHECKED_CAST")
-    suspend fun register(fullName: String, nationalCode: String, phoneNumber: String, address: String): RegisterResult {
-        val request = RegisterRequest(fullName, nationalCode, phoneNumber, address)
+    suspend fun register(phoneNumber: String, firstName: String, lastName: String, registrationToken: String): RegisterResult {
+        val request = RegisterRequest(phoneNumber, firstName, lastName, registrationToken)
         val response = api.register(request)
         
         val body = response.body() as ResponseResult<RegisterData>?

@@ -19,3 +19,15 @@ fun AddressesUiState.copy(
     isSyncing: Boolean = this.isSyncing,
     apiMessage: ErrorMessageState? = this.apiMessage,
 ): AddressesUiState = AddressesUiState(addresses, pendingDeleteAddress, isDeletingAddress, isLoading, isSyncing, apiMessage)
+
+fun AuthUiState.copy(
+    firstName: String = this.firstName,
+    lastName: String = this.lastName,
+    phoneNumber: String = this.phoneNumber,
+    address: String = this.address,
+    addressName: String = this.addressName,
+    houseNumber: String = this.houseNumber,
+    unitNumber: String = this.unitNumber,
+    isSaving: Boolean = this.isSaving,
+    errorMessage: String? = this.errorMessage,
+): AuthUiState = AuthUiState(firstName, lastName, phoneNumber, address, addressName, houseNumber, unitNumber, isSaving, errorMessage)

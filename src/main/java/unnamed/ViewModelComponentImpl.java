@@ -43,6 +43,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final Provider appUpdateViewModelProvider;
     public final Provider addressViewModel2Provider;
     public final Provider loginViewModelProvider;
+    public final Provider onboardingViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -66,12 +67,13 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.appUpdateViewModelProvider = new SwitchingProvider(this, 5);
         this.addressViewModel2Provider = new SwitchingProvider(this, 6);
         this.loginViewModelProvider = new SwitchingProvider(this, 7);
+        this.onboardingViewModelProvider = new SwitchingProvider(this, 8);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(17)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(18)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
             .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
             .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
@@ -89,6 +91,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             .put("unnamed.AppUpdateViewModel", (Provider) appUpdateViewModelProvider)
             .put("unnamed.AddressViewModel2", (Provider) addressViewModel2Provider)
             .put("unnamed.LoginViewModel", (Provider) loginViewModelProvider)
+            .put("unnamed.OnboardingViewModel", (Provider) onboardingViewModelProvider)
             .build());
     }
 
@@ -153,6 +156,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                     return new AddressViewModel2((AddressRepository) singleton.addressRepositoryProvider.get(), (UserProfileRepository) singleton.userProfileRepositoryProvider.get(), component.savedStateHandle);
                 case 7:
                     return new LoginViewModel((OtpRepository) singleton.otpRepositoryProvider.get(), (OtpVerifier) singleton.otpVerifierProvider.get(), (AuthSessionRepository) singleton.authSessionRepositoryProvider.get(), (RegistrationSessionRepository) singleton.registrationSessionRepositoryProvider.get(), (UserProfileRepository) singleton.userProfileRepositoryProvider.get());
+                case 8:
+                    return new OnboardingViewModel((AuthSessionRepository) singleton.authSessionRepositoryProvider.get(), (RegistrationSessionRepository) singleton.registrationSessionRepositoryProvider.get(), (RegisterRepository) singleton.registerRepositoryProvider.get(), (UserProfileRepository) singleton.userProfileRepositoryProvider.get());
                 default:
                     throw new AssertionError(providerIndex);
             }
