@@ -37,7 +37,7 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
     @Override
     public final Map<Class<?>, Boolean> getViewModelKeys() {
         // Keyed by the view models' class names; LazyClassKeyMap matches a class by getName().
-        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(18)
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(19)
             .put("unnamed.ExpandableToggleViewModel", Boolean.TRUE)
             .put("unnamed.HomeViewModel", Boolean.TRUE)
             .put("unnamed.ServicesViewModel", Boolean.TRUE)
@@ -56,6 +56,7 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
             .put("unnamed.AddressViewModel2", Boolean.TRUE)
             .put("unnamed.LoginViewModel", Boolean.TRUE)
             .put("unnamed.OnboardingViewModel", Boolean.TRUE)
+            .put("unnamed.UpdateChecker", Boolean.TRUE)
             .build());
     }
 

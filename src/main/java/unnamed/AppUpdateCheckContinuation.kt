@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.update
  * Loading ends on every outcome, and recheckPending is cleared on every branch, so a later result
  * cannot auto-show until the flag is set again.
  */
-private suspend fun AppUpdateViewModel.checkForUpdate() {
-    when (val result = repository.checkUpdate()) {
+internal suspend fun UpdateChecker.checkForUpdate() {
+    when (val result = repository.checkForUpdate()) {
         is NetworkResult.Success -> {
             // A mandatory update auto-shows even when its version code was dismissed.
             val data = result.data
@@ -21,7 +21,7 @@ private suspend fun AppUpdateViewModel.checkForUpdate() {
                 serverUpdate != null &&
                 (
                 serverUpdate.isMandatory ||
-                    preferences.prefs.getInt("dismissed_version_code", -1)
+                    preferences.sharedPreferences.getInt("dismissed_version_code", -1)
                         .takeIf { it != -1 } != serverUpdate.versionCode
                 )
             // Cleared only after autoShow is computed, because autoShow reads it.

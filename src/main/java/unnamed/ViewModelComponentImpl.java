@@ -44,6 +44,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final Provider addressViewModel2Provider;
     public final Provider loginViewModelProvider;
     public final Provider onboardingViewModelProvider;
+    public final Provider updateCheckerProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -68,12 +69,13 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.addressViewModel2Provider = new SwitchingProvider(this, 6);
         this.loginViewModelProvider = new SwitchingProvider(this, 7);
         this.onboardingViewModelProvider = new SwitchingProvider(this, 8);
+        this.updateCheckerProvider = new SwitchingProvider(this, 9);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(18)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(19)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
             .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
             .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
@@ -92,6 +94,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             .put("unnamed.AddressViewModel2", (Provider) addressViewModel2Provider)
             .put("unnamed.LoginViewModel", (Provider) loginViewModelProvider)
             .put("unnamed.OnboardingViewModel", (Provider) onboardingViewModelProvider)
+            .put("unnamed.UpdateChecker", (Provider) updateCheckerProvider)
             .build());
     }
 
@@ -158,6 +161,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                     return new LoginViewModel((OtpRepository) singleton.otpRepositoryProvider.get(), (OtpVerifier) singleton.otpVerifierProvider.get(), (AuthSessionRepository) singleton.authSessionRepositoryProvider.get(), (RegistrationSessionRepository) singleton.registrationSessionRepositoryProvider.get(), (UserProfileRepository) singleton.userProfileRepositoryProvider.get());
                 case 8:
                     return new OnboardingViewModel((AuthSessionRepository) singleton.authSessionRepositoryProvider.get(), (RegistrationSessionRepository) singleton.registrationSessionRepositoryProvider.get(), (RegisterRepository) singleton.registerRepositoryProvider.get(), (UserProfileRepository) singleton.userProfileRepositoryProvider.get());
+                case 9:
+                    return new UpdateChecker((AppUpdateRepository) singleton.appUpdateRepositoryProvider.get(), (LegalVersionChecker) singleton.legalVersionCheckerProvider.get(), (MagicNumber) singleton.magicNumberProvider.get());
                 default:
                     throw new AssertionError(providerIndex);
             }
