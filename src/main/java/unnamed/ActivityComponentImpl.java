@@ -37,7 +37,7 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
     @Override
     public final Map<Class<?>, Boolean> getViewModelKeys() {
         // Keyed by the view models' class names; LazyClassKeyMap matches a class by getName().
-        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(19)
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(20)
             .put("unnamed.ExpandableToggleViewModel", Boolean.TRUE)
             .put("unnamed.HomeViewModel", Boolean.TRUE)
             .put("unnamed.ServicesViewModel", Boolean.TRUE)
@@ -57,6 +57,7 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
             .put("unnamed.LoginViewModel", Boolean.TRUE)
             .put("unnamed.OnboardingViewModel", Boolean.TRUE)
             .put("unnamed.UpdateChecker", Boolean.TRUE)
+            .put("unnamed.TermsViewModel", Boolean.TRUE)
             .build());
     }
 

@@ -9,7 +9,7 @@ internal fun TermsViewModel.load() {
     viewModelScope.launch {
         // Every outcome clears both loading flags. Only non-success results other than Error leave
         // errorMessage unchanged.
-        when (val result = api.safeApiCall { api.getTerms() }) {
+        when (val result = api.getTerms()) {
             is NetworkResult.Success -> {
                 // Sections, and the clauses inside each section, are sorted ascending by order.
                 // sortedBy is stable, so ties keep the server order.

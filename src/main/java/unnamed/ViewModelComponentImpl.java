@@ -45,6 +45,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final Provider loginViewModelProvider;
     public final Provider onboardingViewModelProvider;
     public final Provider updateCheckerProvider;
+    public final Provider termsViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -70,12 +71,13 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.loginViewModelProvider = new SwitchingProvider(this, 7);
         this.onboardingViewModelProvider = new SwitchingProvider(this, 8);
         this.updateCheckerProvider = new SwitchingProvider(this, 9);
+        this.termsViewModelProvider = new SwitchingProvider(this, 10);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(19)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(20)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
             .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
             .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
@@ -95,6 +97,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             .put("unnamed.LoginViewModel", (Provider) loginViewModelProvider)
             .put("unnamed.OnboardingViewModel", (Provider) onboardingViewModelProvider)
             .put("unnamed.UpdateChecker", (Provider) updateCheckerProvider)
+            .put("unnamed.TermsViewModel", (Provider) termsViewModelProvider)
             .build());
     }
 
@@ -163,6 +166,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                     return new OnboardingViewModel((AuthSessionRepository) singleton.authSessionRepositoryProvider.get(), (RegistrationSessionRepository) singleton.registrationSessionRepositoryProvider.get(), (RegisterRepository) singleton.registerRepositoryProvider.get(), (UserProfileRepository) singleton.userProfileRepositoryProvider.get());
                 case 9:
                     return new UpdateChecker((AppUpdateRepository) singleton.appUpdateRepositoryProvider.get(), (LegalVersionChecker) singleton.legalVersionCheckerProvider.get(), (MagicNumber) singleton.magicNumberProvider.get());
+                case 10:
+                    return new TermsViewModel((TermsRepository) singleton.termsRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
                 default:
                     throw new AssertionError(providerIndex);
             }
