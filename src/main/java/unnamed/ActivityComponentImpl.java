@@ -37,7 +37,7 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
     @Override
     public final Map<Class<?>, Boolean> getViewModelKeys() {
         // Keyed by the view models' class names; LazyClassKeyMap matches a class by getName().
-        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(20)
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(21)
             .put("unnamed.ExpandableToggleViewModel", Boolean.TRUE)
             .put("unnamed.HomeViewModel", Boolean.TRUE)
             .put("unnamed.ServicesViewModel", Boolean.TRUE)
@@ -58,6 +58,7 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
             .put("unnamed.OnboardingViewModel", Boolean.TRUE)
             .put("unnamed.UpdateChecker", Boolean.TRUE)
             .put("unnamed.TermsViewModel", Boolean.TRUE)
+            .put("unnamed.AddressFormViewModel", Boolean.TRUE)
             .build());
     }
 

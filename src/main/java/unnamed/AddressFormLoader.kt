@@ -25,16 +25,16 @@ internal class AddressFormLoader(private val viewModel: AddressFormViewModel) {
         }
 
         // Any result other than Success or Error only clears isLoading.
-        when (val meta = viewModel.addressRepository.safeApiCall { viewModel.addressRepository.api.getAddressMetaData() }) {
+        when (val meta = viewModel.apiResponse.safeApiCall { viewModel.apiResponse.api.getAddressMeta() }) {
             is NetworkResult.Success -> {
                 val data = meta.data
                 // Success without data is shown as an error, and the type and province lists stay
                 // as they were.
                 if (data == null) {
-                    viewModel.stateFlow.update {
+                    viewModel._uiState.update {
                         it.copy(
                             isLoading = false,
-                            errorMessage = UiMessage(meta.message ?: "اطلاعات آدرس یافت نشد", true)
+                            errorMessage = ErrorMessageState(meta.message ?: "اطلاعات آدرس یافت نشد", true)
                         )
                     }
                     return
@@ -47,7 +47,7 @@ internal class AddressFormLoader(private val viewModel: AddressFormViewModel) {
                     // empty.
                     val defaultType = data.addressTypes.firstOrNull { it.key == "home" }?.key ?: data.addressTypes.firstOrNull()?.key
 
-                    viewModel.stateFlow.update {
+                    viewModel._uiState.update {
                         it.copy(
                             addressTypes = data.addressTypes,
                             provinces = data.provinces,
@@ -72,7 +72,7 @@ internal class AddressFormLoader(private val viewModel: AddressFormViewModel) {
                     val provinceId = existingAddress.provinceId
                     // A blank rawAddress falls back to addressLine; a null phone or floor becomes
                     // an empty string.
-                    viewModel.stateFlow.update {
+                    viewModel._uiState.update {
                         it.copy(
                             addressTypes = data.addressTypes,
                             provinces = data.provinces,
@@ -104,14 +104,14 @@ internal class AddressFormLoader(private val viewModel: AddressFormViewModel) {
             }
             is NetworkResult.Error -> {
                 // A null or blank message is replaced by the generic text.
-                viewModel.stateFlow.update {
+                viewModel._uiState.update {
                     it.copy(
                         isLoading = false,
-                        errorMessage = UiMessage(meta.message?.takeIf { message -> message.isNotBlank() } ?: "خطایی رخ داده است", true)
+                        errorMessage = ErrorMessageState(meta.message?.takeIf { message -> message.isNotBlank() } ?: "خطایی رخ داده است", true)
                     )
                 }
             }
-            else -> viewModel.stateFlow.update { it.copy(isLoading = false) }
+            else -> viewModel._uiState.update { it.copy(isLoading = false) }
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.services.khadamateman.data.model.AddressListDataDto
 import com.services.khadamateman.data.model.BaseApiResponse
+import com.services.khadamateman.data.model.CreateAddressParams
 import com.services.khadamateman.data.model.NetworkResult
 import com.services.khadamateman.data.remote.AddressApiInterface
 
@@ -14,6 +15,21 @@ class AddressRepository(val api: AddressApiInterface) : BaseApiResponse() {
     suspend fun getAddress(addressId: Long) = api.getAddress(addressId)
 
     suspend fun deleteAddress(addressId: Long) = api.deleteAddress(addressId)
+
+    suspend fun getCities(provinceId: Int) = api.getCities(provinceId)
+
+    /** Text fields are trimmed; a missing coordinate is sent as an empty string. */
+    suspend fun createAddress(params: CreateAddressParams) = api.createAddress(
+        params.luType, params.provinceId, params.cityId, params.address.trim(), params.phone.trim(),
+        params.floor.trim(), params.unit.trim(), params.latitude.orEmpty(), params.longitude.orEmpty(),
+        params.plateNumber.trim()
+    )
+
+    suspend fun updateAddress(addressId: Long, params: CreateAddressParams) = api.updateAddress(
+        addressId, params.luType, params.provinceId, params.cityId, params.address.trim(), params.phone.trim(),
+        params.floor.trim(), params.unit.trim(), params.latitude.orEmpty(), params.longitude.orEmpty(),
+        params.plateNumber.trim()
+    )
 
     suspend fun fetchAddresses(): NetworkResult<AddressListDataDto> = safeApiCall { api.getAddresses() }
 }

@@ -43,7 +43,7 @@ internal suspend fun AddressFormViewModel.loadCities(provinceId: Int, selectedCi
                 isLoadingCities = false,
                 errorMessage = ErrorMessageState(
                     message = result.message?.takeIf { message -> message.isNotBlank() } ?: "خطایی رخ داده است",
-                    isErrorField = true
+                    isError = true
                 )
             )
         }

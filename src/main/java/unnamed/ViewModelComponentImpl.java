@@ -46,6 +46,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final Provider onboardingViewModelProvider;
     public final Provider updateCheckerProvider;
     public final Provider termsViewModelProvider;
+    public final Provider addressFormViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -72,12 +73,13 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.onboardingViewModelProvider = new SwitchingProvider(this, 8);
         this.updateCheckerProvider = new SwitchingProvider(this, 9);
         this.termsViewModelProvider = new SwitchingProvider(this, 10);
+        this.addressFormViewModelProvider = new SwitchingProvider(this, 11);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(20)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(21)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
             .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
             .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
@@ -98,6 +100,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             .put("unnamed.OnboardingViewModel", (Provider) onboardingViewModelProvider)
             .put("unnamed.UpdateChecker", (Provider) updateCheckerProvider)
             .put("unnamed.TermsViewModel", (Provider) termsViewModelProvider)
+            .put("unnamed.AddressFormViewModel", (Provider) addressFormViewModelProvider)
             .build());
     }
 
@@ -168,6 +171,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                     return new UpdateChecker((AppUpdateRepository) singleton.appUpdateRepositoryProvider.get(), (LegalVersionChecker) singleton.legalVersionCheckerProvider.get(), (MagicNumber) singleton.magicNumberProvider.get());
                 case 10:
                     return new TermsViewModel((TermsRepository) singleton.termsRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
+                case 11:
+                    return new AddressFormViewModel((AddressRepository) singleton.addressRepositoryProvider.get(), (UserProfileRepository) singleton.userProfileRepositoryProvider.get(), component.savedStateHandle);
                 default:
                     throw new AssertionError(providerIndex);
             }
