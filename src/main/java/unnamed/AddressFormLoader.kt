@@ -25,7 +25,7 @@ internal class AddressFormLoader(private val viewModel: AddressFormViewModel) {
         }
 
         // Any result other than Success or Error only clears isLoading.
-        when (val meta = viewModel.apiResponse.safeApiCall { viewModel.apiResponse.api.getAddressMeta() }) {
+        when (val meta = viewModel.apiResponse.safeApiCall { viewModel.apiResponse.addressMeta() }) {
             is NetworkResult.Success -> {
                 val data = meta.data
                 // Success without data is shown as an error, and the type and province lists stay

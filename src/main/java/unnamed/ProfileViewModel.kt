@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ProfileViewModel(
-    private val repository: UserProfileRepository,
-    private val profileRepository: ProfileRepository
+    val repository: UserProfileRepository,
+    val profileRepository: ProfileRepository
 ) : ViewModel() {
 
     companion object {
@@ -63,7 +63,7 @@ class ProfileViewModel(
     /**
      * The arguments are positional, so their order must follow ProfileFormState's constructor.
      */
-    private val _uiState =
+    internal val _uiState =
         MutableStateFlow(
             ProfileFormState(
                 "", "", "", "",
@@ -118,6 +118,11 @@ class ProfileViewModel(
                 genderLabel = null
             )
         }
+    }
+
+    /** Shows the stored profile, then reloads it from the server and stores it (loadProfile). */
+    fun refresh() {
+        viewModelScope.launch { loadProfile() }
     }
 
     fun onFirstNameChange(value: String) {
