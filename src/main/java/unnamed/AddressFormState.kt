@@ -37,8 +37,8 @@ data class AddressFormState(
     val cityError: String? = null,
     val errorMessage: ErrorMessageState? = null,
 ) {
-    /** A new address (nothing stored to start from). */
-    val isDefaultForm: Boolean get() = editingAddressId == null
+    /** The form was filled from a stored address, whose city is kept. */
+    val isDefaultForm: Boolean get() = editingAddressId != null
 
     val selectedTypeKey: String? get() = addressType
     val selectedProvince: Int? get() = provinceId

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -18,10 +17,12 @@ class MagicNumber(val context: Context, val httpClient: OkHttpClient) {
         httpClient.newCall(Request.Builder().url(url).build()).execute()
     }
 
-    /** Whether the active network reaches the internet, checked before a download starts. */
+    /**
+     * Whether the active network reaches the internet (as ConnectivityObserver judges it), checked
+     * before a download starts.
+     */
     fun isConnected(): Boolean {
         val manager = context.getSystemService(ConnectivityManager::class.java) ?: return false
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        return ConnectivityObserver.isValidCapability(manager.getNetworkCapabilities(manager.activeNetwork))
     }
 }
