@@ -5,12 +5,6 @@ import androidx.lifecycle.viewModelScope
 import com.services.khadamateman.data.model.NetworkResult
 import com.services.khadamateman.ui.appupdate.AppUpdateUiEffect
 import com.services.khadamateman.ui.appupdate.AppUpdateUiEvent
-import com.services.khadamateman.ui.appupdate.AppUpdateUiEvent.Cancel
-import com.services.khadamateman.ui.appupdate.AppUpdateUiEvent.Check
-import com.services.khadamateman.ui.appupdate.AppUpdateUiEvent.Dismiss
-import com.services.khadamateman.ui.appupdate.AppUpdateUiEvent.Download
-import com.services.khadamateman.ui.appupdate.AppUpdateUiEvent.Reload
-import com.services.khadamateman.ui.appupdate.AppUpdateUiEvent.Resume
 import java.io.File
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -95,7 +89,7 @@ class AppUpdateViewModel(
 
     fun onEvent(event: AppUpdateUiEvent) {
         when (event) {
-            is Resume -> {
+            is FirstRunEvent -> {
                 // A dismissal lasts for this ViewModel's lifetime. Later Resume events neither set
                 // resumed nor check.
                 if (_uiState.value.isDismissed) {
@@ -106,9 +100,9 @@ class AppUpdateViewModel(
                 checkForUpdate()
             }
 
-            Check -> checkForUpdate()
+            CheckUpdateEvent -> checkForUpdate()
 
-            Dismiss -> {
+            DismissUpdateEvent -> {
                 // A mandatory update cannot be dismissed, and the event leaves the state
                 // untouched. A missing versionCode skips saving but still marks the dismissal.
                 if (_uiState.value.checkResult?.serverUpdate?.isMandatory != true) {
@@ -120,21 +114,21 @@ class AppUpdateViewModel(
             }
 
             else -> {
-                // The URL is read once and shared by Download and Reload.
+                // The URL is read once and shared by the download events.
                 val downloadUrl = _uiState.value.checkResult?.serverUpdate?.downloadUrl ?: ""
                 when (event) {
-                    Download -> {
+                    ResumeDownloadEvent -> {
                         downloadHelper.loadFile(downloadUrl, _uiState.value.downloadState)
                     }
 
-                    Cancel -> {
+                    CancelDownloadEvent -> {
                         // Cancel stops the job, clears pending and reports Idle through onLoading.
                         downloadHelper.job?.cancel()
                         downloadHelper.pending = false
                         downloadHelper.onLoading.invoke(UpdateActions.Idle)
                     }
 
-                    Reload -> {
+                    StartDownloadEvent, InstallUpdateEvent -> {
                         downloadHelper.reloadFile(
                             downloadUrl,
                             _uiState.value.downloadState
