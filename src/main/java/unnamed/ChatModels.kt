@@ -2,6 +2,7 @@ package unnamed
 
 import com.services.khadamateman.data.model.ConversationDto
 import com.services.khadamateman.data.model.ConversationMessageDto
+import com.services.khadamateman.ui.screens.chat.ExpertChatUiEvent
 
 /** Outcome of a conversation call: Loading while it runs, then Success or Error. */
 sealed interface ConversationResult<out T> {
@@ -9,6 +10,9 @@ sealed interface ConversationResult<out T> {
     data class Success<T>(val value: T) : ConversationResult<T>
     data class Error(val message: String) : ConversationResult<Nothing>
 }
+
+/** The message being typed changed. */
+data class TextChangedEvent(@JvmField val text: String) : ExpertChatUiEvent
 
 /** Requests the chat sends. */
 interface MessageApi {
@@ -33,6 +37,14 @@ data class ConversationDetailMapped(
 ) {
     /** Messages can be sent only while the conversation is open and the server allows it. */
     val isActive: Boolean get() = !isClosed && canSend
+
+    /** Why nothing can be sent, shown in place of the composer; a closed conversation says so first. */
+    val infoMessage: String?
+        get() = when {
+            isClosed -> "این گفتگو بسته شده است."
+            !canSend -> "در حال حاضر امکان ارسال پیام وجود ندارد."
+            else -> null
+        }
 }
 
 data class ChatMessage(
