@@ -43,4 +43,57 @@ public final class ComposableCache {
     public static long color(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Modifier.background(color, shape) with a packed colour. */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return ComposeCalls.background(modifier, color, shape);
+    }
+    /** Modifier.background(brush, shape, alpha); defaults bit 1 = shape, bit 2 = alpha. */
+    public static androidx.compose.ui.Modifier backgroundBrush(androidx.compose.ui.Modifier modifier, BrushColors brush,
+            androidx.compose.ui.graphics.Shape shape, int defaults) {
+        return HomeWidgets.background(modifier, brush.brush,
+                (defaults & 2) != 0 || shape == null ? ComposeHelpers.rectangle : shape, 1.0F);
+    }
+
+    /** Color.luminance() of a packed colour. */
+    public static float luminance(long color) {
+        return ComposeCalls.luminance(color);
+    }
+
+    /**
+     * The clickable material3 Card. Defaults mask bits: 1 modifier, 2 enabled, 3 shape, 4 colors,
+     * 5 elevation, 6 border (7 interactionSource is always the default).
+     */
+    public static void card(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, CardColorsValue colors, CardElevationValue elevation,
+            androidx.compose.foundation.BorderStroke border, ComposableBlock content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HomeWidgets.card(onClick,
+                (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 || enabled,
+                (defaults & 8) != 0 || shape == null ? CornerDefaults.rounded(12.0F) : shape,
+                (defaults & 16) != 0 || colors == null ? ComposeHelpers.cardColors(ComposeWidgets.UNSPECIFIED_COLOR, composer, 0).colors : colors.colors,
+                (defaults & 32) != 0 || elevation == null ? 0.0F : elevation.defaultElevation,
+                (defaults & 64) != 0 ? null : border,
+                content, composer, 0);
+    }
+
+    /**
+     * material3 TextButton. Defaults mask bits: 1 modifier, 2 enabled, 3 shape, 4 colors, 5 elevation,
+     * 6 border, 7 contentPadding, 8 interactionSource.
+     */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, ComposableBlock content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        HomeWidgets.textButton(onClick,
+                (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 || enabled,
+                (defaults & 8) != 0 ? null : shape,
+                (defaults & 16) != 0 ? null : colors,
+                (defaults & 128) != 0 || contentPadding == null
+                        ? androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding() : contentPadding,
+                content, composer, 0);
+    }
 }

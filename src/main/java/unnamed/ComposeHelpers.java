@@ -31,4 +31,16 @@ public final class ComposeHelpers {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** CardDefaults.cardColors(containerColor) with a packed colour (unspecified: the default colours). */
+    public static CardColorsValue cardColors(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return new CardColorsValue(containerColor == ComposeWidgets.UNSPECIFIED_COLOR
+                ? androidx.compose.material3.CardDefaults.INSTANCE.cardColors(composer, 0)
+                : HomeWidgets.cardColors(containerColor, composer, 0));
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation); defaults bits 1 to 5 are the other states, which keep theirs. */
+    public static CardElevationValue cardElevation(float defaultElevation, int defaults) {
+        return new CardElevationValue(defaultElevation);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.Modifier;
+
+/** BorderStroke(width dp, packed colour) and Modifier.alpha. */
+public final class BorderHelper {
+    private BorderHelper() {
+    }
+
+    public static BorderStroke stroke(float width, long color) {
+        return HomeWidgets.stroke(width, color);
+    }
+
+    public static Modifier alpha(Modifier modifier, float alpha) {
+        return HomeWidgets.alpha(modifier, alpha);
+    }
+}

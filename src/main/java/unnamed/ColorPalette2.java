@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.jvm.functions.Function0;
+
+/** rememberSaveable(inputs, saver, init) and Float.coerceIn. */
+public final class ColorPalette2 {
+    private ColorPalette2() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0 init,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Saver<Object, Object> typedSaver = saver;
+        Function0<Object> typedInit = init;
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, typedSaver, null, typedInit, composer, 0, 4);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+}

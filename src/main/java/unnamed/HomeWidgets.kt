@@ -1,0 +1,141 @@
+package unnamed
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.zIndex
+
+/**
+ * The library calls of the home screen whose JVM names carry inline-class suffixes (Dp, Color,
+ * Role) or that are composables with defaults, for the Java bindings (ComposableCache, FormSurface,
+ * LoadingIndicators, LazyColumns, PagerLayout, WindowInfoHelper, ...). Colours are packed Color
+ * longs, sizes dp floats; the Java side resolves the compiled call's defaults mask first.
+ */
+object HomeWidgets {
+    // ---- modifiers and values ----
+
+    @JvmStatic fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?,
+                             enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
+        modifier.clickable(interactionSource, indication, enabled, onClickLabel, null, onClick)
+
+    @JvmStatic fun zIndex(zIndex: Float): Modifier = Modifier.zIndex(zIndex)
+
+    @JvmStatic fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+    @JvmStatic fun graphicsLayer(modifier: Modifier, block: GraphicsLayerScope.() -> Unit): Modifier =
+        modifier.graphicsLayer(block)
+
+    @JvmStatic fun background(modifier: Modifier, brush: Brush, shape: Shape, alpha: Float): Modifier =
+        modifier.background(brush, shape, alpha)
+
+    @JvmStatic fun stroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+
+    /** A linear gradient over packed colours between two packed offsets (x in the high 32 bits, y in the low). */
+    @JvmStatic fun linearGradient(colors: List<Long>, stops: List<Float>?, start: Long, end: Long): Brush {
+        val from = offset(start)
+        val to = offset(end)
+        val list = colors.map { Color(it.toULong()) }
+        return if (stops == null) {
+            Brush.linearGradient(list, from, to)
+        } else {
+            Brush.linearGradient(*stops.zip(list).toTypedArray(), start = from, end = to)
+        }
+    }
+
+    private fun offset(packed: Long): Offset =
+        Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+    @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+    // ---- composables ----
+
+    @JvmStatic @Composable
+    fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+
+    /** Clickable material3 Card; only the default elevation is given, the other states keep theirs. */
+    @JvmStatic @Composable @NonSkippableComposable
+    fun card(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, colors: CardColors,
+             defaultElevation: Float, border: BorderStroke?, content: @Composable ColumnScope.() -> Unit) {
+        val body = content
+        Card(onClick, modifier, enabled, shape, colors, CardDefaults.cardElevation(defaultElevation = Dp(defaultElevation)),
+            border, null, body)
+    }
+
+    /** material3 TextButton; a null shape or colours takes the button defaults. */
+    @JvmStatic @Composable @NonSkippableComposable
+    fun textButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+                   contentPadding: PaddingValues, content: @Composable RowScope.() -> Unit) {
+        val body = content
+        TextButton(onClick, modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
+            null, null, contentPadding, null, body)
+    }
+
+    /** The indeterminate circular progress indicator in a given colour and stroke width. */
+    @JvmStatic @Composable @NonSkippableComposable
+    fun circularIndicator(modifier: Modifier, color: Long, strokeWidth: Float) {
+        val target = modifier
+        CircularProgressIndicator(target, Color(color.toULong()), Dp(strokeWidth))
+    }
+
+    /**
+     * A full-width box that centres its content at no more than maxWidth dp (NaN: no limit), with
+     * horizontalPadding dp on both sides.
+     */
+    @JvmStatic @Composable @NonSkippableComposable
+    fun adaptiveContainer(modifier: Modifier, alignment: Alignment, horizontalPadding: Float, maxWidth: Float,
+                          content: @Composable () -> Unit) {
+        val inner = if (maxWidth.isNaN()) Modifier.fillMaxWidth() else Modifier.widthIn(max = Dp(maxWidth)).fillMaxWidth()
+        Box(modifier.fillMaxWidth(), contentAlignment = alignment) {
+            Box(inner.padding(horizontal = Dp(horizontalPadding))) { content() }
+        }
+    }
+
+    @JvmStatic @Composable @NonSkippableComposable
+    fun lazyColumn(modifier: Modifier, state: LazyListState, contentPadding: PaddingValues,
+                   verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical,
+                   content: LazyListScope.() -> Unit) {
+        val body = content
+        LazyColumn(modifier, state, contentPadding, verticalArrangement = verticalArrangement, content = body)
+    }
+
+    @JvmStatic @Composable @NonSkippableComposable
+    fun horizontalPager(state: PagerState, modifier: Modifier, pageContent: @Composable PagerScope.(page: Int) -> Unit) {
+        val body = pageContent
+        HorizontalPager(state = state, modifier = modifier, pageContent = body)
+    }
+}
