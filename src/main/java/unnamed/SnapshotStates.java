@@ -62,4 +62,15 @@ public final class SnapshotStates {
     public static State rememberUpdated(Object value, androidx.compose.runtime.Composer composer) {
         return rememberUpdatedState(value, composer);
     }
+
+    /** Status bar icons for a bar of the given colour: dark icons when lightBar (the colour's luminance is over 0.5). */
+    public static void statusBarAppearance(boolean lightBar, long barColor, androidx.compose.runtime.Composer composer,
+            int changed) {
+        HomeEffects.statusBarAppearance(lightBar, composer, 0);
+    }
+
+    /** Navigation bar icons following the theme. */
+    public static void navigationBarAppearance(int changed, androidx.compose.runtime.Composer composer) {
+        HomeEffects.navigationBarAppearance(composer, 0);
+    }
 }
