@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier
  * subclasses, rl0 is the one made). It hands every fold on to the library element it holds.
  */
 open class FillModifier(@JvmField val modifier: Modifier) : Modifier by modifier {
+    /** A row child's weight (RowScope's Modifier.weight(weight, fill)). */
+    constructor(weight: Float, fill: Boolean) : this(RowWeights.weight(weight, fill))
+
     override fun equals(other: Any?): Boolean = other is FillModifier && other.modifier == modifier
     override fun hashCode(): Int = modifier.hashCode()
     override fun toString(): String = modifier.toString()

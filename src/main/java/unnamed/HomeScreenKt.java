@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -64,7 +65,7 @@ public abstract class HomeScreenKt {
             // arrives. An edited list passed as the same instance keeps the old supplier.
             boolean bannersChanged = $composer2.changedInstance(banners);
             Object pageCountValue = $composer2.rememberedValue();
-            EmptyMarker empty = RememberDefaults.empty;
+            Object empty = RememberDefaults.empty;
             if (bannersChanged || pageCountValue == empty) {
                 pageCountValue = new ListSupplier(1, banners);
                 $composer2.updateRememberedValue(pageCountValue);
@@ -240,8 +241,8 @@ public abstract class HomeScreenKt {
             RoundedShape shape = CornerDefaults.rounded(24.0F);
             CardColorsValue colors = ComposeHelpers.cardColors(ColorsKt.actionCardBackground, $composer2, 6);
             CardElevationValue elevation = ComposeHelpers.cardElevation(4.0F, 62);
-            BorderSpec border = BorderHelper.stroke(1.0F, ColorsKt.withAlpha(0.12F, ColorsKt.headerContent));
-            ComposableContent content = ComposableCache.composableLambda(241576352,
+            androidx.compose.foundation.BorderStroke border = BorderHelper.stroke(1.0F, ColorsKt.withAlpha(0.12F, ColorsKt.headerContent));
+            ComposableBlock content = ComposableCache.composableLambda(241576352,
                     new ComposeSectionRenderer(0, banner), $composer2);
             // Shifting right by 3 moves onClick's slot from bits 4-6 to bits 1-3 and modifier's
             // slot from bits 7-9 to bits 4-6, matching card's first two parameters. Example: a
@@ -356,7 +357,7 @@ public abstract class HomeScreenKt {
                 }
                 Modifier backgroundModifier = ComposableCache.background(dotModifier, dotColor, ComposeHelpers.rectangle);
                 Object sourceValue = $composer2.rememberedValue();
-                EmptyMarker empty = RememberDefaults.empty;
+                Object empty = RememberDefaults.empty;
                 // Remembered by position, so each loop iteration keeps its own interaction source
                 // for as long as the dot count stays stable.
                 if (sourceValue == empty) {
@@ -432,7 +433,7 @@ public abstract class HomeScreenKt {
                 $composer2.updateRememberedValue(layerValue);
             }
             // The surface uses the scheme's surface color at 96% alpha.
-            FormSurface.surface(HomeCallbacks.graphicsLayer(modifier, (Function1) layerValue), null,
+            FormSurface.surface(HomeWidgets.graphicsLayer(modifier, (Function1) layerValue), null,
                     ColorsKt.withAlpha(0.96F, ((AppColors) $composer2.consume(ThemeLocals.localColorScheme)).surface), 0L,
                     0.0F, 0.0F, null,
                     ComposableCache.composableLambda(-80134207, new BannerBarContent(contentAlpha, title, onProgressChange,
@@ -480,7 +481,7 @@ public abstract class HomeScreenKt {
             Function1 onImeAction = (Function1) actionValue;
             KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(47, onImeAction);
             TextFieldColorsValue colors = TextFieldColorHelper.colors($composer2);
-            ComposableContent trailingIcon = ComposableCache.composableLambda(1939947511,
+            ComposableBlock trailingIcon = ComposableCache.composableLambda(1939947511,
                     new TextLambda(label, obscureInput, onDoubleClick, onSingleClick, 1, (byte) 0), $composer2);
             TextFieldLayouts.textField(label, onValueChange, sizedModifier, false, false, textStyle, null,
                     TextStyles.compactFieldPlaceholder, TextStyles.compactFieldLeadingIcon, trailingIcon, null, false,
@@ -500,7 +501,7 @@ public abstract class HomeScreenKt {
      * While loading, shows a centered 40 dp spinner. Otherwise it shows the list with the status
      * bar background, the system bar styling and the search bar above it.
      */
-    public static final void showHomeContent(HomeUiState uiState, HomeListState listState, Function1 onEvent,
+    public static final void showHomeContent(HomeSearchUiState uiState, LazyListState listState, Function1 onEvent,
             Modifier modifier, Composer composer, int $changed) {
         RuntimeComposer $composer2 = composer.w(2046594436);
         int $dirty = $changed | ($composer2.changedInstance(uiState) ? 4 : 2) | ($composer2.changed(listState) ? 32 : 16)
@@ -557,7 +558,7 @@ public abstract class HomeScreenKt {
             boolean metricsChanged = $composer2.changedInt(widthClass.ordinal()) | $composer2.changedBoolean(landscape)
                     | $composer2.changedBoolean(tablet);
             Object metricsValue = $composer2.rememberedValue();
-            EmptyMarker empty = RememberDefaults.empty;
+            Object empty = RememberDefaults.empty;
             if (metricsChanged || metricsValue == empty) {
                 int ordinal = widthClass.ordinal();
                 float maxWidth;
@@ -654,7 +655,7 @@ public abstract class HomeScreenKt {
                 $composer2.updateRememberedValue(metricsValue);
             }
             HomeLayoutMetrics metrics = (HomeLayoutMetrics) metricsValue;
-            float headerHeightPx = ((Density) $composer2.consume(DensityLocals.localDensity)).e0(metrics.headerHeight);
+            float headerHeightPx = DensityLocals.toPx((Density) $composer2.consume(DensityLocals.localDensity), metrics.headerHeight);
             Object progressValue = $composer2.rememberedValue();
             // Remembered once without keys. It captures this listState and headerHeightPx when it
             // is first created.
@@ -708,7 +709,7 @@ public abstract class HomeScreenKt {
             showStatusBarBackground(progress, 0, $composer2,
                     BoxScopeHolder.instance.align(companion, topCenter).k(new ZIndexModifier(1.0F)));
             showProgressIndicator(((Number) scrollProgress.getValue()).floatValue(), $composer2, 0);
-            String query = uiState.searchQuery;
+            String query = uiState.query;
             float barProgress = ((Number) scrollProgress.getValue()).floatValue();
             float barPadding = metrics.horizontalPadding;
             Object queryValue = $composer2.rememberedValue();
@@ -731,7 +732,7 @@ public abstract class HomeScreenKt {
                 $composer2.updateRememberedValue(clearValue);
             }
             Function0 onClearAction = (Function0) clearValue;
-            String filter = uiState.activeFilter;
+            String filter = uiState.lastQuery;
             // A filter counts as active only when it is non-null and not blank.
             boolean hasFilter = !(filter == null || StringChecks.isBlank(filter));
             Object filterValue = $composer2.rememberedValue();
@@ -854,7 +855,7 @@ public abstract class HomeScreenKt {
             ComposeUtils.set($composer2, columnMaterialized, setModifier);
             ResultUtils.caption(StringResources.stringResource(R.string.home_greeting, $composer2), null,
                     ColorsKt.withAlpha(0.88F, contentColor), $composer2, 384);
-            CompositionLocalKey typography = TypographyLocals.localTypography;
+            androidx.compose.runtime.CompositionLocal typography = TypographyLocals.localTypography;
             TextComponent.text(userName, null, contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((AppTypography) $composer2.consume(typography)).headlineSmall, $composer2, $dirty & 0xe | 0x180,
                     24960, 110586);
@@ -882,7 +883,7 @@ public abstract class HomeScreenKt {
         // 0 is set or the modifier slot is not 2.
         if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             RoundedShape shape = CornerDefaults.rounded(16.0F);
-            CompositionLocalKey colorScheme = ThemeLocals.localColorScheme;
+            androidx.compose.runtime.CompositionLocal colorScheme = ThemeLocals.localColorScheme;
             FormSurface.surface(modifier, shape,
                     ColorsKt.withAlpha(0.45F, ((AppColors) $composer2.consume(colorScheme)).secondaryContainer), 0L, 0.0F,
                     0.0F,
@@ -910,7 +911,7 @@ public abstract class HomeScreenKt {
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Modifier tileModifier = SizeModifiers.widthIn(modifier, 96.0F, Float.NaN);
             RoundedShape shape = CornerDefaults.rounded(20.0F);
-            CompositionLocalKey colorScheme = ThemeLocals.localColorScheme;
+            androidx.compose.runtime.CompositionLocal colorScheme = ThemeLocals.localColorScheme;
             ComposableCache.card(onClick, tileModifier, false, shape,
                     ComposeHelpers.cardColors(((AppColors) $composer2.consume(colorScheme)).surface, $composer2, 0),
                     ComposeHelpers.cardElevation(2.0F, 62),
@@ -996,14 +997,14 @@ public abstract class HomeScreenKt {
                         clickValue = new TaskRunner(17, onClick, item);
                         $composer2.updateRememberedValue(clickValue);
                     }
-                    showServiceTile(item, (Function0) clickValue, RowScope.a(1.0F), $composer2, 0);
+                    showServiceTile(item, (Function0) clickValue, new FillModifier(1.0F, true), $composer2, 0);
                 }
                 $composer2.end(false);
                 $composer2.startReplaceGroup(71352512);
                 // Full rows give 0 here, so no spacer is added.
                 int remainingCount = itemsPerRow - row.size();
                 for (int index = 0; index < remainingCount; index++) {
-                    SpacerHelper.spacer($composer2, RowScope.a(1.0F));
+                    SpacerHelper.spacer($composer2, new FillModifier(1.0F, true));
                 }
                 $composer2.end(false);
                 $composer2.end(true);
@@ -1043,7 +1044,7 @@ public abstract class HomeScreenKt {
             Function1 onImeAction = (Function1) actionValue;
             KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(47, onImeAction);
             TextFieldColorsValue colors = TextFieldColorHelper.colors($composer2);
-            ComposableContent trailingIcon = ComposableCache.composableLambda(-1097381088,
+            ComposableBlock trailingIcon = ComposableCache.composableLambda(-1097381088,
                     new TextLambda(label, obscureInput, onDoubleClick, onSingleClick, 2, (byte) 0), $composer2);
             TextFieldLayouts.textField(label, onValueChange, fieldModifier, false, false, textStyle, null,
                     TextStyles.fieldPlaceholder, TextStyles.fieldLeadingIcon, trailingIcon, null, false, null,
@@ -1293,10 +1294,9 @@ public abstract class HomeScreenKt {
         androidx.compose.runtime.e rscopeW;
         StatusBarUpdate update;
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            WeakHashMap insetsCache = WindowInsetsHolder.cache;
             InsetsValue statusBars = WindowInsetsHelper.current($composer2).statusBars;
-            float statusBarHeight = ((Density) $composer2.consume(DensityLocals.localDensity))
-                    .F1(statusBars.insets().top);
+            float statusBarHeight = DensityLocals.toDp((Density) $composer2.consume(DensityLocals.localDensity),
+                    statusBars.insets().top);
             // With no status bar height, nothing is drawn. The group is closed before returning.
             if (DpUtils.equalsDp(statusBarHeight, 0.0F)) {
                 rscopeW = $composer2.endRestartGroup();
