@@ -903,7 +903,7 @@ public abstract class HomeScreenKt {
      * A service card with a 96 dp minimum width, 20 dp corners, elevation 2 and a faint outline
      * border.
      */
-    public static final void showServiceTile(ServiceActions banner, Function0 onClick, Modifier modifier,
+    public static final void showServiceTile(CategoryItem banner, Function0 onClick, Modifier modifier,
             Composer $composer, int $changed) {
         RuntimeComposer $composer2 = $composer.w(166496575);
         int $dirty = $changed | ($composer2.changed(banner) ? 4 : 2) | ($composer2.changedInstance(onClick) ? 32 : 16)
@@ -988,7 +988,7 @@ public abstract class HomeScreenKt {
                 ComposeUtils.applyNodeAction($composer2, ComposeUiNodeSetters.applyOnDeactivated);
                 ComposeUtils.set($composer2, rowMaterialized, ComposeUiNodeSetters.setModifier);
                 $composer2.startReplaceGroup(71344108);
-                for (ServiceActions item : (List<ServiceActions>) row) {
+                for (CategoryItem item : (List<CategoryItem>) row) {
                     // (dirty & 0x1c00) == 2048 means onClick changed. The lambda is also rebuilt
                     // when the item at this slot changed.
                     boolean clickChanged = ($dirty & 0x1c00) == 2048 | $composer2.changed(item);
