@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -71,7 +73,6 @@ public abstract class HomeScreenKt {
                 $composer2.updateRememberedValue(pageCountValue);
             }
             Function0 pageCount = (Function0) pageCountValue;
-            PagerConfig pagerDefaults = PagerDefaults.instance;
             Object[] inputs = new Object[0];
             StateSaver saver = BannerPagerState.saver;
             // The initializer is keyed on initial page 0, offset 0 and the supplier, so a new list
@@ -340,7 +341,7 @@ public abstract class HomeScreenKt {
             for (int index = 0; index < pageCount; index++) {
                 boolean selected = index == latestIndex;
                 // The selected dot is 8 dp and the others are 6 dp, both clipped to a circle.
-                Modifier dotModifier = ClipModifier.clip(SizeModifiers.size(companion, selected ? 8.0F : 6.0F),
+                Modifier dotModifier = ComposeCalls.clip(SizeModifiers.size(companion, selected ? 8.0F : 6.0F),
                         CornerDefaults.circle);
                 long dotColor;
                 if (selected) {

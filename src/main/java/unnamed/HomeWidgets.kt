@@ -24,6 +24,8 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
@@ -36,6 +38,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.zIndex
 
@@ -83,6 +86,20 @@ object HomeWidgets {
         PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
 
     // ---- composables ----
+
+    /** A home section's title: titleMedium, semi-bold. */
+    @JvmStatic @Composable @NonSkippableComposable
+    fun sectionTitle(text: String, modifier: Modifier) {
+        val value = text
+        Text(value, modifier, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+    }
+
+    /** A caption line in the given packed colour: labelLarge. */
+    @JvmStatic @Composable @NonSkippableComposable
+    fun caption(text: String, modifier: Modifier, color: Long) {
+        val value = text
+        Text(value, modifier, color = Color(color.toULong()), style = MaterialTheme.typography.labelLarge)
+    }
 
     @JvmStatic @Composable
     fun cardColors(containerColor: Long): CardColors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))

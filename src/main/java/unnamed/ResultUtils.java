@@ -29,4 +29,17 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** A home section's title; defaults mask bit 1 = modifier. */
+    public static void title(int changed, int defaults, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text) {
+        HomeWidgets.sectionTitle(text,
+                (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
+    /** A caption line in a packed colour (a null modifier is the empty one). */
+    public static void caption(String text, androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.runtime.Composer composer, int changed) {
+        HomeWidgets.caption(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, color, composer, 0);
+    }
 }
