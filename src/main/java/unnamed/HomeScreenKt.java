@@ -516,7 +516,7 @@ public abstract class HomeScreenKt {
             // group, before returning early.
             if (loading) {
                 $composer2.startReplaceGroup(-1260695838);
-                Modifier boxModifier = modifier.k(SizeModifiers.fillMaxSize);
+                Modifier boxModifier = modifier.then(SizeModifiers.fillMaxSize);
                 MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.e, false);
                 int keyHash = Long.hashCode($composer2.compoundKeyHash);
                 PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
@@ -666,7 +666,7 @@ public abstract class HomeScreenKt {
             }
             State scrollProgress = (State) progressValue;
             FullSizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier boxModifier = modifier.k(fillMaxSize);
+            Modifier boxModifier = modifier.then(fillMaxSize);
             MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.a, false);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
             PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
@@ -704,11 +704,11 @@ public abstract class HomeScreenKt {
             // Each read of scrollProgress subscribes this function to the derived value, so
             // scrolling recomposes the overlays below.
             float progress = ((Number) scrollProgress.getValue()).floatValue();
-            BiasAlign topCenter = androidx.compose.ui.b.b;
+            ho topCenter = androidx.compose.ui.b.b;
             // The status bar background sits at z-index 1 and the search bar at z-index 2, so the
             // bar draws over both the background and the list.
             showStatusBarBackground(progress, 0, $composer2,
-                    BoxScopeHolder.instance.align(companion, topCenter).k(new ZIndexModifier(1.0F)));
+                    BoxScopeHolder.instance.align(companion, topCenter).then(new ZIndexModifier(1.0F)));
             showProgressIndicator(((Number) scrollProgress.getValue()).floatValue(), $composer2, 0);
             String query = uiState.query;
             float barProgress = ((Number) scrollProgress.getValue()).floatValue();
@@ -744,7 +744,7 @@ public abstract class HomeScreenKt {
             showBannerItem(query, barProgress, barPadding, onQueryChange, onSearchAction, onClearAction, hasFilter,
                     (Function0) filterValue,
                     InsetsModifiers.statusBarsPadding(SizeModifiers.fillMaxWidth(companion, 1.0F))
-                            .k(new ZIndexModifier(2.0F)),
+                            .then(new ZIndexModifier(2.0F)),
                     $composer2, 0);
             $composer2.end(true);
         } else {
@@ -813,7 +813,7 @@ public abstract class HomeScreenKt {
             Modifier rowPadding = PaddingModifiers.padding(PaddingModifiers.symmetricPadding(
                     SizeModifiers.fillMaxWidth(companion, 1.0F), scrollTransitionProgress, 0.0F, 2), 0.0F, 10.0F, 0.0F,
                     18.0F, 5);
-            BiasAlign bottomAlignment = androidx.compose.ui.b.h;
+            ho bottomAlignment = androidx.compose.ui.b.h;
             Modifier rowModifier = BoxScopeHolder.instance.align(rowPadding, bottomAlignment);
             RowMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(
                     new ProgressSpec(14.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.k, $composer2, 54);

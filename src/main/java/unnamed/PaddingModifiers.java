@@ -410,4 +410,13 @@ public final class PaddingModifiers {
         return ComposeCalls.padding(modifier, (defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top,
                 (defaults & 4) != 0 ? 0.0f : end, (defaults & 8) != 0 ? 0.0f : bottom);
     }
+
+    /**
+     * PaddingValues(start, top, end, bottom) as compiled with defaults mask 7: start, top and end are
+     * left at 0 (the compiled zero comes first), only bottom is given.
+     */
+    public static PaddingValues2 paddingValues(float zero, float bottom, int defaults) {
+        return new PaddingValues2((defaults & 1) != 0 ? 0.0F : zero, (defaults & 2) != 0 ? 0.0F : zero,
+                (defaults & 4) != 0 ? 0.0F : zero, bottom);
+    }
 }

@@ -67,4 +67,10 @@ public final class SizeModifiers {
     public static Modifier widthIn(Modifier modifier, float min, float max) {
         return ComposeCalls.widthIn(modifier, min, max);
     }
+
+    /** Modifier.defaultMinSize(minWidth, minHeight); defaults mask bit 0 = minWidth, bit 1 = minHeight (unspecified). */
+    public static Modifier defaultMinSize(Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return HomeWidgets.defaultMinSize(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth,
+                (defaults & 2) != 0 ? Float.NaN : minHeight);
+    }
 }
