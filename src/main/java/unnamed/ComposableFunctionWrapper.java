@@ -37,7 +37,7 @@ public final class ComposableFunctionWrapper implements Function2 {
                 ((Integer) changedArg).getClass();
                 // 1 sets the force bit so the field recomposes on every restart.
                 final int changed = ResultUtils.updateChangedFlags(1);
-                HomeScreenKt.inputField(label, onValueChange, leadingIcon, trailingIcon, enabled, modifier, composer, changed);
+                HomeScreenKt.showLabeledButton(label, onValueChange, leadingIcon, trailingIcon, enabled, modifier, composer, changed);
                 return unit;
             }
             default: {
@@ -45,7 +45,7 @@ public final class ComposableFunctionWrapper implements Function2 {
                 ((Integer) changedArg).getClass();
                 // 196609 sets the force bit plus extra slot bits for the labeled field.
                 final int changed = ResultUtils.updateChangedFlags(196609);
-                HomeScreenKt.labeledInputField(label, onValueChange, leadingIcon, trailingIcon, enabled, modifier, composer, changed);
+                HomeScreenKt.showSearchField(label, onValueChange, leadingIcon, trailingIcon, enabled, modifier, composer, changed);
                 return unit;
             }
         }

@@ -221,3 +221,17 @@ class ExpertListContent(
 class SearchQueryLambda(@Suppress("UNUSED_PARAMETER") mode: Int, private val onEvent: (HomeUiEvent) -> Unit) : (String) -> Unit {
     override fun invoke(query: String) = onEvent(SearchQueryChanged(query))
 }
+
+/**
+ * The search bar's actions as home events: 6 runs the search (Submit), 7 clears the query (Clear),
+ * 8 opens the experts found for the last query (OpenSearchProfile).
+ */
+class HomeEventAction(private val action: Int, private val onEvent: (HomeUiEvent) -> Unit) : () -> Unit {
+    override fun invoke() = onEvent(
+        when (action) {
+            6 -> HomeUiEvent.Submit
+            7 -> HomeUiEvent.Clear
+            else -> HomeUiEvent.OpenSearchProfile
+        }
+    )
+}

@@ -723,13 +723,13 @@ public abstract class HomeScreenKt {
             Function1 onQueryChange = (Function1) queryValue;
             Object searchValue = $composer2.rememberedValue();
             if (eventBits == 256 || searchValue == empty) {
-                searchValue = new ActionLambda(6, onEvent);
+                searchValue = new HomeEventAction(6, onEvent);
                 $composer2.updateRememberedValue(searchValue);
             }
             Function0 onSearchAction = (Function0) searchValue;
             Object clearValue = $composer2.rememberedValue();
             if (eventBits == 256 || clearValue == empty) {
-                clearValue = new ActionLambda(7, onEvent);
+                clearValue = new HomeEventAction(7, onEvent);
                 $composer2.updateRememberedValue(clearValue);
             }
             Function0 onClearAction = (Function0) clearValue;
@@ -738,7 +738,7 @@ public abstract class HomeScreenKt {
             boolean hasFilter = !(filter == null || StringChecks.isBlank(filter));
             Object filterValue = $composer2.rememberedValue();
             if (eventBits == 256 || filterValue == empty) {
-                filterValue = new ActionLambda(8, onEvent);
+                filterValue = new HomeEventAction(8, onEvent);
                 $composer2.updateRememberedValue(filterValue);
             }
             showBannerItem(query, barProgress, barPadding, onQueryChange, onSearchAction, onClearAction, hasFilter,
