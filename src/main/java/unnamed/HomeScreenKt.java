@@ -476,7 +476,7 @@ public abstract class HomeScreenKt {
             boolean doubleClickChanged = ($dirty2 & 0x380) == 256;
             Object actionValue = $composer2.rememberedValue();
             if (doubleClickChanged || actionValue == RememberDefaults.empty) {
-                actionValue = new LambdaHolder(2, onDoubleClick);
+                actionValue = new ImeActionLambda(2, onDoubleClick);
                 $composer2.updateRememberedValue(actionValue);
             }
             Function1 onImeAction = (Function1) actionValue;
@@ -1039,7 +1039,7 @@ public abstract class HomeScreenKt {
             boolean doubleClickChanged = ($dirty & 0x380) == 256;
             Object actionValue = $composer2.rememberedValue();
             if (doubleClickChanged || actionValue == RememberDefaults.empty) {
-                actionValue = new LambdaHolder(3, onDoubleClick);
+                actionValue = new ImeActionLambda(3, onDoubleClick);
                 $composer2.updateRememberedValue(actionValue);
             }
             Function1 onImeAction = (Function1) actionValue;

@@ -19,12 +19,18 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -39,6 +45,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.zIndex
@@ -125,6 +132,24 @@ object HomeWidgets {
         val body = content
         TextButton(onClick, modifier, enabled, shape ?: ButtonDefaults.textShape, colors ?: ButtonDefaults.textButtonColors(),
             null, null, contentPadding, null, body)
+    }
+
+    /** The filled text field's colours with transparent indicator lines (the shape carries the outline). */
+    @JvmStatic @Composable
+    fun searchFieldColors(): TextFieldColorsValue = TextFieldColorsValue(TextFieldDefaults.colors(
+        focusedIndicatorColor = NoIndicator, unfocusedIndicatorColor = NoIndicator, disabledIndicatorColor = NoIndicator,
+        errorIndicatorColor = NoIndicator))
+
+    /** The filled material3 TextField with the home search field's arguments; the others keep their defaults. */
+    @JvmStatic @Composable @NonSkippableComposable
+    fun textField(value: String, onValueChange: (String) -> Unit, modifier: Modifier, textStyle: TextStyle?,
+                  placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?,
+                  trailingIcon: (@Composable () -> Unit)?, keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions,
+                  singleLine: Boolean, shape: Shape, colors: TextFieldColors) {
+        val text = value
+        TextField(text, onValueChange, modifier, textStyle = textStyle ?: LocalTextStyle.current, placeholder = placeholder,
+            leadingIcon = leadingIcon, trailingIcon = trailingIcon, keyboardOptions = keyboardOptions,
+            keyboardActions = keyboardActions, singleLine = singleLine, shape = shape, colors = colors)
     }
 
     /** The indeterminate circular progress indicator in a given colour and stroke width. */
