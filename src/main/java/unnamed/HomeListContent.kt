@@ -35,7 +35,7 @@ import com.services.khadamateman.ui.screens.home.HomeUiEvent
 internal fun adapterComposer(): Composer = Composer.of(currentComposer)
 
 /**
- * The home list: the greeting header, then either the search outcome (while a search is running or
+ * The home list: the greeting header and the search field, then either the search outcome (while a search is running or
  * has ended) or the sections: categories, banners, popular services and experts. Built again when
  * the state, the metrics or onEvent change.
  */
@@ -51,6 +51,11 @@ class HomeListContent(
             // The header fades as the list scrolls past it.
             HomeScreenKt.showGreetingHeader(uiState.userName, scrollProgress.value, metrics.headerHeight, padding,
                 Modifier.fillMaxWidth(), adapterComposer(), 0)
+        }
+        scope.item(key = "search", contentType = "search") {
+            HomeScreenKt.showSearchField(uiState.query, SearchQueryLambda(10, onEvent), HomeEventAction(6, onEvent),
+                HomeEventAction(7, onEvent), uiState.query.isNotBlank(),
+                Modifier.fillMaxWidth().padding(horizontal = Dp(padding)), adapterComposer(), 0)
         }
         if (uiState.state != HomeSearchIdle) {
             searchOutcome(scope, padding)
@@ -234,4 +239,68 @@ class HomeEventAction(private val action: Int, private val onEvent: (HomeUiEvent
             else -> HomeUiEvent.OpenSearchProfile
         }
     )
+}
+
+/**
+ * A search field's trailing actions: with a query, a clear text button (onClear) and, when
+ * showSearch, a search text button (onSearch); nothing for an empty field.
+ */
+class TextLambda(
+    private val query: String,
+    private val showSearch: Boolean,
+    private val onSearch: () -> Unit,
+    private val onClear: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") mode: Int,
+    @Suppress("UNUSED_PARAMETER") unused: Byte,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    private val body: @Composable () -> Unit = {
+        if (query.isNotEmpty()) {
+            androidx.compose.foundation.layout.Row {
+                TextButton(onClick = onClear) {
+                    Text(stringResource(R.string.home_search_clear), style = MaterialTheme.typography.labelMedium)
+                }
+                if (showSearch) {
+                    TextButton(onClick = onSearch) {
+                        Text(stringResource(R.string.home_search_action), style = MaterialTheme.typography.labelMedium)
+                    }
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
+}
+
+/**
+ * The collapsed search bar's content: the compact search field with horizontalPadding dp at the
+ * sides and, once a search has run (hasLastQuery), a button opening the experts found for it.
+ */
+class BannerBarContent(
+    private val horizontalPadding: Float,
+    private val query: String,
+    private val onQueryChange: (String) -> Unit,
+    private val onSearch: () -> Unit,
+    private val onClear: () -> Unit,
+    private val hasLastQuery: Boolean,
+    private val onOpenExperts: () -> Unit,
+) : (androidx.compose.runtime.Composer, Int) -> Unit {
+    private val body: @Composable () -> Unit = {
+        Column(Modifier.padding(horizontal = Dp(horizontalPadding), vertical = 8.dp)) {
+            HomeScreenKt.showLabeledButton(query, onQueryChange, onSearch, onClear, query.isNotBlank(), Modifier.fillMaxWidth(),
+                adapterComposer(), 0)
+            if (hasLastQuery) {
+                TextButton(onClick = onOpenExperts) {
+                    Text(stringResource(R.string.experts_title), style = MaterialTheme.typography.labelLarge)
+                }
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+    }
 }
