@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,12 +17,12 @@ public final class TextFieldLayouts {
     }
 
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
-            TextStyle textStyle, ComposableBlock label, ComposableBlock placeholder, ComposableBlock leadingIcon,
+            TextStyleValue textStyle, ComposableBlock label, ComposableBlock placeholder, ComposableBlock leadingIcon,
             ComposableBlock trailingIcon, ComposableBlock prefix, boolean isError, Object visualTransformation,
             KeyboardOptionsConfig keyboardOptions, KeyboardActionsConfig keyboardActions, boolean singleLine, int maxLines,
             int minLines, Shape shape, TextFieldColorsValue colors, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int changed2, int defaults) {
-        HomeWidgets.textField(value, onValueChange, modifier, textStyle, placeholder, leadingIcon, trailingIcon,
+        HomeWidgets.textField(value, onValueChange, modifier, textStyle == null ? null : textStyle.style, placeholder, leadingIcon, trailingIcon,
                 keyboardOptions.options, keyboardActions.actions, singleLine, shape, colors.colors, composer, 0, 0);
     }
 }
