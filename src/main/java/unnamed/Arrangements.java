@@ -10,4 +10,5 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+    public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class ColumnGridContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
@@ -47,16 +47,15 @@ public final class ColumnGridContent implements Function3 {
         if (composer.v(flags & 1, (flags & 17) != 16)) {
             ServicesUi.ServicesHeader(this.header, composer, 0);
             androidx.compose.ui.k base = androidx.compose.ui.k.a;
-            SpacerLayout.spacer(composer, SizeModifiers.fixedSize(base, this.spacing));
+            SpacerHelper.spacer(composer, SizeModifiers.height(base, this.spacing));
 
             Modifier fullWidth = SizeModifiers.fillFraction(base, 1.0f);
-            gw columnPolicy = ColumnLayoutHelper.measurePolicy(new wj(spacing, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new ProgressSpec(spacing, true, null), androidx.compose.ui.b.m, composer, 0);
             // The key hash, locals and resolved modifier are read before the node starts, then
             // written to it through the setters.
             int hashCode = Long.hashCode(composer.h());
             PersistentCompositionLocalMap localMap = composer.q();
             Modifier materialized = ComposeHelpers.resolveModifier(composer, fullWidth);
-            ComposeUiNode.c.getClass();
             LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.nodeFactory;
             // Emitting a layout node needs an applier. throw null is reached only if the report
             // returns.
@@ -72,11 +71,11 @@ public final class ColumnGridContent implements Function3 {
             } else {
                 composer.r();
             }
-            ComposeUtils.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposeUtils.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals);
-            ComposeUtils.setInt(composer, hashCode, ComposeUiNodeSetters.setKeyHash);
-            ComposeUtils.init(composer, ComposeUiNodeSetters.onAttach);
-            ComposeUtils.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+            NodeUpdater.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            NodeUpdater.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocals);
+            NodeUpdater.setKeyHash(composer, hashCode, ComposeUiNodeSetters.setKeyHash);
+            NodeUpdater.run(composer, ComposeUiNodeSetters.onAttach);
+            NodeUpdater.set(composer, materialized, ComposeUiNodeSetters.setModifier);
             // The J numbers are group keys and each pairs with a y(). Changing a key or
             // unbalancing a pair loses remembered state.
             composer.J(-351349929);
@@ -91,12 +90,11 @@ public final class ColumnGridContent implements Function3 {
                 i++;
                 List row = (List) obj;
                 Modifier rowModifier = SizeModifiers.fillFraction(base, 1.0f);
-                MeasureResult2 rowPolicy = ColumnLayout.measurePolicy(new wj(spacing, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.j, composer, 0);
+                RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(new ProgressSpec(spacing, true, null), androidx.compose.ui.b.j, composer, 0);
 
                 int rowHashCode = Long.hashCode(composer.h());
                 PersistentCompositionLocalMap rowLocalMap = composer.q();
                 Modifier rowMaterialized = ComposeHelpers.resolveModifier(composer, rowModifier);
-                ComposeUiNode.c.getClass();
                 LayoutNodeFactory rowNodeFactory = ComposeUiNodeSetters.nodeFactory;
                 if (composer.H() == null) {
                     Errors.reportInvalidApplier();
@@ -108,18 +106,18 @@ public final class ColumnGridContent implements Function3 {
                 } else {
                     composer.r();
                 }
-                ComposeUtils.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                ComposeUtils.set(composer, rowLocalMap, ComposeUiNodeSetters.setCompositionLocals);
-                ComposeUtils.setInt(composer, rowHashCode, ComposeUiNodeSetters.setKeyHash);
-                ComposeUtils.init(composer, ComposeUiNodeSetters.onAttach);
-                ComposeUtils.set(composer, rowMaterialized, ComposeUiNodeSetters.setModifier);
+                NodeUpdater.set(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                NodeUpdater.set(composer, rowLocalMap, ComposeUiNodeSetters.setCompositionLocals);
+                NodeUpdater.setKeyHash(composer, rowHashCode, ComposeUiNodeSetters.setKeyHash);
+                NodeUpdater.run(composer, ComposeUiNodeSetters.onAttach);
+                NodeUpdater.set(composer, rowMaterialized, ComposeUiNodeSetters.setModifier);
 
                 composer.J(-728442643);
 
                 Iterator it = row.iterator();
                 while (it.hasNext()) {
                     // Weight 1 per card makes the cards in a row share its width equally.
-                    Modifier weighted = RowScope.a(1.0f);
+                    Modifier weighted = RowWeights.weight(1.0f, true);
                     ServiceInfoModel requestedServicesResponse = (ServiceInfoModel) it.next();
                     // The click action is remembered and rebuilt only when the item or the handler
                     // changes.
@@ -137,7 +135,7 @@ public final class ColumnGridContent implements Function3 {
                 for (int remaining = columns - row.size(); remaining > 0; remaining--) {
                     // Each filler also has weight 1. In a last row of one card with columns = 3,
                     // the card takes a third of the width, not all of it.
-                    SpacerLayout.spacer(composer, RowScope.a(1.0f));
+                    SpacerHelper.spacer(composer, RowWeights.weight(1.0f, true));
                 }
                 composer.y();
                 composer.G();

@@ -96,4 +96,21 @@ public final class ComposableCache {
                         ? androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding() : contentPadding,
                 content, composer, 0);
     }
+
+    /** material3 Button; defaults mask: modifier 1, enabled 2, shape 3, colors 4, elevation 5, border 6, contentPadding 7. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, ComposableBlock content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ServicesWidgets.button(onClick,
+                (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 4) != 0 || enabled,
+                (defaults & 8) != 0 ? null : shape,
+                (defaults & 16) != 0 ? null : colors,
+                (defaults & 32) != 0 ? null : elevation,
+                (defaults & 64) != 0 ? null : border,
+                (defaults & 128) != 0 ? null : contentPadding,
+                content, composer, 0);
+    }
 }

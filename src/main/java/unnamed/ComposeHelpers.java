@@ -43,4 +43,8 @@ public final class ComposeHelpers {
     public static CardElevationValue cardElevation(float defaultElevation, int defaults) {
         return new CardElevationValue(defaultElevation);
     }
+
+    public static Modifier resolveModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import com.services.khadamateman.ui.screens.services.PullToRefresh;
+import com.services.khadamateman.ui.screens.services.Retry;
+
 import kotlin.jvm.functions.Function0;
 
 /**
- * Function0 that sends one of two fixed events to the view model, chosen by actionId.
+ * Function0 that sends one of two fixed events to the view model, chosen by actionId: 0 Retry (the
+ * error's retry button), any other PullToRefresh (the pull-to-refresh box).
  */
 public final class DispatchAction implements Function0 {
     public final int actionId;
@@ -15,17 +19,17 @@ public final class DispatchAction implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.actionId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         ServicesViewModel servicesViewModel = this.target;
         // Only 0 sends the primary event. Any other id, not just 1, sends the secondary event.
         switch (i) {
             case 0:
-                servicesViewModel.dispatch(ServicesPrimaryEvent.INSTANCE);
+                servicesViewModel.onEvent(Retry.INSTANCE);
                 return unitValue;
             default:
-                servicesViewModel.dispatch(ServicesSecondaryEvent.INSTANCE);
+                servicesViewModel.onEvent(PullToRefresh.INSTANCE);
                 return unitValue;
         }
     }

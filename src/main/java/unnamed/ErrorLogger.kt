@@ -21,4 +21,10 @@ object ErrorLogger {
     fun report() {
         Log.w("ErrorLogger", "Unexpected value with no branch")
     }
+
+    /** A when over an enum that reached no branch is logged, not thrown. */
+    @JvmStatic
+    fun noBranch() {
+        Log.w("ErrorLogger", "No branch for the value")
+    }
 }

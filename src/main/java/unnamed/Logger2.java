@@ -13,4 +13,13 @@ public final class Logger2 {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when over an enum reached no branch (Kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.services.khadamateman.R;
@@ -27,7 +34,7 @@ public abstract class ServicesUi {
         // clear. That gives 2|16|128|1024 = 1170, which is exactly what the 0x493 mask must match.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The card is only clickable when the service has entries
-            boolean enabled = !service.items.isEmpty();
+            boolean enabled = !service.children.isEmpty();
             Modifier modifierD = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             CornerShape shape = CornerDefaults.rounded(20.0F);
             LocalKey colors = ColorSchemeLocal.local;
@@ -56,11 +63,10 @@ public abstract class ServicesUi {
         // Skips when both arguments report unchanged: 2|16 = 18 under mask 0x13.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifierC = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 32.0F);
-            ColumnPolicy columnPolicy = ColumnLayoutHelper.measurePolicy(FlexArrangements.CENTER_TRACK, androidx.compose.ui.b.n, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.center, androidx.compose.ui.b.n, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMapP = composerImpl.currentCompositionLocalMap();
             Modifier modifierG = ComposeHelpers.materializeModifier(composerImpl, modifierC);
-            ComposeUiNode.c.getClass();
             NodeFactory composeUiNodeFactory = ComposeUiNodeSetters.constructor;
             // Create or reuse the column node, then apply its policy, locals, key hash and modifier
             composerImpl.startReusableNode();
@@ -76,21 +82,21 @@ public abstract class ServicesUi {
             NodeUpdater.setKeyHash(composerImpl, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
             NodeUpdater.run(composerImpl, ComposeUiNodeSetters.nodeCheck);
             NodeUpdater.set(composerImpl, modifierG, ComposeUiNodeSetters.setModifier);
-            VectorIcon icon = FlowQueryUtil.errorIcon();
+            ImageVector icon = FlowQueryUtil.errorIcon();
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             Modifier iconModifier = SizeModifiers.size(companion, 40.0F);
             LocalKey colors = ColorSchemeLocal.local;
             IconView.icon(icon, null, iconModifier, ((AppColors) composerImpl.consume(colors)).error, composerImpl, 432, 0);
             SpacerHelper.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
             String str2 = StringResources.string(R.string.services_load_error, composerImpl);
-            LocalKey typography = LocalTypography.local;
-            TextAppearance titleStyle = ((AppTypography) composerImpl.consume(typography)).titleMedium;
-            TextComponent.text(str2, null, 0L, 0L, FontWeights.emphasis, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 109502);
+            LocalKey typography = TypographyLocals.localTypography;
+            TextStyleValue titleStyle = ((AppTypography) composerImpl.consume(typography)).titleMedium;
+            TextComponent.text(str2, null, 0L, 0L, FontWeights.emphasis, 0L, new sw2(3), 0L, 2, false, 1, 0, titleStyle, composerImpl, 1572864, 24960, 109502);
             SpacerHelper.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
-            TextAppearance messageStyle = ((AppTypography) composerImpl.consume(typography)).bodyMedium;
+            TextStyleValue messageStyle = ((AppTypography) composerImpl.consume(typography)).bodyMedium;
             // dirty & 0xe forwards errorMessage's change bits to the first slot of text, which
             // receives the same string.
-            TextComponent.text(errorMessage, null, ((AppColors) composerImpl.consume(colors)).onSurfaceVariant, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, messageStyle, composerImpl, dirty & 0xe, 24960,
+            TextComponent.text(errorMessage, null, ((AppColors) composerImpl.consume(colors)).onSurfaceVariant, 0L, null, 0L, new sw2(3), 0L, 2, false, 1, 0, messageStyle, composerImpl, dirty & 0xe, 24960,
                     109562);
             SpacerHelper.spacer(composerImpl, SizeModifiers.height(companion, 20.0F));
             // dirty >> 3 & 0xe moves onRetry's slot into the first slot of button: 32 >> 3 = 4 and
@@ -128,31 +134,31 @@ public abstract class ServicesUi {
                 servicesViewModelK = servicesViewModel;
             } else {
                 composerImpl.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerA = ViewModelStoreProvider.current(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwnerA = za1.a(composerImpl);
                 // Without a ViewModelStoreOwner the function logs and returns, and nothing below
                 // runs.
                 if (viewModelStoreOwnerA == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                dagger.hilt.android.internal.lifecycle.b factory = ColorPalette2.hiltFactory(viewModelStoreOwnerA, composerImpl);
+                ViewModelProvider.Factory factory = m80.y(viewModelStoreOwnerA, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Extras come from the owner only when it implements
                 // HasDefaultViewModelProviderFactory; otherwise EmptyExtras.instance is used.
-                ViewModelExtras extras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).g() : EmptyExtras.instance;
-                CloseableStore closeableStoreM = ViewModelFactoryHelper.viewModel(ServicesViewModel.class, viewModelStoreOwnerA, factory, extras, composerImpl);
+                CreationExtras extras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : g40.b;
+                ViewModel closeableStoreM = yp2.m(ServicesViewModel.class, viewModelStoreOwnerA, factory, extras, composerImpl);
                 // Closes the two replaceable groups opened above, inner one first.
                 composerImpl.end(false);
                 composerImpl.end(false);
                 servicesViewModelK = (ServicesViewModel) closeableStoreM;
             }
             composerImpl.endDefaults();
-            MutableState uiState = CursorUtilKt.collectAsState(servicesViewModelK.uiState, composerImpl);
-            ContentState contentState = ClipModifierKt.rememberContentState(composerImpl);
-            ScreenSizeConfig screenSizeConfigD = WindowSizeUtils.current(composerImpl);
+            MutableState uiState = SnapshotStates.collectAsState(servicesViewModelK.getUiState(), composerImpl, 0);
+            ScrollState contentState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            ScreenSizeConfig screenSizeConfigD = WindowSizeUtils.rememberWindowLayoutInfo(composerImpl);
             ScreenClass screenClass = screenSizeConfigD.screenClass;
-            float fB = WindowSizeUtils.dimensionFor(screenClass, composerImpl);
+            float fB = WindowSizeUtils.paddingForWindowSize(screenClass, composerImpl);
             // Layout metrics for each screen class
             float maxWidth;
             // Each switch below maps ordinals 0, 1, 2 to rising values: columns 2/3/4, spacing
@@ -218,7 +224,7 @@ public abstract class ServicesUi {
             }
             boolean changedViewModel = composerImpl.changedInstance(servicesViewModelK);
             Object loadBlock = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmptyValue.empty;
+            Object empty = ComposerEmptyValue.empty;
             // The task is rebuilt only when the view model instance changes or nothing has been
             // remembered yet.
             if (changedViewModel || loadBlock == empty) {
@@ -226,7 +232,7 @@ public abstract class ServicesUi {
                 composerImpl.updateRememberedValue(loadBlock);
             }
             Function2 loadEffect = (Function2) loadBlock;
-            UnitValue unitKey = UnitValue.instance;
+            Object unitKey = UnitValue.instance;
             // Keyed on the constant UnitValue.instance, so a rebuilt block does not by itself
             // change the effect's key.
             Effects.launched(composerImpl, unitKey, loadEffect);
@@ -246,7 +252,7 @@ public abstract class ServicesUi {
             // Same remember rule as the tasks above: a new action is built only for a new view
             // model instance.
             if (changedForRefresh || refreshAction == empty) {
-                refreshAction = new ServicesViewModelAction(servicesViewModelK, 1);
+                refreshAction = new DispatchAction(servicesViewModelK, 1);
                 composerImpl.updateRememberedValue(refreshAction);
             }
             // The restart below captures the resolved view model, which may be the default-created
@@ -274,23 +280,23 @@ public abstract class ServicesUi {
         // One slot for config: the body is skipped when config reports unchanged (2) and bit 0 of
         // i is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextAppearance typography;
+            TextStyleValue typography;
             // Each branch has its own replace-group key, so a change of screen class swaps groups.
             // Ordinals 0 and 1 both use titleLarge; ordinal 2 uses headlineSmall.
             switch (config.screenClass.ordinal()) {
                 case 0:
                     composerImpl.startReplaceGroup(1760709208);
-                    typography = ((AppTypography) composerImpl.consume(LocalTypography.local)).titleLarge;
+                    typography = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).titleLarge;
                     composerImpl.end(false);
                     break;
                 case 1:
                     composerImpl.startReplaceGroup(1760706776);
-                    typography = ((AppTypography) composerImpl.consume(LocalTypography.local)).titleLarge;
+                    typography = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).titleLarge;
                     composerImpl.end(false);
                     break;
                 case 2:
                     composerImpl.startReplaceGroup(1760704283);
-                    typography = ((AppTypography) composerImpl.consume(LocalTypography.local)).headlineSmall;
+                    typography = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).headlineSmall;
                     composerImpl.end(false);
                     break;
                 default:
@@ -301,11 +307,10 @@ public abstract class ServicesUi {
             }
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             Modifier modifierG2 = PaddingModifiers.paddingDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 4.0F, 5);
-            ColumnPolicy columnPolicy = ColumnLayoutHelper.measurePolicy(FlexArrangements.SPACE_BETWEEN_TRACK, androidx.compose.ui.b.m, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.columnTop, androidx.compose.ui.b.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMapP = composerImpl.currentCompositionLocalMap();
             Modifier modifierG = ComposeHelpers.materializeModifier(composerImpl, modifierG2);
-            ComposeUiNode.c.getClass();
             NodeFactory composeUiNodeFactory = ComposeUiNodeSetters.constructor;
             // Create or reuse the column node, then apply its policy, locals, key hash and modifier
             composerImpl.startReusableNode();
@@ -320,11 +325,11 @@ public abstract class ServicesUi {
             NodeUpdater.run(composerImpl, ComposeUiNodeSetters.nodeCheck);
             NodeUpdater.set(composerImpl, modifierG, ComposeUiNodeSetters.setModifier);
             String strB = StringResources.string(R.string.services_title, composerImpl);
-            FontWeights weight = FontWeights.emphasis;
+            FontWeight weight = FontWeights.emphasis;
             LocalKey colors = ColorSchemeLocal.local;
             TextComponent.text(strB, null, ((AppColors) composerImpl.consume(colors)).onSurface, 0L, weight, 0L, null, 0L, 2, false, 1, 0, typography, composerImpl, 1572864, 24960, 110522);
             String strB2 = StringResources.string(R.string.services_subtitle, composerImpl);
-            TextAppearance subtitleStyle = ((AppTypography) composerImpl.consume(LocalTypography.local)).bodySmall;
+            TextStyleValue subtitleStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).bodySmall;
             TextComponent.text(strB2, null, ((AppColors) composerImpl.consume(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composerImpl, 0, 24960, 110586);
             // Closes the column, so the spacer and divider that follow are its siblings, not its
             // children.

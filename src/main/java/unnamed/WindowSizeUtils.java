@@ -2,11 +2,16 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function3;
 
 // Window size class helpers: map the screen width to a size class, padding and maximum content
 // width, and provide a column layout that adapts to them.
@@ -17,7 +22,7 @@ public abstract class WindowSizeUtils {
      * or capped at maxWidth. In defaultFlags, bit 0 defaults the modifier, bit 2 (4) defaults
      * maxWidth and bit 3 (8) defaults horizontalPadding.
      */
-    public static final void AdaptiveColumn(Modifier modifier, Alignment.Horizontal horizontal2, float maxWidth, float horizontalPadding, mx content, Composer composer, int changed1, int defaultFlags) {
+    public static final void AdaptiveColumn(Modifier modifier, Alignment.Horizontal horizontal2, float maxWidth, float horizontalPadding, Function3 content, Composer composer, int changed1, int defaultFlags) {
         rz composer1 = composer.w(-1199088741);
         int modifierDefault = defaultFlags & 1;
         int flags;
@@ -87,12 +92,11 @@ public abstract class WindowSizeUtils {
             Modifier filled = SizeModifiers.fillFraction(modifier1, 1.0f);
             // Moves the alignment slot (bits 4-6) up by one slot for the column calls below.
             int changed2 = (changed << 3) & 896;
-            vj verticalArrangement = FlexArrangements.SPACE_BETWEEN_TRACK;
-            ColumnMeasureRules measurePolicy = ColumnLayoutHelper.columnRules(verticalArrangement, horizontal1, composer1, (changed2 >> 3) & 112);
+            Arrangement.Vertical verticalArrangement = Arrangements.columnTop;
+            ColumnMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(verticalArrangement, horizontal1, composer1, (changed2 >> 3) & 112);
             int currentCompositeKeyHash = Long.hashCode(composer1.T);
             PersistentCompositionLocalMap map = composer1.P();
             Modifier modifier2 = ComposeHelpers.resolveModifier(composer1, filled);
-            ComposeUiNode.c.getClass();
             d00 nodeFactory = jz.b;
             composer1.A();
             if (composer1.S) {
@@ -101,30 +105,30 @@ public abstract class WindowSizeUtils {
                 composer1.r();
             }
             NodeSetter nodeSetter = jz.g;
-            ComposeUtils.updateNode(composer1, measurePolicy, nodeSetter);
+            NodeUpdater.set(composer1, measurePolicy, nodeSetter);
             NodeSetter nodeSetter2 = jz.f;
-            ComposeUtils.updateNode(composer1, map, nodeSetter2);
+            NodeUpdater.set(composer1, map, nodeSetter2);
             NodeSetter nodeSetter3 = jz.j;
-            ComposeUtils.updateNodeKey(composer1, Integer.valueOf(currentCompositeKeyHash), nodeSetter3);
+            NodeUpdater.setKeyHash(composer1, currentCompositeKeyHash, nodeSetter3);
             NodeSetterInt nodeSetterInt = jz.k;
-            ComposeUtils.runNodeSetter(composer1, nodeSetterInt);
+            NodeUpdater.run(composer1, nodeSetterInt);
             NodeSetter nodeSetter4 = jz.d;
-            ComposeUtils.updateNode(composer1, modifier2, nodeSetter4);
+            NodeUpdater.set(composer1, modifier2, nodeSetter4);
             Modifier modifier3 = SizeModifiers.fillFraction(base, 1.0f);
             // Padding is added only for values strictly above zero, so the default of 0 leaves the
             // inner modifier unpadded.
-            if (FloatComparator.compare(horizontalPadding, 0.0f) > 0) {
+            if (Float.compare(horizontalPadding, 0.0f) > 0) {
                 base = PaddingModifiers.padding(base, horizontalPadding, 0.0f, 2);
             }
-            Modifier padded = modifier3.k(base);
+            Modifier padded = modifier3.then(base);
             // NaN means there is no width limit. The two branches differ only in whether the inner
             // modifier is capped at maxWidth.
-            boolean widthUnbounded = FloatComparator.isEqual(maxWidth, Float.NaN);
-            hw columnScopeInstance = hw.a;
+            boolean widthUnbounded = Float.isNaN(maxWidth);
+            ColumnScope columnScopeInstance = ColumnScopeInstance.INSTANCE;
             if (widthUnbounded) {
                 composer1.J(-2011387397);
                 int changed3 = changed2 | ((changed >> 3) & 7168);
-                ColumnMeasureRules columnMeasurePolicy = ColumnLayoutHelper.columnRules(verticalArrangement, horizontal1, composer1, (changed3 >> 3) & 112);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(verticalArrangement, horizontal1, composer1, (changed3 >> 3) & 112);
                 int currentCompositeKeyHash2 = Long.hashCode(composer1.T);
                 PersistentCompositionLocalMap map2 = composer1.P();
                 Modifier modifier4 = ComposeHelpers.resolveModifier(composer1, padded);
@@ -134,19 +138,19 @@ public abstract class WindowSizeUtils {
                 } else {
                     composer1.r();
                 }
-                ComposeUtils.updateNode(composer1, columnMeasurePolicy, nodeSetter);
-                ComposeUtils.updateNode(composer1, map2, nodeSetter2);
+                NodeUpdater.set(composer1, columnMeasurePolicy, nodeSetter);
+                NodeUpdater.set(composer1, map2, nodeSetter2);
                 ComposableLayoutOps.applyKeyHash(currentCompositeKeyHash2, composer1, nodeSetter3, composer1, nodeSetterInt);
-                ComposeUtils.updateNode(composer1, modifier4, nodeSetter4);
-                content.e(columnScopeInstance, composer1, ((changed3 >> 6) & 112) | 6);
+                NodeUpdater.set(composer1, modifier4, nodeSetter4);
+                content.invoke(columnScopeInstance, composer1, ((changed3 >> 6) & 112) | 6);
                 composer1.U(true);
                 composer1.U(false);
             } else {
                 composer1.J(-2011259088);
                 // Capped to maxWidth, with defaultAlignment passed to uv0.
-                Modifier limited = SizeModifiers.withMaxSize(padded, maxWidth).k(new uv0(defaultAlignment));
+                Modifier limited = ColumnScopeInstance.INSTANCE.align(ComposeCalls.widthIn(padded, Float.NaN, maxWidth), defaultAlignment);
                 int changed3 = changed2 | ((changed >> 3) & 7168);
-                ColumnMeasureRules columnMeasurePolicy2 = ColumnLayoutHelper.columnRules(verticalArrangement, horizontal1, composer1, (changed3 >> 3) & 112);
+                ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayoutHelper.columnMeasurePolicy(verticalArrangement, horizontal1, composer1, (changed3 >> 3) & 112);
                 int currentCompositeKeyHash3 = Long.hashCode(composer1.T);
                 PersistentCompositionLocalMap map3 = composer1.P();
                 Modifier modifier5 = ComposeHelpers.resolveModifier(composer1, limited);
@@ -156,11 +160,11 @@ public abstract class WindowSizeUtils {
                 } else {
                     composer1.r();
                 }
-                ComposeUtils.updateNode(composer1, columnMeasurePolicy2, nodeSetter);
-                ComposeUtils.updateNode(composer1, map3, nodeSetter2);
+                NodeUpdater.set(composer1, columnMeasurePolicy2, nodeSetter);
+                NodeUpdater.set(composer1, map3, nodeSetter2);
                 ComposableLayoutOps.applyKeyHash(currentCompositeKeyHash3, composer1, nodeSetter3, composer1, nodeSetterInt);
-                ComposeUtils.updateNode(composer1, modifier5, nodeSetter4);
-                content.e(columnScopeInstance, composer1, ((changed3 >> 6) & 112) | 6);
+                NodeUpdater.set(composer1, modifier5, nodeSetter4);
+                content.invoke(columnScopeInstance, composer1, ((changed3 >> 6) & 112) | 6);
                 composer1.U(true);
                 composer1.U(false);
             }
@@ -224,7 +228,7 @@ public abstract class WindowSizeUtils {
      * 800 x 480 gives true for both.
      */
     public static final ScreenSizeConfig rememberWindowLayoutInfo(Composer composer) {
-        Configuration configuration = (Configuration) composer.D(AndroidCompositionLocals_androidKt.a);
+        Configuration configuration = (Configuration) composer.D(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         ScreenClass windowSizeClass = rememberWindowSizeClass(composer);
         int screenWidthDp = configuration.screenWidthDp;
         int screenHeightDp = configuration.screenHeightDp;
@@ -243,7 +247,7 @@ public abstract class WindowSizeUtils {
      * is Expanded. For example, exactly 600 gives Medium.
      */
     public static final ScreenClass rememberWindowSizeClass(Composer composer) {
-        int screenWidthDp = ((Configuration) composer.D(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+        int screenWidthDp = ((Configuration) composer.D(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
         boolean changed = composer.k(screenWidthDp);
         Object rememberedValue = composer.i();
         if (changed || rememberedValue == ComposerEmptyValue.EMPTY) {

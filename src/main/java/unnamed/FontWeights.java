@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** Font weights the screens set on their texts. */
+public final class FontWeights {
+    /** The weight of emphasized titles. */
+    public static final FontWeight emphasis = FontWeight.Companion.getSemiBold();
+
+    private FontWeights() {
+    }
+}
