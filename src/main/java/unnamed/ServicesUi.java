@@ -241,7 +241,7 @@ public abstract class ServicesUi {
             boolean changedBoth = composerImpl.changedInstance(servicesViewModelK) | composerImpl.changedInstance(authViewModel);
             Object authBlock = composerImpl.rememberedValue();
             if (changedBoth || authBlock == empty) {
-                authBlock = new SuspendBlock(servicesViewModelK, authViewModel, null, 21);
+                authBlock = new ServicesEffectsBlock(servicesViewModelK, authViewModel, null);
                 composerImpl.updateRememberedValue(authBlock);
             }
             Effects.launched(composerImpl, unitKey, (Function2) authBlock);
