@@ -37,8 +37,10 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
     @Override
     public final Map<Class<?>, Boolean> getViewModelKeys() {
         // Keyed by the view models' class names; LazyClassKeyMap matches a class by getName().
-        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(1)
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(3)
             .put("unnamed.ExpandableToggleViewModel", Boolean.TRUE)
+            .put("unnamed.ConnectionViewModel", Boolean.TRUE)
+            .put("unnamed.SplashViewModel", Boolean.TRUE)
             .build());
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.services.khadamateman.data.network.NetworkConnectivityObserver;
+
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -25,6 +27,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final SavedStateHandle savedStateHandle;
     public final ViewModelLifecycle viewModelLifecycle;
     public final Provider expandableToggleViewModelProvider;
+    public final Provider connectionViewModelProvider;
+    public final Provider splashViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -32,13 +36,17 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.savedStateHandle = savedStateHandle;
         this.viewModelLifecycle = viewModelLifecycle;
         this.expandableToggleViewModelProvider = new SwitchingProvider(this, 0);
+        this.connectionViewModelProvider = new SwitchingProvider(this, 1);
+        this.splashViewModelProvider = new SwitchingProvider(this, 2);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(1)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(3)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
+            .put("unnamed.ConnectionViewModel", (Provider) connectionViewModelProvider)
+            .put("unnamed.SplashViewModel", (Provider) splashViewModelProvider)
             .build());
     }
 
@@ -67,6 +75,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             switch (providerIndex) {
                 case 0:
                     return new ExpandableToggleViewModel((ToggleRepository) singleton.toggleRepositoryProvider.get());
+                case 1:
+                    return new ConnectionViewModel((NetworkConnectivityObserver) singleton.connectivityObserverProvider.get());
+                case 2:
+                    return new SplashViewModel();
                 default:
                     throw new AssertionError(providerIndex);
             }
