@@ -8,7 +8,15 @@ import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+
+import coil.decode.SvgDecoder;
+import coil.request.ImageRequest;
+
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composable helpers that draw images bundled in the app's assets.
@@ -88,7 +96,7 @@ public abstract class AssetImages {
             if (defaultModifier != 0) {
                 resolvedModifier = androidx.compose.ui.k.a;
             }
-            TintFilter tintFilter = null;
+            ColorFilter tintFilter = null;
             if (defaultSize != 0) {
                 resolvedSize = null;
             }
@@ -96,24 +104,22 @@ public abstract class AssetImages {
                 resolvedTint = null;
             }
             if (defaultScale != 0) {
-                resolvedScale = ScaleDefaults.DEFAULT_SCALE;
+                resolvedScale = ContentScale.Companion.getFit();
             }
-            Context context = (Context) composer2.D(AndroidCompositionLocals_androidKt.b);
-            ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
-            requestBuilder.data = "file:///android_asset/".concat(assetPath);
-            requestBuilder.reset();
-            if (StringEquality.endsWith(assetPath, ".svg", true)) {
-                requestBuilder.decoder = new SvgImageDecoder();
+            Context context = (Context) composer2.D(AndroidCompositionLocals_androidKt.getLocalContext());
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
+            requestBuilder.data("file:///android_asset/".concat(assetPath));
+            if (StringsKt.endsWith(assetPath, ".svg", true)) {
+                requestBuilder.decoderFactory(new SvgDecoder.Factory());
             }
-            AssetImageRequest request = requestBuilder.build();
+            ImageRequest request = requestBuilder.build();
             Modifier sizedModifier = resolvedSize != null ? SizeModifiers.size(resolvedModifier, resolvedSize.value) : resolvedModifier;
             if (resolvedTint != null) {
                 long packedValue = resolvedTint.packedValue;
-                tintFilter = new TintFilter(5, packedValue);
+                tintFilter = ImageCalls.tint(packedValue);
             }
-            // The contentDescription slot (0x70) passes through unchanged. The scale slot is
-            // shifted left by 3, so 0x30000 becomes 0x180000.
-            AsyncImages.renderImage(request, contentDescription, sizedModifier, resolvedScale, tintFilter, composer2, changedFlags & 0x70 | changedFlags << 3 & 0x380000, 696);
+            // The image call is never skipped, so it takes no change bits.
+            ImageCalls.asyncImage(request, contentDescription, sizedModifier, resolvedScale, tintFilter, composer2, 0);
         } else {
             composer2.f();
         }
@@ -131,12 +137,12 @@ public abstract class AssetImages {
         RestartableComposer composer2 = composer.w(1019608361);
         int changedFlags = (composer2.I(contentDescription) ? 32 : 16) | changed | (composer2.I(modifier) ? 256 : 128);
         if (composer2.v(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
-            Context context = (Context) composer2.D(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer2.D(AndroidCompositionLocals_androidKt.getLocalContext());
             // The loader is rebuilt when the Context changes. The state holder is created only
             // once. The effect is rebuilt when the loader changes.
             boolean contextChanged = composer2.n(context);
             Object cachedLoader = composer2.i();
-            ComposeDefaults emptyValue = ComposerEmptyValue.empty;
+            Object emptyValue = ComposerEmptyValue.empty;
             if (contextChanged || cachedLoader == emptyValue) {
                 cachedLoader = new LoadBitmapBlock(context, null, 7);
                 composer2.z(cachedLoader);
@@ -144,7 +150,7 @@ public abstract class AssetImages {
             Function2 function2 = (Function2) cachedLoader;
             Object cachedState = composer2.i();
             if (cachedState == emptyValue) {
-                cachedState = SnapshotStates.createState(null);
+                cachedState = SnapshotStates.mutableStateOf(null);
                 composer2.z(cachedState);
             }
             MutableState bitmapState = (MutableState) cachedState;
@@ -154,7 +160,7 @@ public abstract class AssetImages {
                 cachedEffect = new BitmapLoader(function2, bitmapState, null, 1);
                 composer2.z(cachedEffect);
             }
-            SideEffects.launch(composer2, "branding/svgs/our-team-about.webp", (Function2) cachedEffect);
+            EffectsKt.LaunchedEffect("branding/svgs/our-team-about.webp", (Function2) cachedEffect, composer2, 6);
             ImageBitmap imageBitmap = (ImageBitmap) bitmapState.getValue();
             // While the bitmap is null, this returns early after registering an updater with last
             // argument 0, so the registration at the end is not reached.
@@ -171,10 +177,10 @@ public abstract class AssetImages {
             boolean bitmapChanged = composer2.I(imageBitmap);
             Object cachedPainter = composer2.i();
             if (bitmapChanged || cachedPainter == emptyValue) {
-                cachedPainter = PainterFactory.fromBitmap(imageBitmap, 1);
+                cachedPainter = ImageCalls.bitmapPainter(imageBitmap);
                 composer2.z(cachedPainter);
             }
-            ImageContent.drawImage((ImageBitmapPainter) cachedPainter, contentDescription, modifier, androidx.compose.ui.b.e, ScaleDefaults.FILL_SCALE, 1.0f, null, composer2,
+            androidx.compose.foundation.ImageKt.Image((Painter) cachedPainter, contentDescription, modifier, androidx.compose.ui.b.e, ContentScale.Companion.getFillWidth(), 1.0f, null, composer2,
                     imageFlags & 0x380 | (imageFlags & 0x70 | 8) | 0x6000, 0);
         } else {
             composer2.f();

@@ -13,7 +13,16 @@ public final class ColorUtils {
     /** Content on the primary colour (and the light scheme's other "on" slots): white. */
     public static final long onPrimary = white;
 
+    /** The packed colour of a boxed Color (an optional colour argument, e.g. an image tint). */
+    public final long packedValue;
+
     private ColorUtils() {
+        this.packedValue = unspecified;
+    }
+
+    /** Color.box: the packed colour as an object, for nullable colour parameters. */
+    public ColorUtils(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     /** color.copy(alpha = alpha). */
