@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +27,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class BottomNavKt {
 
@@ -191,51 +202,45 @@ public abstract class BottomNavKt {
                 splashViewModel2 = splashViewModel;
             } else {
                 composerState.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreProvider.current(composerState);
+                ViewModelStoreOwner owner = za1.a(composerState);
                 // Without an owner there is no store to hold the view model, so this composition
                 // stops here.
                 if (owner == null) {
                     Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                dagger.hilt.android.internal.lifecycle.b factory = ColorPalette2.hiltFactory(owner, composerState);
+                ViewModelProvider.Factory factory = m80.y(owner, composerState);
                 composerState.startReplaceableGroup(1729797275);
                 // Owners with a default factory provide their own creation extras; every other
                 // owner gets empty extras.
-                ViewModelExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).g() : EmptyExtras.INSTANCE;
-                BaseViewModel viewModel = ViewModelFactoryHelper.viewModel(SplashViewModel.class, owner, factory, defaultViewModelCreationExtras, composerState);
+                CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g40.b;
+                ViewModel viewModel = yp2.m(SplashViewModel.class, owner, factory, defaultViewModelCreationExtras, composerState);
                 // These two calls close the groups 1729797275 and 1890788296, in reverse order.
                 composerState.endGroup(false);
                 composerState.endGroup(false);
                 splashViewModel2 = (SplashViewModel) viewModel;
             }
             composerState.endDefaults();
-            NavigatorRef[] navigators = new NavigatorRef[0];
             composerState.startReplaceableGroup(-312215566);
-            Context context = (Context) composerState.consume(AndroidCompositionLocals_androidKt.b);
-            Object[] copyOf = Arrays.copyOf(navigators, 0);
-            NodeSetter saver = NodeSetter.saver;
-            NodeFilter nodeFilter = new NodeFilter(20, context);
-            // The AuthViewModel is restored through the given saver. The empty inputs array means
-            // no key change ever forces a new instance.
-            AuthViewModel authViewModel = (AuthViewModel) ColorPalette2.rememberSaveable(copyOf, new TypedHolder(8, saver, nodeFilter), new ContextLambda(13, context), composerState, 72, 4);
+            // The AuthViewModel is restored through its saver (rememberNavController).
+            AuthViewModel authViewModel = AppRoot.rememberNavController(composerState, 0);
             composerState.endGroup(false);
             composerState.startReplaceableGroup(-120375203);
-            EntryFlow entryFlow = authViewModel.currentEntryFlow;
+            Flow entryFlow = authViewModel.currentEntryFlow;
             String str = null;
             // The current entry is null until one is emitted, and then destination is null too.
             State entryState = SnapshotStates.collectAsState(entryFlow, null, null, composerState, 56, 2);
             composerState.endReplaceableGroup();
-            NavEntry entry = (NavEntry) entryState.getValue();
-            Destination destination;
+            NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
+            NavDestination destination;
             if (entry != null) {
-                destination = entry.destination;
+                destination = entry.getDestination();
             } else {
                 destination = null;
             }
-            MutableState splashState = CursorUtilKt.observe(splashViewModel2.state, composerState);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerState.consume(LifecycleOwnerLocal.LOCAL);
+            MutableState splashState = SnapshotStates.collectAsState(splashViewModel2.state, composerState, 0);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerState.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The observer is rebuilt only when the view model or the lifecycle owner instance
             // changes. Otherwise the remembered one is reused.
             boolean n = composerState.changedInstance(splashViewModel2) | composerState.changedInstance(lifecycleOwner);
@@ -244,19 +249,19 @@ public abstract class BottomNavKt {
                 observer = new BranchingFunction(23, lifecycleOwner, splashViewModel2);
                 composerState.updateRememberedValue(observer);
             }
-            EffectHelper.disposableEffect(lifecycleOwner, (Function1) observer, composerState);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) observer, composerState, 0);
             // This order is the order in which the tabs are passed to the bar content.
             List tabs = ComposeHelpers.listOf(new UrlTemplate[]{HomeTab.INSTANCE, ServicesTab.INSTANCE, OrdersTab.INSTANCE, ProfileTab.INSTANCE});
-            ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(tabs));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
             Iterator it = tabs.iterator();
             while (it.hasNext()) {
                 arrayList.add(((UrlTemplate) it.next()).template);
             }
             // True only when the current route matches a tab's template. A null route, which means
             // no destination, gives false unless a template is null.
-            boolean isTabRoute = ListUtils.contains(arrayList, destination != null ? destination.route : null);
+            boolean isTabRoute = arrayList.contains(destination != null ? destination.getRoute() : null);
             // The bar shows only once the splash state allows it and the splash screen is gone
-            boolean showBar = ((SplashState) splashState.getValue()).completed && !ClipModifier.areEqual(destination != null ? destination.route : str, "splash");
+            boolean showBar = ((SplashState) splashState.getValue()).completed && !Intrinsics.areEqual(destination != null ? destination.getRoute() : str, "splash");
             AppTheme.wrap(ComposableCache.composableLambda(-1623051448, new BottomBarContent(showBar, isTabRoute, authViewModel, tabs, splashState), composerState), composerState, 6);
         } else {
             composerState.skipToGroupEnd();
@@ -278,8 +283,8 @@ public abstract class BottomNavKt {
             composerState.startReplaceableGroup(-120375203);
             State entryState = SnapshotStates.collectAsState(authViewModel.currentEntryFlow, null, null, composerState, 56, 2);
             composerState.endReplaceableGroup();
-            NavEntry entry = (NavEntry) entryState.getValue();
-            Destination destination = entry != null ? entry.destination : null;
+            NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
+            NavDestination destination = entry != null ? entry.getDestination() : null;
             // The bar fills the full width inside the insets padding, with 16 horizontal and 12
             // vertical padding outside the card.
             Modifier D = PaddingModifiers.padding(ModifierHelper2.insetsPadding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F)), 16.0F, 12.0F);

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+
+/**
+ * The app root's content (BottomBarContent): the bottom bar and the NavHost with the route graph.
+ * Each destination composes its screen with the shared controller; the screens obtain their view
+ * models through Hilt.
+ */
+object AppGraph {
+    /**
+     * Scaffold whose bottom bar (the tabs) shows once the start sequence is over and the current
+     * route is a tab, around the NavHost. The graph starts at the splash; once the start sequence has
+     * completed (a recreated activity), it starts at the home tab.
+     */
+    @JvmStatic @Composable
+    fun bottomBarContent(
+        showBar: Boolean,
+        isTabRoute: Boolean,
+        navController: AuthViewModel,
+        tabs: List<UrlTemplate>,
+        splashState: MutableState<SplashState>,
+    ) {
+        Scaffold(
+            bottomBar = {
+                if (showBar && isTabRoute) {
+                    BottomNavKt.NavBarContent(navController, tabs, Composer.of(currentComposer), 0)
+                }
+            },
+        ) { padding ->
+            val start = if (splashState.value.completed) HomeTab.INSTANCE.template else "splash"
+            NavHost(navController = navController, startDestination = start, modifier = Modifier.padding(padding)) {
+                composable("splash") {
+                    OfflineAndSplashScreens.showSplash(navController, null, Composer.of(currentComposer), 0)
+                }
+                composable(HomeTab.INSTANCE.template) {
+                    ComposeUtils.HomeScreen(navController, hiltViewModel<HomeViewModel>(), hiltViewModel<AppUpdateViewModel>(),
+                        Composer.of(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
