@@ -410,18 +410,8 @@ public final class FormSuspendLambda extends FunctionReferenceBase implements Fu
                     return UnitValue.INSTANCE;
                 }
                 default: {
-                    SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
-                    // Connectivity is sampled once, and that single value is both stored and
-                    // tested.
-                    boolean isOnline = syncViewModel.monitor.isOnline();
-                    MutableStateFlow mutableStateFlow8 = syncViewModel.state;
-                    Object value;
-                    do {
-                        value = mutableStateFlow8.getValue();
-                    } while (!mutableStateFlow8.compareAndSet(value, SyncUiState.copy((SyncUiState) value, null, null, isOnline, 7)));
-                    if (isOnline && !((SyncUiState) mutableStateFlow8.getValue()).isOnline) {
-                        CoroutineUtils.launch(BackgroundModifiers.viewModelScope(syncViewModel), null, new RefreshCoroutine(syncViewModel, null, 28), 3);
-                    }
+                    // The offline screen's retry: connectivity is sampled once and stored.
+                    ((ConnectionViewModel) this.receiver).retryConnection();
                     return UnitValue.INSTANCE;
                 }
             }

@@ -564,7 +564,7 @@ public final class SwitchingLambda implements Function2 {
             case 25:
             {
                 AuthViewModel auth = (AuthViewModel) first;
-                SplashState splash = (SplashState) second;
+                ConnectionViewModel splash = (ConnectionViewModel) second;
                 Composer composer = (Composer) left;
                 ((Integer) right).getClass();
                 OfflineAndSplashScreens.showSplash(auth, splash, composer, ResultUtils.flagsOf(1));
