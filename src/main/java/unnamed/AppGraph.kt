@@ -18,8 +18,8 @@ import androidx.navigation.compose.composable
 object AppGraph {
     /**
      * Scaffold whose bottom bar (the tabs) shows once the start sequence is over and the current
-     * route is a tab, around the NavHost. The graph starts at the splash; once the start sequence has
-     * completed (a recreated activity), it starts at the home tab.
+     * route is a tab, around the NavHost. The graph starts at the splash, which goes on to the home
+     * tab. splashState is the root's start-sequence state (the bar's showBar already reflects it).
      */
     @JvmStatic @Composable
     fun bottomBarContent(
@@ -36,8 +36,7 @@ object AppGraph {
                 }
             },
         ) { padding ->
-            val start = if (splashState.value.completed) HomeTab.INSTANCE.template else "splash"
-            NavHost(navController = navController, startDestination = start, modifier = Modifier.padding(padding)) {
+            NavHost(navController = navController, startDestination = "splash", modifier = Modifier.padding(padding)) {
                 composable("splash") {
                     OfflineAndSplashScreens.showSplash(navController, null, Composer.of(currentComposer), 0)
                 }

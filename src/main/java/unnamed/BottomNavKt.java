@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -287,14 +288,14 @@ public abstract class BottomNavKt {
             NavDestination destination = entry != null ? entry.getDestination() : null;
             // The bar fills the full width inside the insets padding, with 16 horizontal and 12
             // vertical padding outside the card.
-            Modifier D = PaddingModifiers.padding(ModifierHelper2.insetsPadding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F)), 16.0F, 12.0F);
+            Modifier D = PaddingModifiers.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F)), 16.0F, 12.0F);
             CornerShape a = CornerDefaults.rounded(24.0F);
             LocalKey compositionLocal = ColorSchemeLocal.LOCAL;
             // The surface is 24-rounded on surfaceContainer, with a border of width 1 in outline
             // at 22% alpha.
-            CardDefaults.surface(D, a, ((AppColors) composerState.consume(compositionLocal)).surfaceContainer, 0L, 2.0F, 16.0F,
-                    BorderHelper.stroke(1.0F, ColorUtils.withAlpha(0.22F, ((AppColors) composerState.consume(compositionLocal)).outline)),
-                    ComposableCache.composableLambda(657223127, new ComposeContentLambda(list, destination, authViewModel, 24), composerState), composerState, 12804096, 8);
+            ComposeWidgets.surface(D, a, ((AppColors) composerState.consume(compositionLocal)).surfaceContainer, ComposeWidgets.UNSPECIFIED_COLOR, 2.0F, 16.0F,
+                    AppRoot.stroke(1.0F, ColorUtils.withAlpha(0.22F, ((AppColors) composerState.consume(compositionLocal)).outline)),
+                    ComposableCache.composableLambda(657223127, new ComposeContentLambda(list, destination, authViewModel, 24), composerState), composerState, 0);
         } else {
             composerState.skipToGroupEnd();
         }

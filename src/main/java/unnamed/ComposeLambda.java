@@ -558,7 +558,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) a1;
                 flags = (Integer) a2;
                 if (composer.v(flags & 1, (flags & 3) != 2)) {
-                    State isExpanded = SnapshotStates.collectAsState(((ExpandableToggleViewModel) activity.hiltViewModelFactory.getValue()).expanded, composer, 0);
+                    State isExpanded = SnapshotStates.collectAsState(((ExpandableToggleViewModel) activity.hiltViewModelFactory.getValue()).getExpanded(), composer, 0);
                     // Uses | rather than ||, so composer.I(isExpanded) is called even when
                     // composer.n(activity) already reports a change.
                     boolean changed = composer.n(activity) | composer.I(isExpanded);

@@ -67,13 +67,13 @@ public final class SwitchingLambda implements Function2 {
         int kind = this.kind;
         // Cached lambdas below are rebuilt when their input changed or when the value read back is
         // this sentinel. The sentinel check uses reference equality.
-        ComposeDefaults emptyValue = ComposerEmptyValue.empty;
+        Object emptyValue = ComposerEmptyValue.empty;
         androidx.compose.ui.k companion = androidx.compose.ui.k.a;
         // This stays null unless the default branch finds a pending result that matches the link.
         TextClassification classification = null;
         // Only the default branch's action loop uses this index, and it starts at 0.
         int index = 0;
-        UnitValue unitValue = UnitValue.instance;
+        Object unitValue = UnitValue.instance;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -47,7 +47,7 @@ public final class TaskRunner implements Function0 {
         int kind = this.kind;
         SlotIndex found = null;
         UrlTemplate template = AuthRoute.authRoute;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (kind) {
