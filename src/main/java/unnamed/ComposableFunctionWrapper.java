@@ -30,7 +30,7 @@ public final class ComposableFunctionWrapper implements Function2 {
 
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 final Composer composer = (Composer) composerArg;
