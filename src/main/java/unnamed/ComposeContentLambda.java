@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    HomeScreenKt.CategoryTile(category, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
+                    HomeScreenKt.showServiceTile(category, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 17:
@@ -325,7 +325,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifier = (Modifier) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    HomeScreenKt.BannerCard(banner, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
+                    HomeScreenKt.showActionCard(banner, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -355,7 +355,7 @@ public final class ComposeContentLambda implements Function2 {
                     AppUpdateViewModel update = (AppUpdateViewModel) thirdArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposeUtils.HomeScreen(viewModel, home, update, composer, IntrinsicsUtils.updateChangedFlags(1));
+                    HomeRoute.HomeScreen(viewModel, home, update, composer, IntrinsicsUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
