@@ -242,35 +242,20 @@ class HomeEventAction(private val action: Int, private val onEvent: (HomeUiEvent
 }
 
 /**
- * A search field's trailing actions: with a query, a clear text button (onClear) and, when
- * showSearch, a search text button (onSearch); nothing for an empty field.
+ * A search field's trailing slot: the optional label buttons (showOptionalLabel) with the query as
+ * the link label, so clearing is offered for a non-blank query and searching when showSearch; the
+ * compact field (mode 1) gets the small ones.
  */
 class TextLambda(
     private val query: String,
     private val showSearch: Boolean,
     private val onSearch: () -> Unit,
     private val onClear: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") mode: Int,
+    private val mode: Int,
     @Suppress("UNUSED_PARAMETER") unused: Byte,
 ) : (androidx.compose.runtime.Composer, Int) -> Unit {
-    private val body: @Composable () -> Unit = {
-        if (query.isNotEmpty()) {
-            androidx.compose.foundation.layout.Row {
-                TextButton(onClick = onClear) {
-                    Text(stringResource(R.string.home_search_clear), style = MaterialTheme.typography.labelMedium)
-                }
-                if (showSearch) {
-                    TextButton(onClick = onSearch) {
-                        Text(stringResource(R.string.home_search_action), style = MaterialTheme.typography.labelMedium)
-                    }
-                }
-            }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+        HomeScreenKt.showOptionalLabel(query, showSearch, onClear, onSearch, mode == 1, Composer.of(composer), 0)
     }
 }
 
