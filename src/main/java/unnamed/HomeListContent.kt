@@ -61,11 +61,12 @@ class HomeListContent(
             searchOutcome(scope, padding)
             return
         }
+        // A category tap (the grid hands over its id) opens the services tab, which lists the categories.
         if (uiState.categories.isNotEmpty()) {
             scope.item(key = "categories", contentType = "categories") {
                 Box(Modifier.padding(horizontal = Dp(padding))) {
                     HomeScreenKt.showServiceGrid(stringResource(R.string.home_categories_title), uiState.categories,
-                        metrics.columns, { _: CategoryItem -> onEvent(HomeUiEvent.OpenServices) }, adapterComposer(), 0)
+                        metrics.columns, { _: String -> onEvent(HomeUiEvent.OpenServices) }, adapterComposer(), 0)
                 }
             }
         }
@@ -79,7 +80,7 @@ class HomeListContent(
             scope.item(key = "services", contentType = "services") {
                 HomeScreenKt.showServiceSection(uiState.popularServices, padding, metrics.sizeSmall, metrics.maxWidth,
                     { onEvent(HomeUiEvent.SectionSelected("services")) },
-                    { card: ServiceCard -> onEvent(HomeUiEvent.OpenFeature(card.id)) }, adapterComposer(), 0)
+                    { id: Long -> onEvent(HomeUiEvent.OpenFeature(id)) }, adapterComposer(), 0)
             }
         }
         if (uiState.experts.isNotEmpty()) {
@@ -189,16 +190,16 @@ class LabelContent(private val label: String, @Suppress("UNUSED_PARAMETER") mode
     }
 }
 
-/** The popular services row: a card of tileWidth dp per service; a tap hands the card to onServiceClick. */
+/** The popular services row: a card of tileWidth dp per service; a tap hands the service id to onServiceClick. */
 class ServiceListContent(
     private val tileWidth: Float,
     @Suppress("UNUSED_PARAMETER") mode: Int,
     private val services: List<ServiceCard>,
-    private val onServiceClick: (ServiceCard) -> Unit,
+    private val onServiceClick: (Long) -> Unit,
 ) : (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit {
     private val body: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
         for (card in services) {
-            ServiceCardItem(card, { onServiceClick(card) }, Modifier.width(Dp(tileWidth)))
+            ServiceCardItem(card, { onServiceClick(card.id) }, Modifier.width(Dp(tileWidth)))
         }
     }
 
