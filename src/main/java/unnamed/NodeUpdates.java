@@ -40,4 +40,14 @@ public final class NodeUpdates {
             }
         });
     }
+
+    /** set with the runtime's composer (as ComposeUtils passes it): through its adapter. */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, Function2 setter) {
+        set(Composer.of(composer), value, setter);
+    }
+
+    /** reconcile with the runtime's composer: through its adapter. */
+    public static void reconcile(androidx.compose.runtime.Composer composer, Function1 block) {
+        reconcile(Composer.of(composer), block);
+    }
 }
