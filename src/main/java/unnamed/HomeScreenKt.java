@@ -734,7 +734,7 @@ public abstract class HomeScreenKt {
             }
             Function0 onClearAction = (Function0) clearValue;
             String filter = uiState.lastQuery;
-            // A filter counts as active only when it is non-null and not blank.
+            // A search has run for lastQuery when it is non-null and not blank.
             boolean hasFilter = !(filter == null || StringChecks.isBlank(filter));
             Object filterValue = $composer2.rememberedValue();
             if (eventBits == 256 || filterValue == empty) {
