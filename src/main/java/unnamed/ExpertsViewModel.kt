@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.services.khadamateman.data.model.NetworkResult
+import com.services.khadamateman.ui.screens.experts.ExpertsUiEffect
 import com.services.khadamateman.ui.screens.experts.ExpertsUiEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
 class ExpertsViewModel(
     savedStateHandle: SavedStateHandle,
     private val apiClient: ExpertRepository,
-    private val featureFlags: FeatureFlags,
+    private val featureFlags: WebHandler,
 ) : ViewModel() {
 
     /**
@@ -30,17 +31,17 @@ class ExpertsViewModel(
      */
     private val uiState = MutableStateFlow(
         ExpertsUiState(
-            searchQuery = savedStateHandle.get<String>("search") ?: "",
-            experts = emptyList(),
-            neighborhoods = emptyList(),
-            selectedNeighborhoodIds = emptySet(),
-            isLoading = true,
-            isRefreshing = false,
-            isLoadingMore = false,
-            errorMessage = null,
-            currentPage = 1,
-            lastPage = 1,
-            totalCount = 0,
+            /* searchQuery = */ savedStateHandle.get<String>("search") ?: "",
+            /* experts = */ emptyList<ExpertCard>(),
+            /* neighborhoods = */ emptyList<FilterOption>(),
+            /* selectedNeighborhoodIds = */ emptySet<Int>(),
+            /* isLoading = */ true,
+            /* isRefreshing = */ false,
+            /* isLoadingMore = */ false,
+            /* errorMessage = */ null,
+            /* currentPage = */ 1,
+            /* lastPage = */ 1,
+            /* totalCount = */ 0,
         )
     )
     val state: StateFlow<ExpertsUiState> = uiState.asStateFlow()
@@ -66,13 +67,13 @@ class ExpertsViewModel(
 
             // Load does nothing once experts are present, so a repeated Load keeps the current
             // list and page.
-            ExpertsUiEvent.Load -> if (uiState.value.experts.isEmpty()) {
+            ExpertsUiEvent.Load, RetryEvent -> if (uiState.value.experts.isEmpty()) {
                 viewModelScope.launch {
                     if (!metaLoaded) fetchMetadata()
                     fetchExperts(page = 1, append = false, refresh = true)
                 }
             }
-            ExpertsUiEvent.Refresh -> viewModelScope.launch {
+            RefreshEvent -> viewModelScope.launch {
                 // Refresh refetches metadata even when it has already loaded.
                 fetchMetadata()
                 fetchExperts(page = 1, append = false, refresh = true)
@@ -93,14 +94,14 @@ class ExpertsViewModel(
                     }
                 }
             }
-            is ExpertsUiEvent.SearchQueryChanged -> {
+            is SearchQueryChangedEvent -> {
                 uiState.update { it.copy(searchQuery = event.query) }
                 // Cancelling the previous fetch leaves only the newest query's request running.
                 job?.cancel()
                 job = viewModelScope.launch { fetchExperts(page = 1, append = false, refresh = true) }
             }
             ExpertsUiEvent.SubmitSearch -> relaunchLoad()
-            is ExpertsUiEvent.ToggleNeighborhood -> {
+            is FilterSelected -> {
                 uiState.update { s ->
                     val selected = s.selectedNeighborhoodIds.toMutableSet()
                     // add returns false when the id is already selected, so a second toggle
@@ -112,14 +113,16 @@ class ExpertsViewModel(
                 }
                 relaunchLoad()
             }
-            ExpertsUiEvent.ClearNeighborhoods -> {
+            ClearFiltersEvent -> {
                 uiState.update { it.copy(selectedNeighborhoodIds = emptySet()) }
                 relaunchLoad()
             }
             is ExpertsUiEvent.ExpertClicked -> {
-                val effect = ExpertsUiEffect.OpenExpert(event.expertId)
+                val effect = NavigateToExpertDetailEffect(event.expertId)
                 viewModelScope.launch { events.send(effect) }
             }
+            DismissErrorEvent -> uiState.update { it.copy(errorMessage = null) }
+            else -> ErrorLogger.logUnhandledEvent()
         }
     }
 
@@ -136,7 +139,7 @@ class ExpertsViewModel(
                 // name are dropped.
                 val neighborhoods = meta?.neighborhoods.orEmpty()
                     .mapNotNull { dto ->
-                        dto.name?.takeIf { it.isNotBlank() }?.let { SearchExpertItem(dto.id, it) }
+                        dto.name?.takeIf { it.isNotBlank() }?.let { FilterOption(dto.id, it) }
                     }
 
                 uiState.update { it.copy(neighborhoods = neighborhoods) }
@@ -172,7 +175,7 @@ class ExpertsViewModel(
                 val filters    = data?.filters
                 val newNeighborhoods = filters?.neighborhoodOptions.orEmpty()
                     .mapNotNull { dto ->
-                        dto.name?.takeIf { it.isNotBlank() }?.let { SearchExpertItem(dto.id, it) }
+                        dto.name?.takeIf { it.isNotBlank() }?.let { FilterOption(dto.id, it) }
                     }
 
                 // Options from the response replace the neighborhoods only when there are some. A

@@ -47,6 +47,27 @@ class UserProfileRepository(
         }
     }
 
+    /**
+     * Stores one address of the stored profile, replacing the one with the same id or adding it.
+     * With no stored profile nothing is written.
+     */
+    suspend fun saveAddress(address: UserAddress) {
+        database.withTransaction {
+            val saved = profileDao.getProfileWithAddresses(PROFILE_ID)?.let(::unwrap) ?: return@withTransaction
+            val others = saved.addresses.filter { it.id != address.id }
+            profileDao.deleteAddressesForProfile(PROFILE_ID)
+            profileDao.saveAddresses((others + address).map { it.toEntity() })
+        }
+    }
+
+    /** Removes the stored profile and its addresses (log out). */
+    suspend fun clearProfile() {
+        database.withTransaction {
+            profileDao.deleteAddressesForProfile(PROFILE_ID)
+            profileDao.clearProfile()
+        }
+    }
+
     private fun UserProfile.toEntity() = UserProfileEntity(
         id = PROFILE_ID,
         serverUserId = serverUserId,

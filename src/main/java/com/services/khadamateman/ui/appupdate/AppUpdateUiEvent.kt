@@ -1,6 +1,8 @@
 package com.services.khadamateman.ui.appupdate
 
 /**
- * Sealed, so a when over its subtypes can be exhaustive.
+ * Not sealed: its subtypes stand in package unnamed under the screens' names (CheckUpdateEvent,
+ * StartDownloadEvent, ...), and a Kotlin sealed type admits no subtype from another package; a
+ * when over it needs an else branch.
  */
-sealed interface AppUpdateUiEvent
+interface AppUpdateUiEvent

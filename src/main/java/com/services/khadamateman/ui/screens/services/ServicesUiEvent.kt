@@ -1,6 +1,15 @@
 package com.services.khadamateman.ui.screens.services
 
 /**
- * Sealed: subtypes live in this module and package; when can be exhaustive.
+ * Not sealed: its event classes stand in package unnamed, partly in Java, which may not extend a
+ * Kotlin sealed type; a when over it needs an else branch.
  */
-sealed interface ServicesUiEvent
+interface ServicesUiEvent
+
+data object Retry : ServicesUiEvent
+
+data object PullToRefresh : ServicesUiEvent
+
+data object ForceRefresh : ServicesUiEvent
+
+data class CategoryClicked(@JvmField val categoryId: Long) : ServicesUiEvent
