@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -64,13 +67,12 @@ public abstract class HomeScreenKt {
             // arrives. An edited list passed as the same instance keeps the old supplier.
             boolean bannersChanged = $composer2.changedInstance(banners);
             Object pageCountValue = $composer2.rememberedValue();
-            EmptyMarker empty = RememberDefaults.empty;
+            Object empty = RememberDefaults.empty;
             if (bannersChanged || pageCountValue == empty) {
                 pageCountValue = new ListSupplier(1, banners);
                 $composer2.updateRememberedValue(pageCountValue);
             }
             Function0 pageCount = (Function0) pageCountValue;
-            PagerConfig pagerDefaults = PagerDefaults.instance;
             Object[] inputs = new Object[0];
             StateSaver saver = BannerPagerState.saver;
             // The initializer is keyed on initial page 0, offset 0 and the supplier, so a new list
@@ -240,8 +242,8 @@ public abstract class HomeScreenKt {
             RoundedShape shape = CornerDefaults.rounded(24.0F);
             CardColorsValue colors = ComposeHelpers.cardColors(ColorsKt.actionCardBackground, $composer2, 6);
             CardElevationValue elevation = ComposeHelpers.cardElevation(4.0F, 62);
-            BorderSpec border = BorderHelper.stroke(1.0F, ColorsKt.withAlpha(0.12F, ColorsKt.headerContent));
-            ComposableContent content = ComposableCache.composableLambda(241576352,
+            androidx.compose.foundation.BorderStroke border = BorderHelper.stroke(1.0F, ColorsKt.withAlpha(0.12F, ColorsKt.headerContent));
+            ComposableBlock content = ComposableCache.composableLambda(241576352,
                     new ComposeSectionRenderer(0, banner), $composer2);
             // Shifting right by 3 moves onClick's slot from bits 4-6 to bits 1-3 and modifier's
             // slot from bits 7-9 to bits 4-6, matching card's first two parameters. Example: a
@@ -339,7 +341,7 @@ public abstract class HomeScreenKt {
             for (int index = 0; index < pageCount; index++) {
                 boolean selected = index == latestIndex;
                 // The selected dot is 8 dp and the others are 6 dp, both clipped to a circle.
-                Modifier dotModifier = ClipModifier.clip(SizeModifiers.size(companion, selected ? 8.0F : 6.0F),
+                Modifier dotModifier = ComposeCalls.clip(SizeModifiers.size(companion, selected ? 8.0F : 6.0F),
                         CornerDefaults.circle);
                 long dotColor;
                 if (selected) {
@@ -356,7 +358,7 @@ public abstract class HomeScreenKt {
                 }
                 Modifier backgroundModifier = ComposableCache.background(dotModifier, dotColor, ComposeHelpers.rectangle);
                 Object sourceValue = $composer2.rememberedValue();
-                EmptyMarker empty = RememberDefaults.empty;
+                Object empty = RememberDefaults.empty;
                 // Remembered by position, so each loop iteration keeps its own interaction source
                 // for as long as the dot count stays stable.
                 if (sourceValue == empty) {
@@ -432,7 +434,7 @@ public abstract class HomeScreenKt {
                 $composer2.updateRememberedValue(layerValue);
             }
             // The surface uses the scheme's surface color at 96% alpha.
-            FormSurface.surface(HomeCallbacks.graphicsLayer(modifier, (Function1) layerValue), null,
+            FormSurface.surface(HomeWidgets.graphicsLayer(modifier, (Function1) layerValue), null,
                     ColorsKt.withAlpha(0.96F, ((AppColors) $composer2.consume(ThemeLocals.localColorScheme)).surface), 0L,
                     0.0F, 0.0F, null,
                     ComposableCache.composableLambda(-80134207, new BannerBarContent(contentAlpha, title, onProgressChange,
@@ -474,13 +476,13 @@ public abstract class HomeScreenKt {
             boolean doubleClickChanged = ($dirty2 & 0x380) == 256;
             Object actionValue = $composer2.rememberedValue();
             if (doubleClickChanged || actionValue == RememberDefaults.empty) {
-                actionValue = new LambdaHolder(2, onDoubleClick);
+                actionValue = new ImeActionLambda(2, onDoubleClick);
                 $composer2.updateRememberedValue(actionValue);
             }
             Function1 onImeAction = (Function1) actionValue;
             KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(47, onImeAction);
             TextFieldColorsValue colors = TextFieldColorHelper.colors($composer2);
-            ComposableContent trailingIcon = ComposableCache.composableLambda(1939947511,
+            ComposableBlock trailingIcon = ComposableCache.composableLambda(1939947511,
                     new TextLambda(label, obscureInput, onDoubleClick, onSingleClick, 1, (byte) 0), $composer2);
             TextFieldLayouts.textField(label, onValueChange, sizedModifier, false, false, textStyle, null,
                     TextStyles.compactFieldPlaceholder, TextStyles.compactFieldLeadingIcon, trailingIcon, null, false,
@@ -500,7 +502,7 @@ public abstract class HomeScreenKt {
      * While loading, shows a centered 40 dp spinner. Otherwise it shows the list with the status
      * bar background, the system bar styling and the search bar above it.
      */
-    public static final void showHomeContent(HomeUiState uiState, HomeListState listState, Function1 onEvent,
+    public static final void showHomeContent(HomeSearchUiState uiState, LazyListState listState, Function1 onEvent,
             Modifier modifier, Composer composer, int $changed) {
         RuntimeComposer $composer2 = composer.w(2046594436);
         int $dirty = $changed | ($composer2.changedInstance(uiState) ? 4 : 2) | ($composer2.changed(listState) ? 32 : 16)
@@ -514,7 +516,7 @@ public abstract class HomeScreenKt {
             // group, before returning early.
             if (loading) {
                 $composer2.startReplaceGroup(-1260695838);
-                Modifier boxModifier = modifier.k(SizeModifiers.fillMaxSize);
+                Modifier boxModifier = modifier.then(SizeModifiers.fillMaxSize);
                 MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.e, false);
                 int keyHash = Long.hashCode($composer2.compoundKeyHash);
                 PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
@@ -557,7 +559,7 @@ public abstract class HomeScreenKt {
             boolean metricsChanged = $composer2.changedInt(widthClass.ordinal()) | $composer2.changedBoolean(landscape)
                     | $composer2.changedBoolean(tablet);
             Object metricsValue = $composer2.rememberedValue();
-            EmptyMarker empty = RememberDefaults.empty;
+            Object empty = RememberDefaults.empty;
             if (metricsChanged || metricsValue == empty) {
                 int ordinal = widthClass.ordinal();
                 float maxWidth;
@@ -654,7 +656,7 @@ public abstract class HomeScreenKt {
                 $composer2.updateRememberedValue(metricsValue);
             }
             HomeLayoutMetrics metrics = (HomeLayoutMetrics) metricsValue;
-            float headerHeightPx = ((Density) $composer2.consume(DensityLocals.localDensity)).e0(metrics.headerHeight);
+            float headerHeightPx = DensityLocals.toPx((Density) $composer2.consume(DensityLocals.localDensity), metrics.headerHeight);
             Object progressValue = $composer2.rememberedValue();
             // Remembered once without keys. It captures this listState and headerHeightPx when it
             // is first created.
@@ -664,7 +666,7 @@ public abstract class HomeScreenKt {
             }
             State scrollProgress = (State) progressValue;
             FullSizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier boxModifier = modifier.k(fillMaxSize);
+            Modifier boxModifier = modifier.then(fillMaxSize);
             MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.a, false);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
             PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
@@ -702,13 +704,13 @@ public abstract class HomeScreenKt {
             // Each read of scrollProgress subscribes this function to the derived value, so
             // scrolling recomposes the overlays below.
             float progress = ((Number) scrollProgress.getValue()).floatValue();
-            BiasAlign topCenter = androidx.compose.ui.b.b;
+            ho topCenter = androidx.compose.ui.b.b;
             // The status bar background sits at z-index 1 and the search bar at z-index 2, so the
             // bar draws over both the background and the list.
             showStatusBarBackground(progress, 0, $composer2,
-                    BoxScopeHolder.instance.align(companion, topCenter).k(new ZIndexModifier(1.0F)));
+                    BoxScopeHolder.instance.align(companion, topCenter).then(new ZIndexModifier(1.0F)));
             showProgressIndicator(((Number) scrollProgress.getValue()).floatValue(), $composer2, 0);
-            String query = uiState.searchQuery;
+            String query = uiState.query;
             float barProgress = ((Number) scrollProgress.getValue()).floatValue();
             float barPadding = metrics.horizontalPadding;
             Object queryValue = $composer2.rememberedValue();
@@ -721,28 +723,28 @@ public abstract class HomeScreenKt {
             Function1 onQueryChange = (Function1) queryValue;
             Object searchValue = $composer2.rememberedValue();
             if (eventBits == 256 || searchValue == empty) {
-                searchValue = new ActionLambda(6, onEvent);
+                searchValue = new HomeEventAction(6, onEvent);
                 $composer2.updateRememberedValue(searchValue);
             }
             Function0 onSearchAction = (Function0) searchValue;
             Object clearValue = $composer2.rememberedValue();
             if (eventBits == 256 || clearValue == empty) {
-                clearValue = new ActionLambda(7, onEvent);
+                clearValue = new HomeEventAction(7, onEvent);
                 $composer2.updateRememberedValue(clearValue);
             }
             Function0 onClearAction = (Function0) clearValue;
-            String filter = uiState.activeFilter;
-            // A filter counts as active only when it is non-null and not blank.
+            String filter = uiState.lastQuery;
+            // A search has run for lastQuery when it is non-null and not blank.
             boolean hasFilter = !(filter == null || StringChecks.isBlank(filter));
             Object filterValue = $composer2.rememberedValue();
             if (eventBits == 256 || filterValue == empty) {
-                filterValue = new ActionLambda(8, onEvent);
+                filterValue = new HomeEventAction(8, onEvent);
                 $composer2.updateRememberedValue(filterValue);
             }
             showBannerItem(query, barProgress, barPadding, onQueryChange, onSearchAction, onClearAction, hasFilter,
                     (Function0) filterValue,
                     InsetsModifiers.statusBarsPadding(SizeModifiers.fillMaxWidth(companion, 1.0F))
-                            .k(new ZIndexModifier(2.0F)),
+                            .then(new ZIndexModifier(2.0F)),
                     $composer2, 0);
             $composer2.end(true);
         } else {
@@ -811,7 +813,7 @@ public abstract class HomeScreenKt {
             Modifier rowPadding = PaddingModifiers.padding(PaddingModifiers.symmetricPadding(
                     SizeModifiers.fillMaxWidth(companion, 1.0F), scrollTransitionProgress, 0.0F, 2), 0.0F, 10.0F, 0.0F,
                     18.0F, 5);
-            BiasAlign bottomAlignment = androidx.compose.ui.b.h;
+            ho bottomAlignment = androidx.compose.ui.b.h;
             Modifier rowModifier = BoxScopeHolder.instance.align(rowPadding, bottomAlignment);
             RowMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(
                     new ProgressSpec(14.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.k, $composer2, 54);
@@ -854,7 +856,7 @@ public abstract class HomeScreenKt {
             ComposeUtils.set($composer2, columnMaterialized, setModifier);
             ResultUtils.caption(StringResources.stringResource(R.string.home_greeting, $composer2), null,
                     ColorsKt.withAlpha(0.88F, contentColor), $composer2, 384);
-            CompositionLocalKey typography = TypographyLocals.localTypography;
+            androidx.compose.runtime.CompositionLocal typography = TypographyLocals.localTypography;
             TextComponent.text(userName, null, contentColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     ((AppTypography) $composer2.consume(typography)).headlineSmall, $composer2, $dirty & 0xe | 0x180,
                     24960, 110586);
@@ -882,7 +884,7 @@ public abstract class HomeScreenKt {
         // 0 is set or the modifier slot is not 2.
         if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             RoundedShape shape = CornerDefaults.rounded(16.0F);
-            CompositionLocalKey colorScheme = ThemeLocals.localColorScheme;
+            androidx.compose.runtime.CompositionLocal colorScheme = ThemeLocals.localColorScheme;
             FormSurface.surface(modifier, shape,
                     ColorsKt.withAlpha(0.45F, ((AppColors) $composer2.consume(colorScheme)).secondaryContainer), 0L, 0.0F,
                     0.0F,
@@ -902,7 +904,7 @@ public abstract class HomeScreenKt {
      * A service card with a 96 dp minimum width, 20 dp corners, elevation 2 and a faint outline
      * border.
      */
-    public static final void showServiceTile(ServiceActions banner, Function0 onClick, Modifier modifier,
+    public static final void showServiceTile(CategoryItem banner, Function0 onClick, Modifier modifier,
             Composer $composer, int $changed) {
         RuntimeComposer $composer2 = $composer.w(166496575);
         int $dirty = $changed | ($composer2.changed(banner) ? 4 : 2) | ($composer2.changedInstance(onClick) ? 32 : 16)
@@ -910,7 +912,7 @@ public abstract class HomeScreenKt {
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Modifier tileModifier = SizeModifiers.widthIn(modifier, 96.0F, Float.NaN);
             RoundedShape shape = CornerDefaults.rounded(20.0F);
-            CompositionLocalKey colorScheme = ThemeLocals.localColorScheme;
+            androidx.compose.runtime.CompositionLocal colorScheme = ThemeLocals.localColorScheme;
             ComposableCache.card(onClick, tileModifier, false, shape,
                     ComposeHelpers.cardColors(((AppColors) $composer2.consume(colorScheme)).surface, $composer2, 0),
                     ComposeHelpers.cardElevation(2.0F, 62),
@@ -987,7 +989,7 @@ public abstract class HomeScreenKt {
                 ComposeUtils.applyNodeAction($composer2, ComposeUiNodeSetters.applyOnDeactivated);
                 ComposeUtils.set($composer2, rowMaterialized, ComposeUiNodeSetters.setModifier);
                 $composer2.startReplaceGroup(71344108);
-                for (ServiceActions item : (List<ServiceActions>) row) {
+                for (CategoryItem item : (List<CategoryItem>) row) {
                     // (dirty & 0x1c00) == 2048 means onClick changed. The lambda is also rebuilt
                     // when the item at this slot changed.
                     boolean clickChanged = ($dirty & 0x1c00) == 2048 | $composer2.changed(item);
@@ -996,14 +998,14 @@ public abstract class HomeScreenKt {
                         clickValue = new TaskRunner(17, onClick, item);
                         $composer2.updateRememberedValue(clickValue);
                     }
-                    showServiceTile(item, (Function0) clickValue, RowScope.a(1.0F), $composer2, 0);
+                    showServiceTile(item, (Function0) clickValue, new FillModifier(1.0F, true), $composer2, 0);
                 }
                 $composer2.end(false);
                 $composer2.startReplaceGroup(71352512);
                 // Full rows give 0 here, so no spacer is added.
                 int remainingCount = itemsPerRow - row.size();
                 for (int index = 0; index < remainingCount; index++) {
-                    SpacerHelper.spacer($composer2, RowScope.a(1.0F));
+                    SpacerHelper.spacer($composer2, new FillModifier(1.0F, true));
                 }
                 $composer2.end(false);
                 $composer2.end(true);
@@ -1037,13 +1039,13 @@ public abstract class HomeScreenKt {
             boolean doubleClickChanged = ($dirty & 0x380) == 256;
             Object actionValue = $composer2.rememberedValue();
             if (doubleClickChanged || actionValue == RememberDefaults.empty) {
-                actionValue = new LambdaHolder(3, onDoubleClick);
+                actionValue = new ImeActionLambda(3, onDoubleClick);
                 $composer2.updateRememberedValue(actionValue);
             }
             Function1 onImeAction = (Function1) actionValue;
             KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(47, onImeAction);
             TextFieldColorsValue colors = TextFieldColorHelper.colors($composer2);
-            ComposableContent trailingIcon = ComposableCache.composableLambda(-1097381088,
+            ComposableBlock trailingIcon = ComposableCache.composableLambda(-1097381088,
                     new TextLambda(label, obscureInput, onDoubleClick, onSingleClick, 2, (byte) 0), $composer2);
             TextFieldLayouts.textField(label, onValueChange, fieldModifier, false, false, textStyle, null,
                     TextStyles.fieldPlaceholder, TextStyles.fieldLeadingIcon, trailingIcon, null, false, null,
@@ -1293,10 +1295,9 @@ public abstract class HomeScreenKt {
         androidx.compose.runtime.e rscopeW;
         StatusBarUpdate update;
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            WeakHashMap insetsCache = WindowInsetsHolder.cache;
             InsetsValue statusBars = WindowInsetsHelper.current($composer2).statusBars;
-            float statusBarHeight = ((Density) $composer2.consume(DensityLocals.localDensity))
-                    .F1(statusBars.insets().top);
+            float statusBarHeight = DensityLocals.toDp((Density) $composer2.consume(DensityLocals.localDensity),
+                    statusBars.insets().top);
             // With no status bar height, nothing is drawn. The group is closed before returning.
             if (DpUtils.equalsDp(statusBarHeight, 0.0F)) {
                 rscopeW = $composer2.endRestartGroup();
