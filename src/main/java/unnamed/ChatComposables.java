@@ -1,11 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.services.khadamateman.R;
 
@@ -25,11 +41,11 @@ public abstract class ChatComposables {
         int i4 = i | (composerW.changed(str) ? 4 : 2) | (composerW.changed(z) ? 32 : 16) | (composerW.changed(z2) ? 256 : 128)
                 | (composerW.changedInstance(function1) ? 2048 : 1024) | (composerW.changedInstance(function0) ? 16384 : 8192);
         if (composerW.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
-            Modifier modifierM2 = ModifierHelper2.wrapContent(ModifierHelper2.fillParent(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0f)));
+            Modifier modifierM2 = WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0f)));
             // A full-width card in the theme's surface colour. Its content lambda is remembered
             // under a fixed key and receives every parameter.
-            CardSurfaces.card(modifierM2, null, ((AppColors) composerW.consume(ColorSchemeLocal.CURRENT)).surface, 0L, 3.0f, 8.0f, null,
-                    ComposableCache.rememberLambda(943037300, new TextInputContent(str, function1, z, z2, function0), composerW), composerW, 12804096, 74);
+            ComposeWidgets.surface(modifierM2, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), ((AppColors) composerW.consume(ColorSchemeLocal.CURRENT)).surface, ComposeWidgets.UNSPECIFIED_COLOR, 3.0f, 8.0f, null,
+                    ComposableCache.rememberLambda(943037300, new TextInputContent(str, function1, z, z2, function0), composerW), composerW, 0);
         } else {
             composerW.skipToGroupEnd();
         }
@@ -51,13 +67,12 @@ public abstract class ChatComposables {
             // swap, so the small corner moves to the other side.
             float f = z ? 18.0f : 6.0f;
             float f2 = !z ? 18.0f : 6.0f;
-            ContentScale2 contentScale2 = CornerDefaults.DEFAULT;
             // The corner next to the sender stays small.
-            ContentScale2 contentScale22 = new ContentScale2(new CornerSize(18.0f), new CornerSize(18.0f), new CornerSize(f2), new CornerSize(f));
+            Shape contentScale22 = ChatWidgets.bubbleShape(18.0f, 18.0f, f2, f);
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // Own messages and others use different horizontal arrangements in the row.
-            MeasureResult2 measurePolicy = BoxLayout.rememberBoxMeasurePolicy(z ? FlexArrangements.SPACE_AROUND_TRACK : FlexArrangements.START_TRACK, androidx.compose.ui.b.l, composerW, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(z ? Arrangement.INSTANCE.getEnd() : Arrangement.INSTANCE.getStart(), androidx.compose.ui.b.l, composerW, 48);
             int compositeKeyHash = Long.hashCode(composerW.compoundKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMapP = composerW.currentCompositionLocalMap();
             Modifier modifierMaterialize = ComposeHelpers.materialize(composerW, modifierFillMaxWidth);
@@ -73,23 +88,22 @@ public abstract class ChatComposables {
                 composerW.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeUtils.updateIfChanged(composerW, measurePolicy, setMeasurePolicy);
+            NodeUpdates.set(composerW, measurePolicy, setMeasurePolicy);
             NodeSetter setResolvedCompositionLocals = ComposeUiNodeSetters.setResolvedCompositionLocals;
-            ComposeUtils.updateIfChanged(composerW, persistentCompositionLocalMapP, setResolvedCompositionLocals);
+            NodeUpdates.set(composerW, persistentCompositionLocalMapP, setResolvedCompositionLocals);
             Integer keyHash = compositeKeyHash;
             NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            ComposeUtils.updateNode(composerW, keyHash, setCompositeKeyHash);
+            NodeUpdates.set(composerW, keyHash, setCompositeKeyHash);
             NodeSetterInt nodeCheck = ComposeUiNodeSetters.nodeCheck;
-            ComposeUtils.sideEffect(composerW, nodeCheck);
+            NodeUpdates.reconcile(composerW, nodeCheck);
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeUtils.updateIfChanged(composerW, modifierMaterialize, setModifier);
+            NodeUpdates.set(composerW, modifierMaterialize, setModifier);
             // The avatar and spacer appear only for other senders. The other branch still opens a
             // group, with a different key, so both cases close one group at the next line.
             if (!z) {
                 composerW.startReplaceGroup(-1676899564);
-                String avatar = chatMessage.senderAvatar;
-                ServiceComposables.avatar(48, composerW, SizeModifiers.height(companion, 32.0f), avatar, str);
-                SpacerHelper.spacer(composerW, SizeModifiers.height(companion, 8.0f));
+                ChatWidgets.avatar(SizeModifiers.size(companion, 32.0f), str, composerW, 0);
+                SpacerKt.Spacer(SizeModifiers.width(companion, 8.0f), composerW, 0);
             } else {
                 composerW.startReplaceGroup(-1688511048);
             }
@@ -97,7 +111,7 @@ public abstract class ChatComposables {
             androidx.compose.ui.d horizontalAlignment = z ? androidx.compose.ui.b.o : androidx.compose.ui.b.m;
             // The message column has a fixed width of 280.
             Modifier modifierWidth = SizeModifiers.width(companion, 280.0f);
-            ColumnMeasurePolicy measurePolicy2 = ColumnLayoutHelper.columnPolicy(FlexArrangements.SPACE_BETWEEN_TRACK, horizontalAlignment, composerW, 0);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), horizontalAlignment, composerW, 0);
             int compositeKeyHash2 = Long.hashCode(composerW.compoundKeyHash);
             PersistentCompositionLocalMap persistentCompositionLocalMapP2 = composerW.currentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposeHelpers.materialize(composerW, modifierWidth);
@@ -107,17 +121,17 @@ public abstract class ChatComposables {
             } else {
                 composerW.useNode();
             }
-            ComposeUtils.updateIfChanged(composerW, measurePolicy2, setMeasurePolicy);
-            ComposeUtils.updateIfChanged(composerW, persistentCompositionLocalMapP2, setResolvedCompositionLocals);
-            ComposableLayoutOps.setCompositeKeyHash(compositeKeyHash2, composerW, setCompositeKeyHash, composerW, nodeCheck);
-            ComposeUtils.updateIfChanged(composerW, modifierMaterialize3, setModifier);
+            NodeUpdates.set(composerW, measurePolicy2, setMeasurePolicy);
+            NodeUpdates.set(composerW, persistentCompositionLocalMapP2, setResolvedCompositionLocals);
+            br2.u(compositeKeyHash2, composerW, setCompositeKeyHash, composerW, nodeCheck);
+            NodeUpdates.set(composerW, modifierMaterialize3, setModifier);
             // The sender name is shown above the bubble only for messages from other people.
             if (!z) {
                 composerW.startReplaceGroup(-511092826);
-                TypographyStyle style = ((AppTypography) composerW.consume(LocalTypography.tokenKey)).labelSmall;
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(composerW, 0).getLabelSmall();
                 long nameColor = ((AppColors) composerW.consume(ColorSchemeLocal.CURRENT)).onSurface;
-                TextComposables.text(str, PaddingModifiers.padding(companion, 4.0f, 0.0f, 0.0f, 4.0f, 6), nameColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerW, 48,
-                        0, 131064);
+                ComposeWidgets.text(str != null ? str : "", PaddingModifiers.padding(companion, 4.0f, 0.0f, 0.0f, 4.0f, 6), nameColor, ComposeWidgets.UNSPECIFIED_UNIT, null,
+                        ComposeWidgets.UNSPECIFIED_UNIT, 0, ComposeWidgets.UNSPECIFIED_UNIT, 1, true, Integer.MAX_VALUE, 1, style, composerW, 0, 0);
             } else {
                 composerW.startReplaceGroup(-523168318);
             }
@@ -134,8 +148,8 @@ public abstract class ChatComposables {
                 bubbleColor = ((AppColors) composerW.consume(ColorSchemeLocal.CURRENT)).outline;
                 composerW.end(false);
             }
-            CardSurfaces.card(null, contentScale22, bubbleColor, 0L, z ? 0.0f : 1.0f, 0.0f, null, ComposableCache.rememberLambda(1070748187, new MessageBody(chatMessage), composerW), composerW, 12582912,
-                    105);
+            ComposeWidgets.surface(companion, contentScale22, bubbleColor, ComposeWidgets.UNSPECIFIED_COLOR, z ? 0.0f : 1.0f, 0.0f, null, ComposableCache.rememberLambda(1070748187, new MessageBody(chatMessage), composerW), composerW,
+                    0);
             // These two calls close the column node and then the row node, innermost first.
             composerW.end(true);
             composerW.end(true);
@@ -164,33 +178,33 @@ public abstract class ChatComposables {
                 expertChatViewModel2 = expertChatViewModel;
             } else {
                 composerW.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerCurrentOwner = ViewModelStoreProvider.currentOwner(composerW);
+                ViewModelStoreOwner viewModelStoreOwnerCurrentOwner = za1.a(composerW);
                 if (viewModelStoreOwnerCurrentOwner == null) {
-                    Logger2.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                dagger.hilt.android.internal.lifecycle.b factory = ColorPalette2.hiltViewModelFactory(viewModelStoreOwnerCurrentOwner, composerW);
+                ViewModelProvider.Factory factory = m80.y(viewModelStoreOwnerCurrentOwner, composerW);
                 composerW.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras; any other
                 // owner gets empty extras.
-                ViewModelExtras creationExtras = viewModelStoreOwnerCurrentOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentOwner).g() : EmptyViewModelExtras.INSTANCE;
-                CloseableStore closeableStoreM = ViewModelFactoryHelper.getViewModel(ExpertChatViewModel.class, viewModelStoreOwnerCurrentOwner, factory, creationExtras, composerW);
+                CreationExtras creationExtras = viewModelStoreOwnerCurrentOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentOwner).getDefaultViewModelCreationExtras() : g40.b;
+                ViewModel closeableStoreM = yp2.m(ExpertChatViewModel.class, viewModelStoreOwnerCurrentOwner, factory, creationExtras, composerW);
                 composerW.end(false);
                 composerW.end(false);
                 expertChatViewModel2 = (ExpertChatViewModel) closeableStoreM;
             }
             composerW.endDefaults();
-            State stateK = CursorUtilKt.collectAsState(expertChatViewModel2.stateFlow, composerW);
+            State stateK = SnapshotStates.collectAsState(expertChatViewModel2.getState(), composerW, 0);
             // The ChatStateHolder is created once and then kept across recompositions.
             Object objI = composerW.rememberedValue();
-            ComposeDefaults composeDefaultsVar = ComposerEmptyValue.EMPTY;
+            Object composeDefaultsVar = ComposerEmptyValue.EMPTY;
             if (objI == composeDefaultsVar) {
-                objI = new ChatStateHolder();
+                objI = new SnackbarHostState();
                 composerW.updateRememberedValue(objI);
             }
-            ChatStateHolder chatStateHolder = (ChatStateHolder) objI;
-            HomeCallbacks callbacks = PagerDefaults.rememberDefaults(composerW);
+            SnackbarHostState chatStateHolder = (SnackbarHostState) objI;
+            LazyListState callbacks = LazyListStateKt.rememberLazyListState(0, 0, composerW, 0, 3);
             boolean viewModelChanged = composerW.changedInstance(expertChatViewModel2);
             Object objI2 = composerW.rememberedValue();
             String str = null;
@@ -201,8 +215,8 @@ public abstract class ChatComposables {
                 composerW.updateRememberedValue(objI2);
             }
             Function2 function = (Function2) objI2;
-            UnitValue unitValue = UnitValue.INSTANCE;
-            EffectHelper.launchedEffect(composerW, unitValue, function);
+            Object unitValue = UnitValue.INSTANCE;
+            EffectsKt.LaunchedEffect(unitValue, function, composerW, 0);
             // The chat effect lambda is rebuilt when either view model instance changes. It shares
             // the remembered state holder.
             boolean changed = composerW.changedInstance(expertChatViewModel2) | composerW.changedInstance(authViewModel);
@@ -212,7 +226,7 @@ public abstract class ChatComposables {
                 composerW.updateRememberedValue(chatEffectLambda);
                 objI3 = chatEffectLambda;
             }
-            EffectHelper.launchedEffect(composerW, unitValue, (Function2) objI3);
+            EffectsKt.LaunchedEffect(unitValue, (Function2) objI3, composerW, 0);
             // The last effect is keyed on the message count. Going from 4 to 5 messages relaunches
             // it; a change that keeps the count does not.
             Integer numValueOf = ((ChatUiState) stateK.getValue()).messages.size();
@@ -222,12 +236,12 @@ public abstract class ChatComposables {
                 objI4 = new MessageCountEffect(callbacks, stateK, null, 20);
                 composerW.updateRememberedValue(objI4);
             }
-            EffectHelper.launchedEffect(composerW, numValueOf, (Function2) objI4);
+            EffectsKt.LaunchedEffect(numValueOf, (Function2) objI4, composerW, 0);
             // Title: the expert's name, else the conversation title, else the default string.
             ConversationDetailMapped conversationDetailMapped = ((ChatUiState) stateK.getValue()).conversation;
-            ExpertInfo expertInfo;
-            if (conversationDetailMapped != null && (expertInfo = conversationDetailMapped.expert) != null) {
-                str = expertInfo.name;
+            String expertName;
+            if (conversationDetailMapped != null && (expertName = conversationDetailMapped.expert) != null) {
+                str = expertName;
             } else {
                 ConversationDetailMapped conversation = ((ChatUiState) stateK.getValue()).conversation;
                 if (conversation != null) {
@@ -244,14 +258,14 @@ public abstract class ChatComposables {
                 composerW.startReplaceGroup(1198695298);
                 composerW.end(false);
             }
-            FillModifier fillModifier = SizeModifiers.FILL;
+            Modifier fillModifier = SizeModifiers.fillMaxSize;
             long j = ((AppColors) composerW.consume(ColorSchemeLocal.CURRENT)).background;
             // The Scaffold slots are remembered lambdas under fixed keys. The top bar gets the
             // resolved title, and the background comes from the theme.
-            CoordinatorLookup.Scaffold(fillModifier, ComposableCache.rememberLambda(1480168661, new PrimitiveCache(stateK, str, authViewModel, 10), composerW),
+            ChatWidgets.scaffold(fillModifier, ComposableCache.rememberLambda(1480168661, new PrimitiveCache(stateK, str, authViewModel, 10), composerW),
                     ComposableCache.rememberLambda(-1128898700, new RegisterLambda5(26, expertChatViewModel2, stateK), composerW),
-                    ComposableCache.rememberLambda(557001235, new ChatContent(chatStateHolder, 1), composerW), null, 0, j, 0L, null,
-                    ComposableCache.rememberLambda(-936297238, new ButtonBody(expertChatViewModel2, stateK, callbacks, 3), composerW), composerW, 805309878, 432);
+                    ComposableCache.rememberLambda(557001235, new ChatContent(chatStateHolder, 1), composerW), j,
+                    ComposableCache.rememberLambda(-936297238, new ButtonBody(expertChatViewModel2, stateK, callbacks, 3), composerW), composerW, 0);
         } else {
             composerW.skipToGroupEnd();
             expertChatViewModel2 = expertChatViewModel;
