@@ -171,6 +171,14 @@ object ChatWidgets {
         SnackbarHost(host)
     }
 
+    /** The back button with the rounded back arrow. */
+    @JvmStatic @Composable
+    fun backButton(onBack: () -> Unit) {
+        IconButton(onClick = onBack) {
+            Icon(backIcon, contentDescription = stringResource(R.string.back))
+        }
+    }
+
     /** The top bar: the title (one line) and a back button; a thin progress line while refreshing. */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic @Composable @NonSkippableComposable
@@ -179,11 +187,7 @@ object ChatWidgets {
         Column {
             TopAppBar(
                 title = { Text(label, maxLines = 1) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(backIcon, contentDescription = stringResource(R.string.back))
-                    }
-                },
+                navigationIcon = { backButton(onBack) },
             )
             if (refreshing) {
                 androidx.compose.material3.LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
