@@ -61,11 +61,12 @@ class HomeListContent(
             searchOutcome(scope, padding)
             return
         }
+        // A category tap (the grid hands over its id) opens the services tab, which lists the categories.
         if (uiState.categories.isNotEmpty()) {
             scope.item(key = "categories", contentType = "categories") {
                 Box(Modifier.padding(horizontal = Dp(padding))) {
                     HomeScreenKt.showServiceGrid(stringResource(R.string.home_categories_title), uiState.categories,
-                        metrics.columns, { _: CategoryItem -> onEvent(HomeUiEvent.OpenServices) }, adapterComposer(), 0)
+                        metrics.columns, { _: String -> onEvent(HomeUiEvent.OpenServices) }, adapterComposer(), 0)
                 }
             }
         }
@@ -79,7 +80,7 @@ class HomeListContent(
             scope.item(key = "services", contentType = "services") {
                 HomeScreenKt.showServiceSection(uiState.popularServices, padding, metrics.sizeSmall, metrics.maxWidth,
                     { onEvent(HomeUiEvent.SectionSelected("services")) },
-                    { card: ServiceCard -> onEvent(HomeUiEvent.OpenFeature(card.id)) }, adapterComposer(), 0)
+                    { id: Long -> onEvent(HomeUiEvent.OpenFeature(id)) }, adapterComposer(), 0)
             }
         }
         if (uiState.experts.isNotEmpty()) {
@@ -189,16 +190,16 @@ class LabelContent(private val label: String, @Suppress("UNUSED_PARAMETER") mode
     }
 }
 
-/** The popular services row: a card of tileWidth dp per service; a tap hands the card to onServiceClick. */
+/** The popular services row: a card of tileWidth dp per service; a tap hands the service id to onServiceClick. */
 class ServiceListContent(
     private val tileWidth: Float,
     @Suppress("UNUSED_PARAMETER") mode: Int,
     private val services: List<ServiceCard>,
-    private val onServiceClick: (ServiceCard) -> Unit,
+    private val onServiceClick: (Long) -> Unit,
 ) : (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit {
     private val body: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
         for (card in services) {
-            ServiceCardItem(card, { onServiceClick(card) }, Modifier.width(Dp(tileWidth)))
+            ServiceCardItem(card, { onServiceClick(card.id) }, Modifier.width(Dp(tileWidth)))
         }
     }
 
@@ -242,35 +243,20 @@ class HomeEventAction(private val action: Int, private val onEvent: (HomeUiEvent
 }
 
 /**
- * A search field's trailing actions: with a query, a clear text button (onClear) and, when
- * showSearch, a search text button (onSearch); nothing for an empty field.
+ * A search field's trailing slot: the optional label buttons (showOptionalLabel) with the query as
+ * the link label, so clearing is offered for a non-blank query and searching when showSearch; the
+ * compact field (mode 1) gets the small ones.
  */
 class TextLambda(
     private val query: String,
     private val showSearch: Boolean,
     private val onSearch: () -> Unit,
     private val onClear: () -> Unit,
-    @Suppress("UNUSED_PARAMETER") mode: Int,
+    private val mode: Int,
     @Suppress("UNUSED_PARAMETER") unused: Byte,
 ) : (androidx.compose.runtime.Composer, Int) -> Unit {
-    private val body: @Composable () -> Unit = {
-        if (query.isNotEmpty()) {
-            androidx.compose.foundation.layout.Row {
-                TextButton(onClick = onClear) {
-                    Text(stringResource(R.string.home_search_clear), style = MaterialTheme.typography.labelMedium)
-                }
-                if (showSearch) {
-                    TextButton(onClick = onSearch) {
-                        Text(stringResource(R.string.home_search_action), style = MaterialTheme.typography.labelMedium)
-                    }
-                }
-            }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+        HomeScreenKt.showOptionalLabel(query, showSearch, onClear, onSearch, mode == 1, Composer.of(composer), 0)
     }
 }
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.services.khadamateman.data.network.NetworkConnectivityObserver;
+
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
@@ -47,6 +49,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final Provider updateCheckerProvider;
     public final Provider termsViewModelProvider;
     public final Provider addressFormViewModelProvider;
+    public final Provider connectionViewModelProvider;
+    public final Provider splashViewModelProvider;
 
     public ViewModelComponentImpl(ApplicationComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
         this.singletonComponent = singletonComponent;
@@ -74,12 +78,14 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.updateCheckerProvider = new SwitchingProvider(this, 9);
         this.termsViewModelProvider = new SwitchingProvider(this, 10);
         this.addressFormViewModelProvider = new SwitchingProvider(this, 11);
+        this.connectionViewModelProvider = new SwitchingProvider(this, 12);
+        this.splashViewModelProvider = new SwitchingProvider(this, 13);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(21)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(23)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
             .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
             .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
@@ -101,6 +107,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             .put("unnamed.UpdateChecker", (Provider) updateCheckerProvider)
             .put("unnamed.TermsViewModel", (Provider) termsViewModelProvider)
             .put("unnamed.AddressFormViewModel", (Provider) addressFormViewModelProvider)
+            .put("unnamed.ConnectionViewModel", (Provider) connectionViewModelProvider)
+            .put("unnamed.SplashViewModel", (Provider) splashViewModelProvider)
             .build());
     }
 
@@ -173,6 +181,10 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                     return new TermsViewModel((TermsRepository) singleton.termsRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
                 case 11:
                     return new AddressFormViewModel((AddressRepository) singleton.addressRepositoryProvider.get(), (UserProfileRepository) singleton.userProfileRepositoryProvider.get(), component.savedStateHandle);
+                case 12:
+                    return new ConnectionViewModel((NetworkConnectivityObserver) singleton.connectivityObserverProvider.get());
+                case 13:
+                    return new SplashViewModel();
                 default:
                     throw new AssertionError(providerIndex);
             }
