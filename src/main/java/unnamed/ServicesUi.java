@@ -270,7 +270,7 @@ public abstract class ServicesUi {
         }
         androidx.compose.runtime.e compositionResultW = composerImpl.endRestartGroup();
         if (compositionResultW != null) {
-            compositionResultW.d = new SwitchingLambda(i, 24, authViewModel, restartViewModel);
+            compositionResultW.d = new ServicesScreenRestart(0, i, authViewModel, restartViewModel);
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class ServicesUi {
         }
         androidx.compose.runtime.e compositionResultW = composerImpl.endRestartGroup();
         if (compositionResultW != null) {
-            compositionResultW.d = new ComposeLambda(i, 28, config);
+            compositionResultW.d = new ServicesScreenRestart(1, i, config, null);
         }
     }
 
