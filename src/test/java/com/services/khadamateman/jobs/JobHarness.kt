@@ -1,0 +1,80 @@
+package com.services.khadamateman.jobs
+
+import android.content.Intent
+import android.os.Looper
+import java.time.Duration
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.services.khadamateman.KhadamateManApp
+import com.services.khadamateman.apistub.ApiStubServer
+import com.services.khadamateman.data.local.KhadamateManDatabase
+import com.services.khadamateman.data.local.entity.AuthSessionEntity
+import com.services.khadamateman.data.model.UserProfile
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActivityRetainedComponentImpl
+import unnamed.ApplicationComponentImpl
+import unnamed.UserProfileRepository
+
+/**
+ * The app as a job runs it: the stand-in server in process, the app's Retrofit pointed at it, and
+ * view models built by the app's own Hilt graph for a host activity whose intent extras are the
+ * route arguments.
+ */
+class JobHarness : AutoCloseable {
+    val server: ApiStubServer = ApiStubServer.start(0).also { it.setVerbose(false) }
+
+    init {
+        System.setProperty("khadamateman.baseUrl", server.baseUrl())
+    }
+
+    val graph = (RuntimeEnvironment.getApplication() as KhadamateManApp).generatedComponent() as ApplicationComponentImpl
+    val db get() = graph.databaseProvider.get() as KhadamateManDatabase
+
+    /** A view model of [type] as the screen of that route gets it. */
+    fun <T : ViewModel> viewModel(type: Class<T>, vararg routeArgs: Pair<String, Long>): T {
+        val intent = Intent()
+        for ((key, value) in routeArgs) intent.putExtra(key, value)
+        val host = Robolectric.buildActivity(ComponentActivity::class.java, intent).setup().get()
+        val activityComponent = ActivityRetainedComponentImpl(graph).activityComponentBuilder().activity(host).build()
+        val factory = HiltViewModelFactory(
+            activityComponent.getViewModelKeys(), host.defaultViewModelProviderFactory, activityComponent.getViewModelComponentBuilder(),
+        )
+        return ViewModelProvider(host.viewModelStore, factory, host.defaultViewModelCreationExtras)[type]
+    }
+
+    /**
+     * Runs the main looper until [done] holds, failing after [timeoutMs]; its clock moves on with
+     * each round, so the view models' delays run out too.
+     */
+    fun await(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for: $what")
+            Thread.sleep(10)
+        }
+    }
+
+    /** Signs a user in as a finished OTP login leaves it: session row and profile row stored. */
+    fun signIn(phone: String = "09121112233", firstName: String = "علی", lastName: String = "رضایی"): String {
+        val token = server.login(phone, firstName, lastName)
+        runBlocking {
+            db.authSessionDao().saveSession(AuthSessionEntity(1, token, "Bearer", System.currentTimeMillis() / 1000))
+            (graph.userProfileRepositoryProvider.get() as UserProfileRepository)
+                .saveProfile(UserProfile(firstName = firstName, lastName = lastName, phoneNumber = phone))
+        }
+        return token
+    }
+
+    override fun close() {
+        System.clearProperty("khadamateman.baseUrl")
+        server.stop()
+    }
+}
