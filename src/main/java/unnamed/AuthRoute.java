@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class AuthRoute extends NavRoute {
+public final class AuthRoute extends UrlTemplate {
     public static final AuthRoute INSTANCE = new AuthRoute("auth/{phone}");
+    /** The registration route's template, as the login actions read it. */
+    public static final UrlTemplate authRoute = INSTANCE;
 
     public AuthRoute(String route) {
         super(route);

@@ -24,10 +24,10 @@ class LoginViewModel(
     val profileUseCase: UserProfileRepository,
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(LoginUiState())
+    @JvmField val uiState = MutableStateFlow(LoginUiState())
 
     /** The phone number as typed, for the phone field. */
-    val textState: StateFlow<String> =
+    @JvmField val textState: StateFlow<String> =
         uiState.map { it.phoneNumber }.stateIn(viewModelScope, SharingStarted.Eagerly, "")
 
     /** The last code sent to each phone number, so a still valid code is not asked for again. */

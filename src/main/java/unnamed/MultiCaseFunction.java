@@ -138,16 +138,7 @@ public final class MultiCaseFunction implements Function1 {
 				navigation.restoreState = false;
 				return result;
 			}
-			case 16: {
-				LoginNavigation navigation = (LoginNavigation) obj;
-				navigation.getClass();
-				navigation.navigateTo("login");
-				navigation.popUpTo(-1);
-				UnitValue result = UnitValue.value;
-				navigation.launchSingleTop = true;
-				navigation.restoreState = false;
-				return result;
-			}
+			// case 16: moved to OptionsBuilder
 			case 17: {
 				AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
 				scope.getClass();
@@ -166,16 +157,7 @@ public final class MultiCaseFunction implements Function1 {
 			case 20: {
 				return Integer.valueOf(-((Integer) obj).intValue() / 4);
 			}
-			case 21: {
-				LoginNavigation navigation = (LoginNavigation) obj;
-				navigation.getClass();
-				navigation.navigateTo("login");
-				navigation.popUpTo(-1);
-				UnitValue result = UnitValue.value;
-				navigation.launchSingleTop = true;
-				navigation.restoreState = false;
-				return result;
-			}
+			// case 21: moved to OptionsBuilder
 			case 22: {
 				LoginNavigation navigation = (LoginNavigation) obj;
 				navigation.getClass();

@@ -294,41 +294,9 @@ public final class TaskRunner implements Function0 {
                     // holder.
                     return new HolderStateRegistry(registry, EmptyMapObject.INSTANCE, holder);
                 }
-            case 25:
-                {
-                    FocusManager manager = (FocusManager) target;
-                    FormViewModel viewModel = (FormViewModel) argument;
-                    // Focus is cleared before the form state is reset.
-                    manager.clearFocus(false);
-                    yr2 stateFlow = viewModel.state;
-                    Object value;
-                    // Rebuilds the copy from the latest value on each pass and loops until h
-                    // returns true. The loop has no body.
-                    while (!stateFlow.h(value = stateFlow.getValue(),
-                            FormUiState.copy((FormUiState) value, null, "", false, 0, false, false, null, null, 249))) {
-                    }
-                    return unit;
-                }
-            case 26:
-                {
-                    AuthViewModel navigator = (AuthViewModel) target;
-                    // Kind 26 takes the query from a FormUiState directly. Kind 27 reads it from a
-                    // MutableState's current value and passes a different OptionsBuilder argument.
-                    String route = template.format(((FormUiState) argument).query);
-                    OptionsBuilder builder = new OptionsBuilder(16);
-                    navigator.getClass();
-                    AuthViewModel.navigate(navigator, route, NavigationUtils.buildOptions(builder), 4);
-                    return unit;
-                }
-            case 27:
-                {
-                    AuthViewModel navigator = (AuthViewModel) target;
-                    String route = template.format(((FormUiState) ((MutableState) argument).getValue()).query);
-                    OptionsBuilder builder = new OptionsBuilder(21);
-                    navigator.getClass();
-                    AuthViewModel.navigate(navigator, route, NavigationUtils.buildOptions(builder), 4);
-                    return unit;
-                }
+            // case 25: moved to EditPhoneAction
+            // case 26: moved to AuthRouteNavigation
+            // case 27: moved to AuthRouteNavigation
             case 28:
                 {
                     Activity activity = (MainActivity) target;
