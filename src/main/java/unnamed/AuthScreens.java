@@ -2,22 +2,38 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.LocalActivityKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusManager;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.services.khadamateman.R;
 
 import java.util.Arrays;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,46 +69,46 @@ public abstract class AuthScreens {
                 composerImpl.startReplaceGroup(1890788296);
                 // A ViewModelStoreOwner must be present in composition. Otherwise Logger2.fail
                 // runs and the function returns.
-                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner owner = za1.a(composerImpl);
                 if (owner == null) {
                     Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                dagger.hilt.android.internal.lifecycle.b ownerFactory = ColorPalette2.hiltFactory(owner, composerImpl);
+                ViewModelProvider.Factory ownerFactory = m80.y(owner, composerImpl);
                 composerImpl.startReplaceGroup(1729797275);
                 // Extras come from the owner's default factory when it has one; otherwise empty
                 // extras are used.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).g() : EmptyExtras.INSTANCE;
-                BaseViewModel loginModel = ViewModelFactoryHelper.viewModel(LoginViewModel.class, owner, ownerFactory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g40.b;
+                ViewModel loginModel = yp2.m(LoginViewModel.class, owner, ownerFactory, extras, composerImpl);
                 // These two ends close the two groups opened just above. Every start needs its
                 // matching end.
                 composerImpl.end(false);
                 composerImpl.end(false);
                 currentLoginViewModel = (LoginViewModel) loginModel;
-                Object entry = composerImpl.consume(NavEntryLocals.LOCAL_ENTRY);
+                Object entry = composerImpl.consume(LocalActivityKt.getLocalActivity());
                 // A navigation entry must be provided; a missing one throws NullPointerException.
                 Objects.requireNonNull(entry);
-                NavEntry navEntry = (NavEntry) entry;
+                ComponentActivity navEntry = (ComponentActivity) entry;
                 composerImpl.startReplaceGroup(1890788296);
-                dagger.hilt.android.internal.lifecycle.b entryFactory = ColorPalette2.hiltFactory(navEntry, composerImpl);
+                ViewModelProvider.Factory entryFactory = m80.y(navEntry, composerImpl);
                 composerImpl.startReplaceGroup(1729797275);
-                // This view model is scoped to the navigation entry, not to the owner that
-                // supplied the login view model.
-                BaseViewModel toggleModel = ViewModelFactoryHelper.viewModel(ExpandableToggleViewModel.class, navEntry, entryFactory, navEntry.g(), composerImpl);
+                // This view model is scoped to the activity, not to the owner that supplied the
+                // login view model, so the activity's theme and this switch share it.
+                ViewModel toggleModel = yp2.m(ExpandableToggleViewModel.class, navEntry, entryFactory, navEntry.getDefaultViewModelCreationExtras(), composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 currentToggleViewModel = (ExpandableToggleViewModel) toggleModel;
             }
             composerImpl.endDefaults();
-            MutableState uiState = CursorUtilKt.collectAsState(currentLoginViewModel.uiState, composerImpl);
-            State textState = CursorUtilKt.collectAsState(currentLoginViewModel.textState, composerImpl);
-            MutableState expandedState = SnapshotStates.collectState(currentToggleViewModel.expandedFlow, composerImpl, 0);
+            MutableState uiState = SnapshotStates.collectAsState(currentLoginViewModel.uiState, composerImpl, 0);
+            State textState = SnapshotStates.collectAsState(currentLoginViewModel.textState, composerImpl, 0);
+            MutableState expandedState = SnapshotStates.collectState(currentToggleViewModel.getExpanded(), composerImpl, 0);
             // Remembered slots are read back in call order, so inserting or reordering remember
             // blocks shifts which value each one gets. The empty marker means the slot was never
             // filled.
             Object rememberedFlag = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmptyValue.VALUE;
+            Object empty = ComposerEmptyValue.VALUE;
             if (rememberedFlag == empty) {
                 rememberedFlag = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedFlag);
@@ -100,16 +116,15 @@ public abstract class AuthScreens {
             MutableState flagState = (MutableState) rememberedFlag;
             Object rememberedHost = composerImpl.rememberedValue();
             if (rememberedHost == empty) {
-                rememberedHost = new MessageHostState();
+                rememberedHost = new SnackbarHostState();
                 composerImpl.updateRememberedValue(rememberedHost);
             }
-            MessageHostState hostState = (MessageHostState) rememberedHost;
-            ExpertsSelection windowLayoutInfo = WindowSizeUtils.rememberWindowLayoutInfo(composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            SnackbarHostState hostState = (SnackbarHostState) rememberedHost;
+            ScreenSizeConfig windowLayoutInfo = WindowSizeUtils.rememberWindowLayoutInfo(composerImpl);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Density density = (Density) composerImpl.consume(UiLocals.LOCAL_DENSITY);
-            WeakHashMap insetsByView = WindowInsetsRegistry.viewMap;
             // The keyboard counts as visible whenever its bottom inset is above zero.
-            boolean imeVisible = SharingMode.rememberInsetsHolder(composerImpl).ime.getInsets().bottom > 0;
+            boolean imeVisible = new InsetsValue(WindowInsetsHolder.Companion.current(composerImpl, 0).getIme()).insets().bottom > 0;
             Object rememberedPending = composerImpl.rememberedValue();
             if (rememberedPending == empty) {
                 rememberedPending = SnapshotStates.mutableStateOf(null);
@@ -123,7 +138,7 @@ public abstract class AuthScreens {
             }
             Function2 flagEffect = (Function2) rememberedFlagEffect;
             // Keyed on Unit, this effect starts once and is not restarted by recomposition.
-            EffectHelper.launchedEffect(composerImpl, UnitValue.INSTANCE, flagEffect);
+            Effects.launched(composerImpl, UnitValue.INSTANCE, flagEffect);
             String errorMessage = ((LoginUiState) uiState.getValue()).errorMessage;
             // The effect lambda is rebuilt when uiState or the view model instance changes. The
             // effect itself restarts only when errorMessage changes.
@@ -134,7 +149,7 @@ public abstract class AuthScreens {
                 composerImpl.updateRememberedValue(messageEffect);
                 errorEffect = messageEffect;
             }
-            EffectHelper.launchedEffect(composerImpl, errorMessage, (Function2) errorEffect);
+            Effects.launched(composerImpl, errorMessage, (Function2) errorEffect);
             String infoMessage = ((LoginUiState) uiState.getValue()).infoMessage;
             boolean infoChanged = composerImpl.changed(uiState) | composerImpl.changedInstance(currentLoginViewModel);
             Object infoEffect = composerImpl.rememberedValue();
@@ -144,7 +159,7 @@ public abstract class AuthScreens {
                 infoEffect = new MessageEffect(uiState, hostState, currentLoginViewModel, null, 1);
                 composerImpl.updateRememberedValue(infoEffect);
             }
-            EffectHelper.launchedEffect(composerImpl, infoMessage, (Function2) infoEffect);
+            Effects.launched(composerImpl, infoMessage, (Function2) infoEffect);
             Boolean otpSent = ((LoginUiState) uiState.getValue()).otpSent;
             String otpCode = ((LoginUiState) uiState.getValue()).otpCode;
             Boolean loading = ((LoginUiState) uiState.getValue()).isLoading;
@@ -155,18 +170,18 @@ public abstract class AuthScreens {
                 composerImpl.updateRememberedValue(syncEffect);
             }
             // Restarts whenever otpSent, otpCode or loading changes.
-            EffectHelper.launchedEffectOf(otpSent, otpCode, loading, (Function2) syncEffect, composerImpl);
+            EffectsKt.LaunchedEffect(otpSent, otpCode, loading, (Function2) syncEffect, composerImpl, 0);
             // Wrapping the text in an updated state keeps the callback below stable while it still
             // reads the latest text.
-            MutableState latestText = SnapshotStates.rememberUpdatedState((String) textState.getValue(), composerImpl);
-            ModifierHelper2 modifierHelper = new ModifierHelper2(4);
+            State latestText = SnapshotStates.rememberUpdatedState((String) textState.getValue(), composerImpl);
+            ActivityResultContracts.StartActivityForResult modifierHelper = new ActivityResultContracts.StartActivityForResult();
             boolean textChanged = composerImpl.changed(latestText) | composerImpl.changedInstance(currentLoginViewModel);
             Object textCallback = composerImpl.rememberedValue();
             if (textChanged || textCallback == empty) {
-                textCallback = new BranchingFunction(22, latestText, currentLoginViewModel);
+                textCallback = new SmsCodeResult(latestText, currentLoginViewModel);
                 composerImpl.updateRememberedValue(textCallback);
             }
-            MutableState combinedState = SnapshotStates.rememberUpdatedState(Errors.rememberCombined(modifierHelper, (Function1) textCallback, composerImpl), composerImpl);
+            State combinedState = SnapshotStates.rememberUpdatedState(ActivityResultRegistryKt.rememberLauncherForActivityResult(modifierHelper, (Function1) textCallback, composerImpl, 0), composerImpl);
             Boolean otpSentForEffect = ((LoginUiState) uiState.getValue()).otpSent;
             // The lambda is rebuilt when uiState, context or the combined state change. The
             // disposable effect is disposed and rerun only when otpSent changes.
@@ -176,12 +191,12 @@ public abstract class AuthScreens {
                 disposableEffect = new ContextStateLambda(context, uiState, combinedState, 12);
                 composerImpl.updateRememberedValue(disposableEffect);
             }
-            EffectHelper.disposableEffect(otpSentForEffect, (Function1) disposableEffect, composerImpl);
-            EmptyInsets insets = new EmptyInsets();
-            long containerColor = ColorUtils.CONTAINER_COLOR;
+            EffectsKt.DisposableEffect(otpSentForEffect, (Function1) disposableEffect, composerImpl, 0);
+            WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
+            long containerColor = ColorUtils.TRANSPARENT;
             resolvedToggleViewModel = currentToggleViewModel;
             resolvedLoginViewModel = currentLoginViewModel;
-            ScaffoldLayout.scaffold(null, null, null, ComposableCache.composableLambda(624043442, new HostContent(hostState, 2), composerImpl), null, 0, containerColor, 0L, insets,
+            ScaffoldLayout.scaffold(null, null, null, ComposableCache.composableLambda(624043442, new ChatContent(hostState, 2), composerImpl), null, 0, containerColor, 0L, insets,
                     ComposableCache.composableLambda(1576431035, new AuthScreenContent(imeVisible, resolvedToggleViewModel, windowLayoutInfo, expandedState, flagState, uiState, resolvedLoginViewModel, authViewModel), composerImpl), composerImpl,
                     806882304, 183);
         } else {
@@ -193,7 +208,7 @@ public abstract class AuthScreens {
         // in instead of looking them up again.
         androidx.compose.runtime.e restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(i, 23, authViewModel, resolvedLoginViewModel, resolvedToggleViewModel);
+            restartScope.d = new AuthRouteRestart(i, authViewModel, resolvedLoginViewModel, resolvedToggleViewModel);
         }
     }
 
@@ -210,14 +225,13 @@ public abstract class AuthScreens {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             FocusManager focusManager = (FocusManager) composerImpl.consume(UiLocals.LOCAL_FOCUS_MANAGER);
             // Bottom padding is 16 when f is at most 24, otherwise 24.
-            Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, DpMath.compare(f, 24.0f) <= 0 ? 16.0f : 24.0f, 7);
-            ColumnArrangement top = Arrangements.TOP;
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, Float.compare(f, 24.0f) <= 0 ? 16.0f : 24.0f, 7);
+            Arrangement.Vertical top = Arrangements.columnTop;
             androidx.compose.ui.d start = androidx.compose.ui.b.m;
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-            ComposeUiNode.c.getClass();
+            Modifier materialized = ComposeHelpers.materialize(composerImpl, paddedModifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             // While inserting, a new node is created; on recomposition the existing one is reused.
             // The setters follow in a fixed order, and each node started here is closed by an
@@ -241,11 +255,11 @@ public abstract class AuthScreens {
             ComposeUtils.updateIfChanged(composerImpl, materialized, setModifier);
             // The inner column takes the remaining height by weight and scrolls, so the confirm
             // button after it stays in view.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(new WeightElement(1.0f, true), 1.0f), ScrollModifiers.rememberScrollState(composerImpl), true);
-            ColumnPolicy innerPolicy = ColumnLayouts.measurePolicy(top, start, composerImpl, 0);
+            Modifier scrollModifier = ScrollKt.verticalScroll(SizeModifiers.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), 1.0f), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
+            ColumnMeasurePolicy innerPolicy = ColumnLayoutHelper.columnMeasurePolicy(top, start, composerImpl, 0);
             int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier innerModifier = ModifierMaterializer.materialize(composerImpl, scrollModifier);
+            Modifier innerModifier = ComposeHelpers.materialize(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -265,10 +279,10 @@ public abstract class AuthScreens {
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.a;
             SpacerHelper.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0f));
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, androidx.compose.ui.b.k, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.rowStart, androidx.compose.ui.b.k, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposeHelpers.materialize(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -281,18 +295,18 @@ public abstract class AuthScreens {
             ComposeUtils.updateIfChanged(composerImpl, rowMaterialized, setModifier);
             boolean iconChanged = composerImpl.changedInstance(focusManager) | composerImpl.changedInstance(viewModel);
             Object iconAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmptyValue.VALUE;
+            Object empty = ComposerEmptyValue.VALUE;
             if (iconChanged || iconAction == empty) {
-                iconAction = new ActionLambda(25, focusManager, viewModel);
+                iconAction = new EditPhoneAction(focusManager, viewModel);
                 composerImpl.updateRememberedValue(iconAction);
             }
-            ComposableCache.iconButton((Function0) iconAction, null, false, null, null, null, AuthScreenSingletons.ICON_CONTENT, composerImpl, 805306368, 510);
+            IconButtonKt.IconButton((Function0) iconAction, null, false, null, null, null, AuthScreenSingletons.ICON_CONTENT, composerImpl, 805306368, 510);
             // Closes the row.
             composerImpl.end(true);
             SpacerHelper.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 24.0f));
             String codeLabel = StringResources.stringResource(R.string.otp_code, composerImpl);
-            AppTextStyle labelStyle = ((AppTypography) composerImpl.consume(LocalTypography.LOCAL)).labelStyle;
-            long labelColor = ((AppColors) composerImpl.consume(ColorSchemeLocal.LOCAL)).labelColor;
+            TextStyleValue labelStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).labelLarge;
+            long labelColor = ((AppColors) composerImpl.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant;
             TextComponent.text(codeLabel, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, 48, 0, 131064);
             String formattedCode = LongParser.format(otpCode);
@@ -362,12 +376,11 @@ public abstract class AuthScreens {
         // Same scheme as OtpContent over three parameters: the value masked by 0x493 equals 1170
         // only when state, viewModel and f are all unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, DpMath.compare(f, 24.0f) <= 0 ? 16.0f : 24.0f, 7);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, androidx.compose.ui.b.m, composerImpl, 0);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, Float.compare(f, 24.0f) <= 0 ? 16.0f : 24.0f, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.columnTop, androidx.compose.ui.b.m, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
-            ComposeUiNode.c.getClass();
+            Modifier materialized = ComposeHelpers.materialize(composerImpl, paddedModifier);
             NodeFactory factory = ComposeUiNodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -389,7 +402,7 @@ public abstract class AuthScreens {
             String phoneHint = LongParser.format("**09");
             boolean phoneChanged = composerImpl.changedInstance(viewModel);
             Object phoneCallback = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmptyValue.VALUE;
+            Object empty = ComposerEmptyValue.VALUE;
             if (phoneChanged || phoneCallback == empty) {
                 phoneCallback = new TextChangeHandler(viewModel, 1);
                 composerImpl.updateRememberedValue(phoneCallback);
@@ -407,7 +420,7 @@ public abstract class AuthScreens {
             // Login is enabled only when the phone number has exactly eleven characters.
             StepIndicators.textButton(0, 4, composerImpl, null, loginLabel, (Function0) loginAction, state.phoneNumber.length() == 11, state.isLoading);
             // The weighted spacer takes whatever height is left below the button.
-            SpacerHelper.spacer(composerImpl, new WeightElement(1.0f, true));
+            SpacerHelper.spacer(composerImpl, ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true));
             // Closes the column opened above.
             composerImpl.end(true);
         } else {

@@ -752,57 +752,7 @@ public final class BranchingFunction implements Function1 {
                     Map map = (Map) arg;
                     return new SaveableEntry(registerProvider, map, value);
                 }
-            case 22:
-                {
-                    State codeState = (MutableState) this.firstCapture;
-                    OtpField otpField = (OtpField) this.secondCapture;
-                    ActivityResultData result = (ActivityResultData) arg;
-                    UnitValue unit = UnitValue.INSTANCE;
-                    // -1 is Activity.RESULT_OK. Cancelled or failed results, a missing intent, and
-                    // a missing SMS message extra all leave the field unchanged.
-                    if (result.resultCode == -1) {
-                        Intent data = result.data;
-                        if (data != null) {
-                            String message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
-                            if (message != null) {
-                                String expected = (String) codeState.getValue();
-                                String normalizedMessage = SmsRegexes.normalize(message);
-                                String normalizedExpected = StringHelpers.trim(SmsRegexes.normalize(expected)).toString();
-                                // Only take a code from messages that contain the expected text.
-                                if (normalizedExpected.length() == 0 ? false : StringHelpers.contains(normalizedMessage, normalizedExpected, false)) {
-                                    String searchText = SmsRegexes.normalize(message);
-                                    RegexPattern codePattern = SmsRegexes.CODE_PATTERN;
-                                    // Only the first match of CODE_PATTERN is used, and its group
-                                    // 1 becomes the code. The code is searched in the normalized
-                                    // message.
-                                    Matcher matcher = codePattern.pattern.matcher(searchText);
-                                    MatchResultImpl match;
-                                    if (!matcher.find(0)) {
-                                        match = null;
-                                    } else {
-                                        match = new MatchResultImpl(matcher, searchText);
-                                    }
-                                    String code;
-                                    if (match != null) {
-                                        // Group values are built once per match and reused
-                                        // afterwards.
-                                        if (match.groupValues == null) {
-                                            match.groupValues = new GroupValuesList(match);
-                                        }
-                                        GroupValuesList groups = match.groupValues;
-                                        code = (String) groups.get(1);
-                                    } else {
-                                        code = null;
-                                    }
-                                    if (code != null) {
-                                        otpField.setCode(code);
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    return unit;
-                }
+            // case 22: moved to SmsCodeResult
             case 23:
                 {
                     LifecycleOwner owner = (LifecycleOwner) this.firstCapture;

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Steps of a layout node's setup that the compiled screens run together. */
+public final class UiSupport {
+    private UiSupport() {
+    }
+
+    /** Sets the node's composite key hash, then runs the attach block on the node. */
+    public static void applyCompositeKeyHash(int keyHash, androidx.compose.runtime.Composer composer, Function2 setKeyHash,
+            androidx.compose.runtime.Composer nodeComposer, Function1 onAttach) {
+        ComposeUtils.updateNode(composer, keyHash, setKeyHash);
+        ComposeUtils.sideEffect(nodeComposer, onAttach);
+    }
+}
