@@ -340,7 +340,7 @@ public abstract class AuthScreens {
                 composerImpl.updateRememberedValue(confirmAction);
             }
             // Confirm is enabled only when the code has exactly six characters.
-            StepIndicators.textButton(0, 4, composerImpl, null, confirmLabel, (Function0) confirmAction, otpCode.length() == 6, state.isLoading);
+            TextButtons.textButton(0, 4, composerImpl, null, confirmLabel, (Function0) confirmAction, otpCode.length() == 6, state.isLoading);
             // Closes the outer column.
             composerImpl.end(true);
         } else {
@@ -405,7 +405,7 @@ public abstract class AuthScreens {
                 composerImpl.updateRememberedValue(loginAction);
             }
             // Login is enabled only when the phone number has exactly eleven characters.
-            StepIndicators.textButton(0, 4, composerImpl, null, loginLabel, (Function0) loginAction, state.phoneNumber.length() == 11, state.isLoading);
+            TextButtons.textButton(0, 4, composerImpl, null, loginLabel, (Function0) loginAction, state.phoneNumber.length() == 11, state.isLoading);
             // The weighted spacer takes whatever height is left below the button.
             SpacerHelper.spacer(composerImpl, new WeightElement(1.0f, true));
             // Closes the column opened above.

@@ -12,6 +12,8 @@ public final class ColorUtils {
     public static final long UNSPECIFIED = unspecified;
     /** Content on the primary colour (and the light scheme's other "on" slots): white. */
     public static final long onPrimary = white;
+    /** Content on the app's filled buttons and the splash's brand background: white. */
+    public static final long contentColor = white;
 
     /** The packed colour of a boxed Color (an optional colour argument, e.g. an image tint). */
     public final long packedValue;

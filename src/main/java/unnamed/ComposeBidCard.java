@@ -158,7 +158,7 @@ public final class ComposeBidCard implements Function2 {
                                     c.z(lambda);
                                 }
                                 Function0 clickHandler = (Function0) lambda;
-                                StepIndicators.textButton(390, 24, c, 
+                                TextButtons.textButton(390, 24, c, 
                                     SizeModifiers.fillWidth(modifier, 1.0F), 
                                     "گفتگو", 
                                     clickHandler, 

@@ -356,7 +356,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     ComposableCache.outlinedButton(onDismiss, cancelModifier, false, cancelShape, ButtonStyles.outlinedColors(ColorUtils.copyAlpha(0.35f, ((AppColors) composer.D(colorsLocal)).surfaceVariant), 0L, composer, 14), cancelBorder, null, ClipModifier.buttonContent, composer, 805306368, 420);
                     String confirmLabel = StringResources.stringResource(com.services.khadamateman.R.string.orders_confirm, composer);
                     // The confirm button receives this.flag; the cancel button does not.
-                    StepIndicators.textButton(0, 16, composer, RowScope.a(1.0f), confirmLabel, onConfirm, this.flag, false);
+                    TextButtons.textButton(0, 16, composer, RowScope.a(1.0f), confirmLabel, onConfirm, this.flag, false);
                     composer.G();
                     composer.G();
                 } else {
@@ -458,7 +458,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     if (service.canRequest) {
                         composer.J(1772659536);
                         String requestLabel = StringResources.stringResource(com.services.khadamateman.R.string.service_request_button, composer);
-                        StepIndicators.textButton(384, 8, composer, SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), requestLabel, onRequest, false, this.flag);
+                        TextButtons.textButton(384, 8, composer, SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), requestLabel, onRequest, false, this.flag);
                     } else {
                         composer.J(1755504663);
                     }

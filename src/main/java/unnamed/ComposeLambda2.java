@@ -19,34 +19,7 @@ public final class ComposeLambda2 implements Function3 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         ComposeDefaults empty = ComposerEmptyValue.empty;
-        if (kind != 0) {
-            String myString = (String) payload;
-            RowScope scope = (RowScope) receiver;
-            Composer composerer = (Composer) composerArg;
-            int f = (Integer) changedArg;
-            scope.getClass();
-            if (composerer.v(f & 1, (f & 17) != 16)) {
-                Boolean boolean1 = flag;
-                Object myObj = composerer.i();
-                // When the stored value equals the empty marker, a new LambdaDispatcher is created
-                // and stored. Otherwise the stored one is reused.
-                if (myObj == empty) {
-                    myObj = new LambdaDispatcher(13);
-                    composerer.z(myObj);
-                }
-
-                Function1 function1 = (Function1) myObj;
-
-                ModifierSizes.animatedContent(boolean1, null, function1, null, "buttonContent", null,
-                        LambdaMemo.remember(-704482448, new TextContentLambda(3, myString), composerer),
-                        composerer, 1597824, 42);
-            } else {
-                composerer.f();
-            }
-
-            return Unit.a;
-        }
-
+        // kind 1: moved to LoadingButtonContent
         Function0 callback = (Function0) payload;
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerArg;
@@ -73,12 +46,6 @@ public final class ComposeLambda2 implements Function3 {
         this.kind = 0;
         this.payload = aCallback;
         this.flag = isBool;
-    }
-
-    public ComposeLambda2(boolean b, String myString) {
-        this.kind = 1;
-        this.flag = b;
-        this.payload = myString;
     }
 
 }

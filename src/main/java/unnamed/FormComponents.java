@@ -629,7 +629,7 @@ public abstract class FormComponents {
 
                 if (showAction) {
                     composerImpl.startReplaceGroup(-189322722);
-                    StepIndicators.textButton(
+                    TextButtons.textButton(
                         flags2 >> 3 & 14 | 27648 | flags2 >> 12 & 112,
                         0,
                         composerImpl,
@@ -667,7 +667,7 @@ public abstract class FormComponents {
 
                 // Without back, showPrimary and showAction go straight to the text button, which
                 // spans the full width.
-                StepIndicators.textButton(
+                TextButtons.textButton(
                     shiftedFlags & 57344 | (flags2 >> 3 & 14 | 384 | flags2 >> 12 & 112 | shiftedFlags & 7168),
                     0,
                     composerImpl,

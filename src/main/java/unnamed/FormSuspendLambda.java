@@ -409,11 +409,8 @@ public final class FormSuspendLambda extends FunctionReferenceBase implements Fu
                     }
                     return UnitValue.INSTANCE;
                 }
-                default: {
-                    // The offline screen's retry: connectivity is sampled once and stored.
-                    ((ConnectionViewModel) this.receiver).retryConnection();
-                    return UnitValue.INSTANCE;
-                }
+                default: // label 15: moved to RetryConnectionReference
+                    throw new IllegalStateException("Unknown label " + this.label);
             }
         } catch (Throwable throwable) {
             // Checked exceptions, such as those thrown by close(), pass through unchanged without

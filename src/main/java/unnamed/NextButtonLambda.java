@@ -111,7 +111,7 @@ public final class NextButtonLambda implements Function2 {
                     boolean z = this.isEnabled;
                     boolean z2 = this.isSummary;
                     // The last flag is true only when isSummary holds and the step is SUMMARY.
-                    StepIndicators.textButton(0, 0, composer, preference2, text, this.onNext, z, z2 && formStep2 == FormStep2.SUMMARY);
+                    TextButtons.textButton(0, 0, composer, preference2, text, this.onNext, z, z2 && formStep2 == FormStep2.SUMMARY);
                     composer.G();
                 } else {
                     composer.f();

@@ -79,7 +79,7 @@ public abstract class OfflineAndSplashScreens {
             String retryLabel = to2.B(R.string.network_retry, composerImpl);
             // Shifting left by 3 moves onRetry's change bits up one slot, to where the button
             // expects them.
-            StepIndicators.textButton(((dirty << 3) & 0x70) | 0x180, 24, composerImpl, bo2.d(companion, 1.0F), retryLabel, onRetry, false, false);
+            TextButtons.textButton(((dirty << 3) & 0x70) | 0x180, 24, composerImpl, bo2.d(companion, 1.0F), retryLabel, onRetry, false, false);
             composerImpl.U(true);
         } else {
             composerImpl.f();
@@ -200,7 +200,7 @@ public abstract class OfflineAndSplashScreens {
                 if (viewModelChanged || retry == empty) {
                     // The retry callback is bound to this viewModel and rebuilt when the viewModel
                     // changes.
-                    retry = new FormSuspendLambda(0, viewModel, ConnectionViewModel.class, "retryConnection", "retryConnection()V", 0, 0, 15);
+                    retry = new RetryConnectionReference(0, viewModel, ConnectionViewModel.class, "retryConnection", "retryConnection()V", 0, 0);
                     composerImpl.z(retry);
                 }
                 showNetworkOffline((Function0) ((KFunction) retry), composerImpl, 0);
@@ -300,7 +300,7 @@ public abstract class OfflineAndSplashScreens {
         }
         androidx.compose.runtime.e scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new SwitchingLambda(changed, 25, authViewModel, viewModel);
+            scope.d = new ShowSplashRestart(changed, authViewModel, viewModel);
         }
     }
 

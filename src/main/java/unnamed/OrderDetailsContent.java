@@ -340,7 +340,7 @@ public final class OrderDetailsContent implements Function2 {
                         String bidLabel = ResultUtils.stringResource(com.services.khadamateman.R.string.orders_accept_bid, composer);
                         Modifier bidModifier = RowScope.a(1.0f);
                         Function0 bidAction = onBidAction;
-                        StepIndicators.textButton(0, 24, composer, bidModifier, bidLabel, bidAction, false, false);
+                        TextButtons.textButton(0, 24, composer, bidModifier, bidLabel, bidAction, false, false);
                     } else {
                         composer.J(-1401539835);
                     }

@@ -19,7 +19,7 @@ public final class ShowOfflineLambda implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (kind) {
             case 3:
-                OfflineAndSplashScreens.showNetworkOffline((Function0) captured, (Composer) composer,
+                OfflineAndSplashScreens.showNetworkOffline((Function0) captured, Composer.of(composer),
                         ResultUtils.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             default:

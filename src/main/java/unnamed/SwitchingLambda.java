@@ -561,15 +561,7 @@ public final class SwitchingLambda implements Function2 {
                 ServicesUi.servicesScreen(auth, services, composer, ResultUtils.flagsOf(1));
                 return unitValue;
             }
-            case 25:
-            {
-                AuthViewModel auth = (AuthViewModel) first;
-                ConnectionViewModel splash = (ConnectionViewModel) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                OfflineAndSplashScreens.showSplash(auth, splash, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
+            // case 25: moved to ShowSplashRestart
             case 26:
             {
                 ComposeDefaults defaults = (ComposeDefaults) first;
