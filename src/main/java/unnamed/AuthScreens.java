@@ -275,7 +275,7 @@ public abstract class AuthScreens {
             String phoneNumber = state.phoneNumber;
             String otpCode = state.otpCode;
             subtitleArgs[0] = LongParser.format(phoneNumber);
-            StepIndicators.captionText(0, composerImpl, null, title, StringResources.formattedStringResource(R.string.otp_subtitle, subtitleArgs, composerImpl));
+            CaptionTexts.captionText(0, composerImpl, null, title, StringResources.formattedStringResource(R.string.otp_subtitle, subtitleArgs, composerImpl));
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.a;
             SpacerHelper.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0f));
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -317,7 +317,7 @@ public abstract class AuthScreens {
                 composerImpl.updateRememberedValue(codeCallback);
             }
             // The code field accepts input only while not loading.
-            StepIndicators.actionButton(formattedCode, (Function1) codeCallback, 0, null, !state.isLoading, composerImpl, 0);
+            ActionButtons.actionButton(formattedCode, (Function1) codeCallback, 0, null, !state.isLoading, composerImpl, 0);
             SpacerHelper.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 20.0f));
             Object[] timerArgs = new Object[1];
             Object[] timeParts = new Object[2];
@@ -340,7 +340,7 @@ public abstract class AuthScreens {
                 resendAction = new ViewModelAction(viewModel, 0);
                 composerImpl.updateRememberedValue(resendAction);
             }
-            StepIndicators.resendButton(canResend, remainingSeconds, (Function0) resendAction, timerText, resendLabel, null, composerImpl, 0);
+            ResendButtons.resendButton(canResend, remainingSeconds, (Function0) resendAction, timerText, resendLabel, null, composerImpl, 0);
             // Closes the scrolling column; the confirm button goes into the outer column.
             composerImpl.end(true);
             SpacerHelper.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 12.0f));
@@ -393,7 +393,7 @@ public abstract class AuthScreens {
             ComposeUtils.updateNode(composerImpl, keyHash, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
             ComposeUtils.sideEffect(composerImpl, ComposeUiNodeSetters.APPLY_ON_ATTACH);
             ComposeUtils.updateIfChanged(composerImpl, materialized, ComposeUiNodeSetters.SET_MODIFIER);
-            StepIndicators.captionText(0, composerImpl, null, StringResources.stringResource(R.string.login_title, composerImpl), StringResources.stringResource(R.string.login_subtitle, composerImpl));
+            CaptionTexts.captionText(0, composerImpl, null, StringResources.stringResource(R.string.login_title, composerImpl), StringResources.stringResource(R.string.login_subtitle, composerImpl));
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.a;
             // The gap below the title is f itself.
             SpacerHelper.spacer(composerImpl, SizeModifiers.height(modifierCompanion, f));
@@ -407,7 +407,7 @@ public abstract class AuthScreens {
                 phoneCallback = new TextChangeHandler(viewModel, 1);
                 composerImpl.updateRememberedValue(phoneCallback);
             }
-            StepIndicators.textField(phoneNumber, (Function1) phoneCallback, phoneLabel, null, null, "branding/svgs/phone-icon.svg", phoneHint, 4, false, 0, false, false, null,
+            TextFields.textField(phoneNumber, (Function1) phoneCallback, phoneLabel, null, null, "branding/svgs/phone-icon.svg", phoneHint, 4, false, 0, false, false, null,
                     composerImpl, 102236160, 0, 15928);
             SpacerHelper.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 24.0f));
             String loginLabel = StringResources.stringResource(R.string.login_button, composerImpl);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls LabeledTextField again with the arguments captured at construction. The composer comes
+ * Calls TextFields.textField again with the arguments captured at construction. The composer comes
  * from the first invoke argument.
  */
 public final class ComposableInvoker implements Function2 {
@@ -14,7 +15,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Parameters are stored as given, and none is checked here.
      */
-    public ComposableInvoker(String text, Function1 onValueChange, String placeholder, Modifier modifier, VectorImage colors, String label, String supportingText, int maxLines, boolean singleLine, int minLines, boolean enabled, boolean readOnly, String helperText, int flags, int changedBits, int defaultBits) {
+    public ComposableInvoker(String text, Function1 onValueChange, String placeholder, Modifier modifier, ImageVector colors, String label, String supportingText, int maxLines, boolean singleLine, int minLines, boolean enabled, boolean readOnly, String helperText, int flags, int changedBits, int defaultBits) {
         this.text = text;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;
@@ -39,9 +40,9 @@ public final class ComposableInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on only in the first changed mask. Both masks pass through
         // updateChangedFlags, while defaultBits is passed unchanged.
-        int changed = IntrinsicsUtils.updateChangedFlags(this.flags | 1);
-        int changed1 = IntrinsicsUtils.updateChangedFlags(this.changedBits);
-        StepIndicators.LabeledTextField(this.text, this.onValueChange, this.placeholder, this.modifier, this.colors, this.label, this.supportingText, this.maxLines, this.singleLine, this.minLines, this.enabled, this.readOnly, this.helperText, composer, changed, changed1, this.defaultBits);
+        int changed = ResultUtils.updateChangedFlags(this.flags | 1);
+        int changed1 = ResultUtils.updateChangedFlags(this.changedBits);
+        TextFields.textField(this.text, this.onValueChange, this.placeholder, this.modifier, this.colors, this.label, this.supportingText, this.maxLines, this.singleLine, this.minLines, this.enabled, this.readOnly, this.helperText, composer, changed, changed1, this.defaultBits);
         return UnitValue.INSTANCE;
     }
 
@@ -49,7 +50,7 @@ public final class ComposableInvoker implements Function2 {
     public final Function1 onValueChange;
     public final String placeholder;
     public final Modifier modifier;
-    public final VectorImage colors;
+    public final ImageVector colors;
     public final String label;
     public final String supportingText;
     public final int maxLines;

@@ -6,13 +6,29 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 
 /**
  * The search field's keyboard options: the search IME action (the only keyboard action the field
- * handles is onSearch), everything else the library's defaults (mask 119).
+ * handles is onSearch), everything else the library's defaults (mask 119). With mask bit 4 clear
+ * (mask 123, the app's text fields) value is the keyboard type instead: KeyboardType's value
+ * (1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password, 8 NumberPassword, 9 Decimal).
  */
-class KeyboardOptionsConfig(@Suppress("UNUSED_PARAMETER") value: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
-    @JvmField val options: KeyboardOptions = KeyboardOptions(imeAction = ImeAction.Search)
+class KeyboardOptionsConfig(value: Int, defaults: Int) {
+    @JvmField val options: KeyboardOptions =
+        if (defaults and 4 == 0) KeyboardOptions(keyboardType = keyboardTypeOf(value)) else KeyboardOptions(imeAction = ImeAction.Search)
+
+    private fun keyboardTypeOf(value: Int): KeyboardType = when (value) {
+        2 -> KeyboardType.Ascii
+        3 -> KeyboardType.Number
+        4 -> KeyboardType.Phone
+        5 -> KeyboardType.Uri
+        6 -> KeyboardType.Email
+        7 -> KeyboardType.Password
+        8 -> KeyboardType.NumberPassword
+        9 -> KeyboardType.Decimal
+        else -> KeyboardType.Text
+    }
 }
 
 /** KeyboardActions with only onSearch given (mask 47 defaults the other five). */

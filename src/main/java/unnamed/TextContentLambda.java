@@ -60,7 +60,7 @@ public final class TextContentLambda implements Function2 {
             {
                 Composer composer = (Composer) left;
                 ((Integer) right).getClass();
-                StepIndicators.captionText(ResultUtils.flagsOf(mask | 1), composer, modifier, label, tag);
+                CaptionTexts.captionText(ResultUtils.flagsOf(mask | 1), composer, modifier, label, tag);
                 return unitValue;
             }
         }
