@@ -35,15 +35,16 @@ class LoginViewModel(
 
     var timerJob: Job? = null
 
-    // Only digits are kept, at most 11 (09xxxxxxxxx).
+    // Only digits are kept, at most 11 (09xxxxxxxxx). The fields show Persian digits, so typed
+    // Persian or Arabic digits are stored as ASCII ones.
     fun onPhoneNumberChange(value: String) {
-        val digits = value.filter { it.isDigit() }.take(11)
+        val digits = SmsRegexes.normalize(value).filter { it in '0'..'9' }.take(11)
         uiState.update { it.copy(phoneNumber = digits, errorMessage = null) }
     }
 
     // The code has 6 digits.
     fun onOtpCodeChange(value: String) {
-        val digits = value.filter { it.isDigit() }.take(6)
+        val digits = SmsRegexes.normalize(value).filter { it in '0'..'9' }.take(6)
         uiState.update { it.copy(otpCode = digits, errorMessage = null) }
     }
 
