@@ -18,12 +18,12 @@ public final class AuthContentColumn implements Function3 {
     public final int hintRes;
     public final ScreenSizeConfig state;
     public final SoftwareKeyboardController keyboardController;
-    public final AuthScope scope;
+    public final OnboardingViewModel scope;
     public final AuthViewModel onSubmit;
     public final MutableState expanded;
     public final State uiState;
 
-    public AuthContentColumn(final int hintRes, final ScreenSizeConfig state, final SoftwareKeyboardController keyboardController, final AuthScope scope, final AuthViewModel onSubmit, final MutableState expanded, final MutableState uiState) {
+    public AuthContentColumn(final int hintRes, final ScreenSizeConfig state, final SoftwareKeyboardController keyboardController, final OnboardingViewModel scope, final AuthViewModel onSubmit, final MutableState expanded, final MutableState uiState) {
         super();
         this.hintRes = hintRes;
         this.state = state;
@@ -47,26 +47,26 @@ public final class AuthContentColumn implements Function3 {
         // Runs the body only if composer.v allows it, using the masked changed bits.
         if (composer.v(changed & 1, (changed & 0x13) != 18)) {
             final androidx.compose.ui.k companion = androidx.compose.ui.k.a;
-            final Modifier fullWidth = SizeModifiers.fillWidth(companion, 1.0f);
+            final Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             final ScreenSizeConfig state = this.state;
-            final WidthSizeClass widthClass = state.widthClass;
-            final Modifier paddedModifier = PaddingModifiers.padded(fullWidth, WindowSizeUtils.paddingForWindowSize(widthClass, composer), state.bottomInset());
-            StepIndicators.stepProgressIndicator(this.hintRes, 2, paddedModifier, composer, 48);
+            final ScreenClass widthClass = state.screenClass;
+            final Modifier paddedModifier = PaddingModifiers.padding(fullWidth, WindowSizeUtils.paddingForWindowSize(widthClass, composer), state.isCompactHeight ? 8.0f : 16.0f);
+            StepProgress.stepProgressIndicator(this.hintRes, 2, paddedModifier, composer, 48);
             final MutableState expanded = this.expanded;
             final Boolean expandedValue = (Boolean)expanded.getValue();
-            final Modifier weightedModifier = columnScope.a(true);
+            final Modifier weightedModifier = columnScope.weight(Modifier.Companion, 1.0f, true);
             // The transition spec captures no composition values, so it is created once and reused
             // from the composer slot.
             Object transitionSpec = composer.i();
-            final EmptyValue empty = ComposerCompanion.Empty;
+            final Object empty = ComposerEmptyValue.EMPTY;
             if (transitionSpec == empty) {
-                transitionSpec = new AnimationLambda(11);
+                transitionSpec = new LoadingLabelTransition();
                 composer.z(transitionSpec);
             }
             final State uiState;
-            final AuthScope scope;
+            final OnboardingViewModel scope;
             // Content switches on the expanded value, under the label "authContent".
-            ClipModifier.animatedContent(expandedValue, weightedModifier, (Function1)transitionSpec, null, "authContent", null,
+            ModifierSizes.animatedContent(expandedValue, weightedModifier, (Function1)transitionSpec, null, "authContent", null,
                     ComposableCache.composableLambda(-2105212123, new AuthContentBody(state, uiState = this.uiState, scope = this.scope, 0), composer), composer, 1597824, 40);
             final String errorMessage = ((AuthUiState)uiState.getValue()).errorMessage;
             // A null error message leaves an empty group. The two keys differ, so the text appears
@@ -76,11 +76,11 @@ public final class AuthContentColumn implements Function3 {
                 composer.y();
             } else {
                 composer.J(971485416);
-                final long errorColor = ((AppColors)composer.D(AppColorLocals.LocalColors)).error;
-                final AppTextStyle captionStyle = ((AppTypography)composer.D(TypographyLocals.LocalTypography)).caption;
+                final long errorColor = ((AppColors)composer.D(ColorSchemeLocal.LocalColors)).error;
+                final TextStyleValue captionStyle = ((AppTypography)composer.D(TypographyLocals.localTypography)).bodySmall;
                 // The error line uses the same window-size padding as the step indicator, with the
                 // theme error color and caption style.
-                TextComponent.text(errorMessage, PaddingModifiers.padded(SizeModifiers.fillWidth(companion, 1.0f), WindowSizeUtils.paddingForWindowSize(widthClass, composer), 8.0f), errorColor, 0L, null, 0L, new TextCallback(3), 0L, 0, false, 0,
+                TextComponent.text(errorMessage, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), WindowSizeUtils.paddingForWindowSize(widthClass, composer), 8.0f), errorColor, 0L, null, 0L, new sw2(3), 0L, 0, false, 0,
                         0, captionStyle, composer, 0, 0, 130040);
                 composer.y();
             }

@@ -7,12 +7,21 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.LocalActivityKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckCircleKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.services.khadamateman.R;
-
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +60,7 @@ public abstract class OnboardingScreens {
             boolean enabled = (z ? !authUiState.isSaving : !StringChecks.isBlank(authUiState.firstName) && !StringChecks.isBlank(authUiState.lastName)) ? true : notEnabled;
             // The bar content is cached under a fixed key and captures the labels, enabled flag
             // and both callbacks.
-            FormSurface.render(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, ((AppColors) composerImpl.consume(ColorSchemeLocal.LOCAL)).surface, 0L, 0.0f, 8.0f, null, ComposableCache.lambda(-1178936778, new NavigationButtonsContent(f, z, function0, nextLabel, function02, enabled, authUiState, backLabel), composerImpl), composerImpl, 12779526, 90);
+            FormSurface.surface(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, ((AppColors) composerImpl.consume(ColorSchemeLocal.LOCAL)).surface, 0L, 0.0f, 8.0f, null, ComposableCache.lambda(-1178936778, new NavigationButtonsContent(f, z, function0, nextLabel, function02, enabled, authUiState, backLabel), composerImpl), composerImpl, 12779526, 90);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -82,50 +91,50 @@ public abstract class OnboardingScreens {
                 composerImpl.startReplaceableGroup(1890788296);
                 // The onboarding view model is scoped to the nearest ViewModelStoreOwner. Without
                 // one, composition fails here.
-                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner owner = za1.a(composerImpl);
                 if (owner == null) {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                HiltViewModelFactory factory = HiltFactories.createFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = m80.y(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // The owner's default creation extras are used when it provides them; otherwise
                 // the extras are empty.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
-                ViewModelBase created = ViewModelFactories.get(OnboardingViewModel.class, owner, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g40.b;
+                ViewModel created = yp2.m(OnboardingViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 viewModel = (OnboardingViewModel) created;
-                Object activity = composerImpl.consume(ActivityLocals.LOCAL);
+                Object activity = composerImpl.consume(LocalActivityKt.getLocalActivity());
                 // getClass() throws if the activity local is null. The cast below throws if the
-                // host is not a HostActivity.
+                // host is not a ComponentActivity.
                 activity.getClass();
-                HostActivity hostActivity = (HostActivity) activity;
+                ComponentActivity hostActivity = (ComponentActivity) activity;
                 composerImpl.startReplaceableGroup(1890788296);
-                HiltViewModelFactory activityFactory = HiltFactories.createFactory(hostActivity, composerImpl);
+                ViewModelProvider.Factory activityFactory = m80.y(hostActivity, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // The toggle view model is scoped to the activity, so every screen in that
                 // activity shares the same expanded state.
-                ViewModelBase createdToggle = ViewModelFactories.get(ExpandableToggleViewModel.class, hostActivity, activityFactory, hostActivity.getDefaultViewModelCreationExtras(), composerImpl);
+                ViewModel createdToggle = yp2.m(ExpandableToggleViewModel.class, hostActivity, activityFactory, hostActivity.getDefaultViewModelCreationExtras(), composerImpl);
                 composerImpl.end(false);
                 composerImpl.end(false);
                 toggleViewModel = (ExpandableToggleViewModel) createdToggle;
             }
             composerImpl.endDefaults();
-            MutableState uiState = FlowStates.collectAsState(viewModel.uiState, composerImpl);
-            State expanded = SnapshotStates.collect(toggleViewModel.expanded, composerImpl, 0);
+            MutableState uiState = SnapshotStates.collectAsState(viewModel.uiState, composerImpl, 0);
+            State expanded = SnapshotStates.collect(toggleViewModel.getExpanded(), composerImpl, 0);
             // EMPTY marks a slot not yet filled, so the state is created once, on the first
             // composition, and then kept across recompositions.
             Object remembered = composerImpl.rememberedValue();
-            ComposeDefaults empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmptyValue.EMPTY;
             if (remembered == empty) {
                 remembered = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            ScreenLayout screenLayout = WindowSizeUtils.rememberWindowLayoutInfo(composerImpl);
-            SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) composerImpl.consume(SoftwareKeyboardLocals.CONTROLLER);
+            ScreenSizeConfig screenLayout = WindowSizeUtils.rememberWindowLayoutInfo(composerImpl);
+            SoftwareKeyboardController softwareKeyboardController = (SoftwareKeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object remembered2 = composerImpl.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = SnapshotStates.mutableStateOf(Boolean.FALSE);
@@ -136,13 +145,13 @@ public abstract class OnboardingScreens {
             int flagValue = ((Boolean) mutableState2.getValue()).booleanValue() ? 1 : 0;
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == empty) {
-                remembered3 = new FieldStateSuspend(mutableState, null, 0);
+                remembered3 = new StateEffect(mutableState, null, 0);
                 composerImpl.updateRememberedValue(remembered3);
             }
             Function2 effect = (Function2) remembered3;
             // Keyed on Unit, the effect starts once when the screen enters composition and is not
             // restarted by recomposition.
-            EffectHelper.launchedEffect(composerImpl, UnitValue.INSTANCE, effect);
+            Effects.launched(composerImpl, UnitValue.INSTANCE, effect);
             boolean isExpanded = (Boolean) expanded.getValue();
             boolean toggleChanged = composerImpl.changedInstance(toggleViewModel);
             Object remembered4 = composerImpl.rememberedValue();
@@ -156,7 +165,7 @@ public abstract class OnboardingScreens {
             boolean stateValue = (Boolean) mutableState.getValue();
             String welcome = StringResources.stringResource(R.string.welcome, composerImpl);
             String title = StringResources.stringResource(R.string.auth_title, composerImpl);
-            CachedComposable content = ComposableCache.lambda(946220002, new AuthScreenContent(flagValue, screenLayout, softwareKeyboardController, viewModel, authViewModel, mutableState2, uiState), composerImpl);
+            ComposableBlock content = ComposableCache.lambda(946220002, new AuthContentColumn(flagValue, screenLayout, softwareKeyboardController, viewModel, authViewModel, mutableState2, uiState), composerImpl);
             BrandedScaffold.render(isExpanded, onToggle, stateValue, welcome, title, null, screenLayout, false, null, false,
                     "branding/svgs/logo-with-white-text.svg", null, null, null, false, content, composerImpl, 0, 196614, 31648);
         } else {
@@ -168,7 +177,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TripleArgRestart(i, 8, authViewModel, viewModel, toggleViewModel));
+            scope.updateScope(new OnboardingRestart(i, authViewModel, viewModel, toggleViewModel));
         }
     }
 
@@ -176,35 +185,35 @@ public abstract class OnboardingScreens {
         ComposerImpl composerImpl = composer.startRestartGroup(-176899100);
         int dirty = (composerImpl.changed(authUiState) ? 4 : 2) | i | (composerImpl.changedInstance(onboardingViewModel) ? 32 : 16) | (composerImpl.changed(f) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FormFields.header(48, composerImpl, null, StringResources.stringResource(R.string.auth_title, composerImpl), null);
+            CaptionTexts.captionText(48, composerImpl, null, StringResources.stringResource(R.string.auth_title, composerImpl), null);
             Modifier.Companion companion = Modifier.Companion;
             // f sets the gap between the header and the first field.
-            Spacers.add(composerImpl, SizeModifiers.height(companion, f));
+            SpacerHelper.spacer(composerImpl, SizeModifiers.height(companion, f));
             String firstName = authUiState.firstName;
             boolean changed = composerImpl.changedInstance(onboardingViewModel);
             Object remembered = composerImpl.rememberedValue();
-            ComposeDefaults empty = ComposerConstants.EMPTY;
+            Object empty = ComposerEmptyValue.EMPTY;
             // The bound handler is recreated only when the view model instance changes. The field
             // gets the same callback object across recompositions, and each edit calls
             // onFirstNameChange.
             if (changed || remembered == empty) {
-                UiActionHandler handler = new UiActionHandler(1, onboardingViewModel, OnboardingViewModel.class, "onFirstNameChange", "onFirstNameChange(Ljava/lang/String;)V", 0, 0, 15);
+                NameFieldReference handler = new NameFieldReference(1, onboardingViewModel, OnboardingViewModel.class, "onFirstNameChange", "onFirstNameChange(Ljava/lang/String;)V", 0, 0, 15);
                 composerImpl.updateRememberedValue(handler);
                 remembered = handler;
             }
-            FormFields.textField(firstName, (Function1) (KFunction) remembered, StringResources.stringResource(R.string.first_name, composerImpl), null, null,
+            TextFields.textField(firstName, (Function1) (KFunction) remembered, StringResources.stringResource(R.string.first_name, composerImpl), null, null,
                     "branding/svgs/user-outline.svg", null, 0, false, 0, false, false, null, composerImpl, 1572864, 0, 16312);
-            Spacers.add(composerImpl, SizeModifiers.height(companion, 16.0f));
+            SpacerHelper.spacer(composerImpl, SizeModifiers.height(companion, 16.0f));
             String lastName = authUiState.lastName;
             boolean changed2 = composerImpl.changedInstance(onboardingViewModel);
             Object remembered2 = composerImpl.rememberedValue();
             // Same pattern as above, for onLastNameChange.
             if (changed2 || remembered2 == empty) {
-                UiActionHandler handler = new UiActionHandler(1, onboardingViewModel, OnboardingViewModel.class, "onLastNameChange", "onLastNameChange(Ljava/lang/String;)V", 0, 0, 16);
+                NameFieldReference handler = new NameFieldReference(1, onboardingViewModel, OnboardingViewModel.class, "onLastNameChange", "onLastNameChange(Ljava/lang/String;)V", 0, 0, 16);
                 composerImpl.updateRememberedValue(handler);
                 remembered2 = handler;
             }
-            FormFields.textField(lastName, (Function1) (KFunction) remembered2, StringResources.stringResource(R.string.last_name, composerImpl), null, null,
+            TextFields.textField(lastName, (Function1) (KFunction) remembered2, StringResources.stringResource(R.string.last_name, composerImpl), null, null,
                     "branding/svgs/user-outline-2.svg", null, 0, false, 0, false, false, null, composerImpl, 1572864, 0, 16312);
         } else {
             composerImpl.skipToGroupEnd();
@@ -215,19 +224,19 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void ConfirmStep(AuthUiState authUiState, ScreenLayout screenLayout, Composer composer, int i) {
+    public static final void ConfirmStep(AuthUiState authUiState, ScreenSizeConfig screenLayout, Composer composer, int i) {
         ComposerImpl composerImpl = composer.startRestartGroup(543548009);
         int dirty = (composerImpl.changed(authUiState) ? 4 : 2) | i | (composerImpl.changed(screenLayout) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The column fills the screen, scrolls, and is padded according to the window size
             // class.
-            Modifier modifier = ModifierUtils.padded(CommonUtils.scrollModifier(SizeModifiers.FILL_MAX_SIZE, CommonUtils.rememberScroll(composerImpl), true), WindowSizeUtils.paddingFor(screenLayout.sizeClass, composerImpl), screenLayout.horizontalPadding());
+            Modifier modifier = PaddingModifiers.padding(ScrollKt.verticalScroll(SizeModifiers.fillMaxSize, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), WindowSizeUtils.paddingForWindowSize(screenLayout.screenClass, composerImpl), screenLayout.isCompactHeight ? 8.0f : 16.0f);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(FlexArrangements.SPACE_BETWEEN_TRACK, alignment, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.columnTop, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap map = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = Materializer.materialize(composerImpl, modifier);
-            NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+            Modifier materialized = ComposeHelpers.materialize(composerImpl, modifier);
+            NodeFactory nodeFactory = ComposeUiNodeSetters.CONSTRUCTOR;
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are updated.
             composerImpl.startNode();
@@ -236,24 +245,24 @@ public abstract class OnboardingScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, columnPolicy, NodeOps.SET_MEASURE_POLICY);
-            NodeUpdaters.set(composerImpl, map, NodeOps.SET_LOCALS);
-            NodeUpdaters.setInt(composerImpl, hashCode, NodeOps.SET_KEY_HASH);
+            ComposeUtils.updateIfChanged(composerImpl, columnPolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
+            ComposeUtils.updateIfChanged(composerImpl, map, ComposeUiNodeSetters.SET_RESOLVED_LOCALS);
+            ComposeUtils.updateNode(composerImpl, hashCode, ComposeUiNodeSetters.SET_COMPOSITE_KEY_HASH);
             // The measure policy, locals and key hash are set before INIT_NODE, and the modifier
             // after it.
-            NodeUpdaters.apply(composerImpl, NodeOps.INIT_NODE);
-            NodeUpdaters.set(composerImpl, materialized, NodeOps.SET_MODIFIER);
-            IconVector icon = AppIcons.confirmIcon();
-            CompositionLocalKey colorsLocal = ColorSchemeLocal.LOCAL;
-            long accent = ((AppColors) composerImpl.consume(colorsLocal)).accent;
+            ComposeUtils.sideEffect(composerImpl, ComposeUiNodeSetters.APPLY_ON_ATTACH);
+            ComposeUtils.updateIfChanged(composerImpl, materialized, ComposeUiNodeSetters.SET_MODIFIER);
+            ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
+            LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
+            long accent = ((AppColors) composerImpl.consume(colorsLocal)).primary;
             Modifier.Companion companion = Modifier.Companion;
-            IconDrawer.draw(icon, null, SizeModifiers.size(companion, 56.0f), accent, composerImpl, 432, 0);
-            Spacers.add(composerImpl, SizeModifiers.height(companion, 16.0f));
+            IconView.icon(icon, null, SizeModifiers.size(companion, 56.0f), accent, composerImpl, 432, 0);
+            SpacerHelper.spacer(composerImpl, SizeModifiers.height(companion, 16.0f));
             String confirmText = StringResources.stringResource(R.string.confirm_info, composerImpl);
-            TextStyleSpec style = ((AppTypography) composerImpl.consume(TypographyLocal.LOCAL)).titleStyle;
-            TextViews.text(confirmText, null, ((AppColors) composerImpl.consume(colorsLocal)).accent, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
-            Spacers.add(composerImpl, SizeModifiers.height(companion, screenLayout.spacing()));
-            WindowSizeUtils.card(null, null, WindowSizeUtils.cardColorsFor(screenLayout.sizeClass, composerImpl, 0), 0.0f, ComposableCache.lambda(624733273, new SingleArgContent(4, authUiState), composerImpl), composerImpl, 24576, 11);
+            TextStyleValue style = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).titleMedium;
+            TextComponent.text(confirmText, null, ((AppColors) composerImpl.consume(colorsLocal)).primary, 0L, null, 0L, new sw2(3), 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 130042);
+            SpacerHelper.spacer(composerImpl, SizeModifiers.height(companion, screenLayout.isCompactHeight ? 16.0f : 24.0f));
+            OnboardingParts.confirmCard(authUiState, composerImpl, 0);
             // end(true) closes the node opened by startNode(). It must pair with it.
             composerImpl.end(true);
         } else {
@@ -261,7 +270,7 @@ public abstract class OnboardingScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PairArgRestart(i, 14, authUiState, screenLayout));
+            scope.updateScope(new ConfirmStepRestart(i, authUiState, screenLayout));
         }
     }
 }

@@ -279,50 +279,8 @@ public final class UiActionHandler extends FunctionReferenceBase implements Func
                 ((AddressFormViewModel) receiver).onAddressNameChanged(value);
                 return unitValue;
             }
-            case 15: {
-                final String value;
-                value = (String) p1;
-                value.getClass();
-                final AuthStateHolder holder;
-                holder = (AuthStateHolder) receiver;
-                holder.getClass();
-                UiStateFlow flow;
-                flow = holder.stateFlow;
-                Object previousState = flow.getValue();
-                AuthUiState uiState;
-                uiState = (AuthUiState) previousState;
-                AuthUiState newState;
-                // Sets only the first field of the auth state, retrying from the latest state on a
-                // lost race.
-                newState = AuthUiState.copy$default(uiState, value, null, null, false, null, 4094);
-                while (!flow.compareAndSet(previousState, newState)) {
-                    previousState = flow.getValue();
-                    uiState = (AuthUiState) previousState;
-                    newState = AuthUiState.copy$default(uiState, value, null, null, false, null, 4094);
-                }
-                return unitValue;
-            }
-            case 16: {
-                final String value;
-                value = (String) p1;
-                value.getClass();
-                final AuthStateHolder holder;
-                holder = (AuthStateHolder) receiver;
-                holder.getClass();
-                UiStateFlow flow;
-                flow = holder.stateFlow;
-                Object previousState = flow.getValue();
-                AuthUiState uiState;
-                uiState = (AuthUiState) previousState;
-                // Sets only the second field of the auth state, with the same retry rule.
-                uiState = AuthUiState.copy$default(uiState, null, value, null, false, null, 4093);
-                while (!flow.compareAndSet(previousState, uiState)) {
-                    previousState = flow.getValue();
-                    uiState = (AuthUiState) previousState;
-                    uiState = AuthUiState.copy$default(uiState, null, value, null, false, null, 4093);
-                }
-                return unitValue;
-            }
+            // case 15: moved to NameFieldReference
+            // case 16: moved to NameFieldReference
             case 17: {
                 final String value;
                 value = (String) p1;
