@@ -34,7 +34,7 @@ public abstract class AboutPhoneDefaults {
         // The re-invocation lambda captures the original unchanged flags and darkTheme. It is
         // stored only when W() returns non-null.
         if (region != null) {
-            region.d = new IconContentLambda(unchanged, darkTheme);
+            region.d = new ThemedContentRestart(unchanged, darkTheme);
         }
     }
 

@@ -41,8 +41,7 @@ object AppGraph {
                     OfflineAndSplashScreens.showSplash(navController, null, Composer.of(currentComposer), 0)
                 }
                 composable(HomeTab.INSTANCE.template) {
-                    ComposeUtils.HomeScreen(navController, hiltViewModel<HomeViewModel>(), hiltViewModel<AppUpdateViewModel>(),
-                        Composer.of(currentComposer), 0)
+                    HomeRoute.HomeScreen(navController, hiltViewModel<HomeViewModel>(), hiltViewModel<AppUpdateViewModel>())
                 }
             }
         }

@@ -8,7 +8,24 @@ import androidx.compose.ui.text.font.FontWeight
 open class TextStyleValue(@JvmField val style: TextStyle)
 
 /** A style of the app's typography (the files type the typography's styles by this name). */
-class ServiceActions(style: TextStyle) : TextStyleValue(style)
+class ServiceActions(style: TextStyle) : TextStyleValue(style) {
+    companion object {
+        /**
+         * TextStyle.copy as compiled with default arguments: a clear bit 0, 1 or 2 of defaults sets the
+         * colour (packed Color), the font size (packed TextUnit) or the weight; the style keeps the rest.
+         */
+        @JvmStatic
+        fun copy(style: TextStyleValue, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?,
+                 letterSpacing: Long, lineHeight: Long, textAlign: Any?, defaults: Int): ServiceActions {
+            val base = style.style
+            return ServiceActions(base.copy(
+                color = if (defaults and 1 != 0) base.color else androidx.compose.ui.graphics.Color(color.toULong()),
+                fontSize = if (defaults and 2 != 0) base.fontSize else packedTextUnit(fontSize),
+                fontWeight = if (defaults and 4 != 0) base.fontWeight else fontWeight,
+            ))
+        }
+    }
+}
 
 /**
  * The app's typography, read as fields by the compiled composables: material3's fifteen styles and

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.EffectsKt;
@@ -96,14 +97,14 @@ public abstract class BottomNavKt {
             // Clipping comes before clickable, so the click indication stays inside the 16-rounded
             // shape. The padding is added afterwards and falls inside the clickable area.
             Modifier clickableModifier = PaddingModifiers.padding(ClickableModifier.clickable(a2, (MutableInteractionSource) interactionSource, null, false, null, onClick, 28), 8.0F, 4.0F);
-            BoxAlignment center = androidx.compose.ui.b.e;
+            ho center = androidx.compose.ui.b.e;
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(center, false);
             // The key hash and locals are read before the node starts, because they are then
             // applied to it.
             int keyHash = Long.hashCode(composerState.compoundKeyHash);
             PersistentCompositionLocalMap locals = composerState.currentLocals();
             Modifier boxModifier = ComposeHelpers.materialize(composerState, clickableModifier);
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory factory = ComposeUiNodeSetters.factory;
             // Creates the layout node only while inserting; otherwise the existing node is reused.
             // Each of the three nodes here is closed by a matching endGroup(true).
@@ -125,7 +126,7 @@ public abstract class BottomNavKt {
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposeUtils.set(composerState, boxModifier, setModifier);
             // The column centers its children along both axes.
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(FlexArrangements.center, androidx.compose.ui.b.n, composerState, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(Arrangements.center, androidx.compose.ui.b.n, composerState, 54);
             int columnKeyHash = Long.hashCode(composerState.compoundKeyHash);
             PersistentCompositionLocalMap columnLocals = composerState.currentLocals();
             Modifier columnModifier = ComposeHelpers.materialize(composerState, modifier);
@@ -173,7 +174,7 @@ public abstract class BottomNavKt {
             composerState.endGroup(true);
             // The label takes the tab tint and a size derived from 10. The selected tab uses the
             // emphasized weight.
-            ServiceActions labelStyle = ServiceActions.copy(((AppTypography) composerState.consume(LocalTypography.LOCAL)).labelSmall, k, ImageVectorUtils.intToUnitLong(10), isSelected ? ButtonColors.emphasized : ButtonColors.regular, null, 0L, 0L, null, 16777208);
+            ServiceActions labelStyle = ServiceActions.copy(((AppTypography) composerState.consume(TypographyLocals.localTypography)).labelSmall, k, uq2.e(10), isSelected ? FontWeights.emphasis : FontWeights.regular, null, 0L, 0L, null, 16777208);
             // The top padding of 4 separates the label from the icon.
             TextComponent.text(label, PaddingModifiers.paddingEach(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerState, 48, 0, 131068);
             composerState.endGroup(true);
@@ -247,7 +248,7 @@ public abstract class BottomNavKt {
             boolean n = composerState.changedInstance(splashViewModel2) | composerState.changedInstance(lifecycleOwner);
             Object observer = composerState.rememberedValue();
             if (n || observer == SlotMarkers.EMPTY) {
-                observer = new BranchingFunction(23, lifecycleOwner, splashViewModel2);
+                observer = new LifecycleObserverEffect(lifecycleOwner, splashViewModel2);
                 composerState.updateRememberedValue(observer);
             }
             EffectsKt.DisposableEffect(lifecycleOwner, (Function1) observer, composerState, 0);
@@ -270,7 +271,7 @@ public abstract class BottomNavKt {
         }
         androidx.compose.runtime.e scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambda(i, 20, splashViewModel2);
+            scope.d = new BottomNavBarRestart(i, splashViewModel2);
         }
     }
 
@@ -295,13 +296,13 @@ public abstract class BottomNavKt {
             // at 22% alpha.
             ComposeWidgets.surface(D, a, ((AppColors) composerState.consume(compositionLocal)).surfaceContainer, ComposeWidgets.UNSPECIFIED_COLOR, 2.0F, 16.0F,
                     AppRoot.stroke(1.0F, ColorUtils.withAlpha(0.22F, ((AppColors) composerState.consume(compositionLocal)).outline)),
-                    ComposableCache.composableLambda(657223127, new ComposeContentLambda(list, destination, authViewModel, 24), composerState), composerState, 0);
+                    ComposableCache.composableLambda(657223127, new NavBarRow(list, destination, authViewModel), composerState), composerState, 0);
         } else {
             composerState.skipToGroupEnd();
         }
         androidx.compose.runtime.e scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchingLambda(i, 9, authViewModel, list);
+            scope.d = new NavBarContentRestart(i, authViewModel, list);
         }
     }
 

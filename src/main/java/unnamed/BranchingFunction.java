@@ -803,16 +803,7 @@ public final class BranchingFunction implements Function1 {
                     }
                     return unit;
                 }
-            case 23:
-                {
-                    LifecycleOwner owner = (LifecycleOwner) this.firstCapture;
-                    ActionHandler actionHandler = (ActionHandler) this.secondCapture;
-                    // The handler is wrapped in a lifecycle callback and added to the owner's
-                    // lifecycle. The returned handle keeps both.
-                    LifecycleCallback lifecycleCallback = new LifecycleCallback(2, actionHandler);
-                    owner.getLifecycle().d(lifecycleCallback);
-                    return new DisposableHandle(8, owner, lifecycleCallback);
-                }
+            // case 23: moved to LifecycleObserverEffect
             case 24:
                 {
                     OffsetAnimationNode node = (OffsetAnimationNode) this.firstCapture;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Null-safe equality, as the data classes' equals methods call it. */
+/** Null-safe equality, as the data classes' equals methods call it; also Modifier.clip (one shrunk name held both). */
 public final class ClipModifier {
     private ClipModifier() {
     }
@@ -21,5 +21,10 @@ public final class ClipModifier {
 
     public static boolean i(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ComposeCalls.clip(modifier, shape);
     }
 }

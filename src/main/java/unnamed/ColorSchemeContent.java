@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ColorSchemeContent implements Function2 {
     /** The app root, { BottomNavBar() }. */
-    private static final ComposableBlock APP_ROOT = new ComposableBlock(new ComposeScreenLambda(17), false, -1398447613);
+    private static final ComposableBlock APP_ROOT = new ComposableBlock(new AppRootContent(), false, -1398447613);
 
     public final AppColors colors;
     public final int kind;

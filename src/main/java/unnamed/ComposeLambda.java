@@ -553,37 +553,8 @@ public final class ComposeLambda implements Function2 {
                 tdo.e(pos.packedValue);
                 return UnitValue.INSTANCE;
             }
-            case 19: {
-                MainActivity activity = (MainActivity) this.captured;
-                Composer composer = (Composer) a1;
-                flags = (Integer) a2;
-                if (composer.v(flags & 1, (flags & 3) != 2)) {
-                    State isExpanded = SnapshotStates.collectAsState(((ExpandableToggleViewModel) activity.hiltViewModelFactory.getValue()).getExpanded(), composer, 0);
-                    // Uses | rather than ||, so composer.I(isExpanded) is called even when
-                    // composer.n(activity) already reports a change.
-                    boolean changed = composer.n(activity) | composer.I(isExpanded);
-                    Object lastVal = composer.i();
-                    // The remembered TaskRunner is rebuilt only when activity or the collected
-                    // state changed, or the slot was empty.
-                    if (changed || lastVal == ComposerEmptyValue.empty) {
-                        lastVal = new TaskRunner(28, activity, isExpanded);
-                        composer.z(lastVal);
-                    }
-                    composer.L((Function0) lastVal);
-                    AboutPhoneDefaults.ThemedContent((Boolean) isExpanded.getValue(), composer, 0x30);
-                } else {
-                    composer.f();
-                }
-                matRes = UnitValue.INSTANCE;
-                break;
-            }
-            case 20: {
-                SplashViewModel navState = (SplashViewModel) this.captured;
-                Composer composer = (Composer) a1;
-                ((Integer) a2).getClass();
-                BottomNavKt.BottomNavBar(navState, composer, ResultUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
-            }
+            // case 19: moved to ActivityContentLambda
+            // case 20: moved to BottomNavBarRestart
             case 21: {
                 BidProposal bid = (BidProposal) this.captured;
                 Composer composer = (Composer) a1;

@@ -322,15 +322,7 @@ public final class ComposeScreenLambda implements Function2 {
                     composer17.f();
                 }
                 return UnitValue.instance;
-            case 17 /*17*/:
-                Composer composer18 = (Composer) obj;
-                int intValue18 = ((Integer) obj2).intValue();
-                if (composer18.v(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    BottomNavKt.BottomNavBar(null, composer18, 0);
-                } else {
-                    composer18.f();
-                }
-                return UnitValue.instance;
+            // case 17: moved to AppRootContent
             case 18 /*18*/:
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();

@@ -7,6 +7,9 @@ public final class FontWeights {
     /** The weight of emphasized titles. */
     public static final FontWeight emphasis = FontWeight.Companion.getSemiBold();
 
+    /** The weight of plain labels. */
+    public static final FontWeight regular = FontWeight.Companion.getNormal();
+
     private FontWeights() {
     }
 }

@@ -239,14 +239,9 @@ public final class IconContentLambda implements Function2 {
                     }
                 }
                 return UnitValue.INSTANCE;
-            // Reached for caseIndex 4 from the two-argument constructor, or any index above 3. It
-            // delegates to ThemedContent with fixed flags.
-            default: {
-                    Composer composer = (Composer)composerArg;
-                    ((Integer)changedArg).getClass();
-                    AboutPhoneDefaults.ThemedContent(this.$enabled, composer, ResultUtils.updateChangedFlags(49));
-                }
-                return UnitValue.INSTANCE;
+            // default: moved to ThemedContentRestart
+            default:
+                throw new IllegalStateException("IconContentLambda: no case " + caseIndex);
         }
     }
 }

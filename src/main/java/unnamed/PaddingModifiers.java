@@ -323,6 +323,10 @@ public final class PaddingModifiers {
         return ComposeCalls.padding(modifier, horizontal, vertical);
     }
 
+    public static Modifier paddingDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
+
     public static Modifier paddingDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ComposeCalls.padding(modifier, (defaults & 1) != 0 ? 0.0f : horizontal, (defaults & 2) != 0 ? 0.0f : vertical);
     }

@@ -226,15 +226,7 @@ public final class SwitchingLambda implements Function2 {
                 ColorPalette2.observe(owner, function, composer, ResultUtils.flagsOf(7));
                 return unitValue;
             }
-            case 9:
-            {
-                AuthViewModel auth = (AuthViewModel) first;
-                List list = (List) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                BottomNavKt.NavBarContent(auth, list, composer, ResultUtils.flagsOf(49));
-                return unitValue;
-            }
+            // case 9: moved to NavBarContentRestart
             case 10:
             {
                 OrderPaymentInfo order = (OrderPaymentInfo) first;

@@ -329,32 +329,7 @@ public final class TaskRunner implements Function0 {
                     AuthViewModel.navigate(navigator, route, NavigationUtils.buildOptions(builder), 4);
                     return unit;
                 }
-            case 28:
-                {
-                    Activity activity = (MainActivity) target;
-                    State state = (State) argument;
-                    int defaultState = MainActivity.STATE_DEFAULT;
-                    Window window = activity.getWindow();
-                    activity.getWindow().getDecorView();
-                    // Picks the newest system bar controller the running API level supports,
-                    // checking thresholds from high to low.
-                    int sdk = Build.VERSION.SDK_INT;
-                    SystemBarsController controller;
-                    if (sdk >= 35) {
-                        controller = new SystemBarsControllerApi35(window);
-                    } else if (sdk >= 30) {
-                        controller = new SystemBarsControllerApi30(window);
-                    } else if (sdk >= 26) {
-                        controller = new SystemBarsControllerApi26(window);
-                    } else {
-                        controller = new SystemBarsControllerBase(window);
-                    }
-                    // Both bars are set light only when the state holds false. A null value throws
-                    // on unboxing.
-                    controller.setLightStatusBars(!((Boolean) state.getValue()));
-                    controller.setLightNavigationBars(!((Boolean) state.getValue()));
-                    return unit;
-                }
+            // case 28: moved to SystemBarIcons
             default:
                 {
                     CountedTask task = (CountedTask) target;

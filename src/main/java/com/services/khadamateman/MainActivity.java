@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
+import unnamed.ActivityContentLambda;
 import unnamed.ActivityProducer;
 import unnamed.ComposableBlock;
-import unnamed.ComposeLambda;
 import unnamed.ExpandableToggleViewModel;
 import unnamed.MainActivityContextListener;
 
@@ -98,7 +98,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         injectAndSetExtras(savedInstanceState);
         // Both bars follow the system's dark mode, with transparent scrims.
         EdgeToEdge.enable(this, SystemBarStyle.auto(0, 0), SystemBarStyle.auto(0, 0));
-        ComposeLambda contentLambda = new ComposeLambda(19, this);
+        ActivityContentLambda contentLambda = new ActivityContentLambda(19, this);
         ComposableBlock content = new ComposableBlock(contentLambda, true, 1605937697);
         ComponentActivityKt.setContent(this, null, (Function2) content);
     }
