@@ -43,6 +43,9 @@ object AppGraph {
                 composable(HomeTab.INSTANCE.template) {
                     HomeRoute.HomeScreen(navController, hiltViewModel<HomeViewModel>(), hiltViewModel<AppUpdateViewModel>())
                 }
+                composable(ServicesTab.INSTANCE.template) {
+                    ServicesUi.ServicesScreen(navController, null, Composer.of(currentComposer), 0)
+                }
             }
         }
     }
