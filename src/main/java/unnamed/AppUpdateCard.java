@@ -41,7 +41,7 @@ public final class AppUpdateCard implements Function2 {
         if (composer.v(flags & 1, (flags & 3) != 2)) {
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             Modifier cardModifier = PaddingModifiers.padding(companion, 20.0f);
-            SpacedArrangement columnArrangement = new SpacedArrangement(16.0f, true, new ComposeScreenLambda2(3));
+            SpacedArrangement columnArrangement = new SpacedArrangement(16.0f, true, new GroupAlignment(3));
             androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.m;
             ColumnMeasurePolicy columnMeasurePolicyColumnPolicy = ColumnLayoutHelper.columnPolicy(columnArrangement, horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.h());
@@ -75,7 +75,7 @@ public final class AppUpdateCard implements Function2 {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // The header row fills the width with 14-unit spacing between the icon, the text
             // column and the optional spinner.
-            RowMeasurePolicy rowPolicy = ColumnLayout.boxPolicy(new SpacedArrangement(14.0f, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.k, composer, 54);
+            RowMeasurePolicy rowPolicy = ColumnLayout.boxPolicy(new SpacedArrangement(14.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.k, composer, 54);
             int rowHashCode = Long.hashCode(composer.h());
             PersistentCompositionLocalMap rowLocalMap = composer.q();
             Modifier fVarMaterialize2 = ComposeHelpers.materialize(composer, rowModifier);

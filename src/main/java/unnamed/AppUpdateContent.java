@@ -48,7 +48,7 @@ public final class AppUpdateContent implements Function2 {
 					AppCustomColors appCustomColors = ClipModifier.rememberCustomColors(composer);
 					androidx.compose.ui.k companion = androidx.compose.ui.k.a;
 					Modifier paddedModifier = PaddingModifiers.padding(ClipModifier.withCustomColors(companion, appCustomColors, true), 24.0F);
-					wj spacing = new wj(16.0F, true, new ComposeScreenLambda2(3));
+					wj spacing = new wj(16.0F, true, new GroupAlignment(3));
 					androidx.compose.ui.d alignment = androidx.compose.ui.b.m;
 					gw columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(spacing, alignment, composer, 6);
 					int hashCode = Long.hashCode(composer.h());
@@ -258,7 +258,7 @@ public final class AppUpdateContent implements Function2 {
 					}
 					composer.y();
 					Modifier buttonsModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-					MeasureResult2 buttonsPolicy = BoxPolicies.rowMeasurePolicy(new wj(12.0F, true, new ComposeScreenLambda2(3)), verticalAlignment, composer, 6);
+					MeasureResult2 buttonsPolicy = BoxPolicies.rowMeasurePolicy(new wj(12.0F, true, new GroupAlignment(3)), verticalAlignment, composer, 6);
 					int hashCode3 = Long.hashCode(composer.h());
 					PersistentCompositionLocalMap composerScope3 = composer.q();
 					Modifier buttonsMaterialized = ComposeHelpers.materialize(composer, buttonsModifier);

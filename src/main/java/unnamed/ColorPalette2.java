@@ -20,4 +20,8 @@ public final class ColorPalette2 {
     public static float coerceIn(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    public static int coerceIn(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

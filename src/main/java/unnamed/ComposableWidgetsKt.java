@@ -160,54 +160,7 @@ public abstract class ComposableWidgetsKt {
         }
     }
 
-    // Action button with a gradient background and a gradient border
-    public static final void ActionButton(ExpertCard action, Function0 click, Modifier modifier,
-                                               Composer composer, int changed) {
-        Composer $composer = composer;
-        ActiveComposer composer2 = $composer.w(-501533952);
-        // Unlike the other helpers here, the modifier is compared too, so a new modifier
-        // recomposes the button.
-        int changedBits = changed
-                | (composer2.changed(action) ? 4 : 2)
-                | (composer2.changedInstance(click) ? 32 : 16)
-                | (composer2.changed(modifier) ? 256 : 128);
-        if (composer2.shouldExecute(changedBits & 1, (changedBits & 147) != 146)) {
-            CornerShape shape = CornerDefaults.rounded(26.0F);
-
-            ColorUtils[] bgColors = new ColorUtils[3];
-            ProvidableLocal colorsLocal = ColorSchemeLocal.local;
-            long surfaceColor = ((ThemeColors) composer2.consume(colorsLocal)).surface;
-            bgColors[0] = new ColorUtils(ColorUtils.withAlpha(0.07F, ((ThemeColors) composer2.consume(colorsLocal)).primary));
-            bgColors[1] = new ColorUtils(ColorUtils.withAlpha(0.02F, ((ThemeColors) composer2.consume(colorsLocal)).primary));
-            bgColors[2] = new ColorUtils(surfaceColor);
-            BrushColors btnBrush = BrushFactory.gradient(ComposeHelpers.listOf(bgColors));
-
-            ButtonColors2 colors = ComposeHelpers.buttonColors(surfaceColor, composer2, 0);
-            ButtonPadding padding = ComposeHelpers.buttonPadding(0.0F, 62);
-
-            ColorUtils[] strokeColors = new ColorUtils[2];
-            strokeColors[0] = new ColorUtils(ColorUtils.withAlpha(0.18F, ((ThemeColors) composer2.consume(colorsLocal)).primary));
-            strokeColors[1] = new ColorUtils(ColorUtils.withAlpha(0.1F, ((ThemeColors) composer2.consume(colorsLocal)).outline));
-            BrushColors strokeBrush = BrushFactory.gradient(ComposeHelpers.listOf(strokeColors));
-            BorderSpec borderStroke = new BorderSpec(1.0F, strokeBrush);
-
-            ComposeSlotLambda content = new ComposeSlotLambda(2, btnBrush, action);
-            ComposableBlock slotContent = ComposableCache.composableLambda(-244667029, content, composer2);
-
-            // Shifting right by 3 drops the action slot. Click bits land in slot 1 (mask 14) and
-            // modifier bits land in slot 2 (mask 0x70).
-            int stateForwarded = changedBits >> 3;
-            ComposableCache.button(click, modifier, false, shape, colors, padding, borderStroke, slotContent, composer2,
-                    (stateForwarded & 14) | 0x6000000 | (stateForwarded & 0x70), 132);
-        } else {
-            composer2.skipToGroupEnd();
-        }
-
-        androidx.compose.runtime.e endRestartGroup = composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambdaHelper(changed, 18, action, click, modifier);
-        }
-    }
+    // ActionButton: moved to ExpertCardButton
 
     // SelectableList — header plus carousel; renders nothing for an empty list
     public static final void SelectableList(List items, float selectedIdx, float spacing,
@@ -238,7 +191,7 @@ public abstract class ComposableWidgetsKt {
             }
 
             Modifier fillSize = SizeModifiers.fillWidth(androidx.compose.ui.k.a, 1.0F);
-            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3));
+            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new GroupAlignment(3));
             ColumnPolicy columnPolicy = ColumnLayoutHelper.columnPolicy(arrangement, androidx.compose.ui.b.m, $composer2, 6);
 
             int bik = Long.hashCode($composer2.compositeKeyHash);

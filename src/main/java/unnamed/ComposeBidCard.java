@@ -76,7 +76,7 @@ public final class ComposeBidCard implements Function2 {
                 if (c.v(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier contentModifier = PaddingModifiers.padding(modifier, 16.0F);
                     ColumnPolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                        new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m, c, 6);
+                        new SpacedArrangement(12.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m, c, 6);
                     // The 64-bit value from c.h() is folded to an int with Long.hashCode before it
                     // becomes the node's key hash.
                     int hash = Long.hashCode(c.h());

@@ -308,36 +308,9 @@ public final class ComposeContentLambda implements Function2 {
                     ExpertMapper.TextChip(text, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
                     return unit;
                 }
-            case 16:
-                {
-                    CategoryItem category = (CategoryItem) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    HomeScreenKt.showServiceTile(category, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
-                    return unit;
-                }
-            case 17:
-                {
-                    BannerItem banner = (BannerItem) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    HomeScreenKt.showActionCard(banner, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
-                    return unit;
-                }
-            case 18:
-                {
-                    ExpertCard card = (ExpertCard) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    ComposableWidgetsKt.ExpertCardItem(card, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // case 16: moved to HomeCardUpdate
+            // case 17: moved to HomeCardUpdate
+            // case 18: moved to HomeCardUpdate
             case 19:
                 {
                     ScreenMeasurements measurements = (ScreenMeasurements) firstArg;
@@ -539,7 +512,7 @@ public final class ComposeContentLambda implements Function2 {
                                 12.0F, 10.0F);
                         State state2 = state;
                         // Row children are spaced 8 apart.
-                        RowLayoutPolicy rowPolicy = BoxPolicies.measurePolicy(new ProgressSpec(8.0F, true, new ComposeScreenLambda2(3)), alignment, composer, 54);
+                        RowLayoutPolicy rowPolicy = BoxPolicies.measurePolicy(new ProgressSpec(8.0F, true, new GroupAlignment(3)), alignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.h());
                         PersistentCompositionLocalMap map1 = composer.q();
                         Modifier modifier4 = ModifierComposer.materialize(composer, modifier3);

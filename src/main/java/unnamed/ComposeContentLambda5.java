@@ -224,7 +224,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 int changed = (Integer) changedObject;
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = PaddingModifiers.paddingSymmetric(modifierRoot, 24.0f, 28.0f);
-                    SpacedArrangement outerSpacing = new SpacedArrangement(18.0f, true, new ComposeScreenLambda2(3));
+                    SpacedArrangement outerSpacing = new SpacedArrangement(18.0f, true, new GroupAlignment(3));
                     androidx.compose.ui.d dialogAlignment = androidx.compose.ui.b.n;
                     // Outer dialog column with 18 spacing. Inside it come the icon box, the text
                     // column and the button row, each closed by its own G() before the last G() of
@@ -286,7 +286,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     composer.G();
                     // Title and subtitle sit in a nested column with 8 spacing, so they stay
                     // tighter than the 18 between the dialog's sections.
-                    BoxUtils2 textPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeScreenLambda2(3)), dialogAlignment, composer, 54);
+                    BoxUtils2 textPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new GroupAlignment(3)), dialogAlignment, composer, 54);
                     int textHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap textLocalMap = composer.q();
                     Modifier textModifier = ComposeHelpers.materializeModifier(composer, modifierRoot);
@@ -331,7 +331,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
                     // The two buttons share this full-width row with 10 between them. Both get the
                     // same RowScope.a(1.0f) modifier and a height of 52.
-                    RowLayoutPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.j, composer, 6);
+                    RowLayoutPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.j, composer, 6);
                     int rowHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap rowLocalMap = composer.q();
                     Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -424,7 +424,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     List gradient = ComposeHelpers.listOf(colors);
                     BoxLayouts.emptyBox(ComposableCache.backgroundBrush(background, new BrushColors(gradient, null, 0L, 9187343241974906880L), null, 6), composer, 0);
                     Modifier contentPadding = PaddingModifiers.paddingAll(modifierRoot, 16.0f);
-                    BoxUtils2 columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new ComposeScreenLambda2(3)), columnAlignment, composer, 6);
+                    BoxUtils2 columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new GroupAlignment(3)), columnAlignment, composer, 6);
                     int columnHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap columnLocalMap = composer.q();
                     Modifier columnModifier = ComposeHelpers.materializeModifier(composer, contentPadding);
@@ -442,7 +442,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     ComposeUtils.set(composer, columnLocalMap, setLocalMap);
                     ComposableLayoutOps.updateKeyHashAndApply(columnHash, composer, setKeyHash, composer, onDeactivated);
                     ComposeUtils.set(composer, columnModifier, setModifier);
-                    FlowRowLayout.flowRow(null, new SpacedArrangement(8.0f, true, new ComposeScreenLambda2(3)), new SpacedArrangement(8.0f, true, new ComposeScreenLambda2(3)), null, 0, 0, ComposableCache.composableLambda(1078422086, new PinTextContent(header, 7), composer), composer, 1573296, 57);
+                    FlowRowLayout.flowRow(null, new SpacedArrangement(8.0f, true, new GroupAlignment(3)), new SpacedArrangement(8.0f, true, new GroupAlignment(3)), null, 0, 0, ComposableCache.composableLambda(1078422086, new PinTextContent(header, 7), composer), composer, 1573296, 57);
                     // A blank description emits no text, only the empty group below.
                     if (!StringChecks.isBlank(service.description)) {
                         composer.J(1772301362);
@@ -488,7 +488,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 Integer zero = 0;
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = PaddingModifiers.paddingSymmetric(modifierRoot, 14.0f, 12.0f);
-                    BoxUtils2 columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeScreenLambda2(3)), columnAlignment, composer, 6);
+                    BoxUtils2 columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new GroupAlignment(3)), columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap localMap = composer.q();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, padded);
@@ -516,7 +516,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                     ComposeUtils.set(composer, materialized, setModifier);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
-                    RowLayoutPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.k, composer, 54);
+                    RowLayoutPolicy rowPolicy = ColumnLayout.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.k, composer, 54);
                     int rowHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap rowLocalMap = composer.q();
                     Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);

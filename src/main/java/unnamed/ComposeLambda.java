@@ -175,7 +175,7 @@ public final class ComposeLambda implements Function2 {
                     androidx.compose.ui.k mod = androidx.compose.ui.k.a;
                     Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 8.0f, 8.0f);
                     androidx.compose.ui.d bAlign = androidx.compose.ui.b.n;
-                    ColumnMeasurePolicy approved = ColumnLayoutHelper.column(new RoundedCornerShape(6.0f, true, new ComposeScreenLambda2(3)), bAlign, composer, 54);
+                    ColumnMeasurePolicy approved = ColumnLayoutHelper.column(new RoundedCornerShape(6.0f, true, new GroupAlignment(3)), bAlign, composer, 54);
                     flags = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap scopeTag = composer.q();
                     Modifier materialized = ComposeHelpers.materialize(composer, padded);
@@ -214,7 +214,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.v(flags4 & 1, (flags4 & 3) != 2)) {
                     Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0f), 12.0f, 12.0f);
                     androidx.compose.ui.e rightAlign = androidx.compose.ui.b.k;
-                    RowMeasurePolicy approved = RoundedCornerShapes.measurePolicy(new RoundedCornerShape(8.0f, true, new ComposeScreenLambda2(3)), rightAlign, composer, 54);
+                    RowMeasurePolicy approved = RoundedCornerShapes.measurePolicy(new RoundedCornerShape(8.0f, true, new GroupAlignment(3)), rightAlign, composer, 54);
                     int flags2 = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap scopeTag = composer.q();
                     Modifier materialized = ComposeHelpers.materialize(composer, padded);

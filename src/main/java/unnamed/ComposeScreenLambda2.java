@@ -44,33 +44,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                 ScreenComposable2.render(ResultUtils.changedFlags(1), composer);
                 return UnitValue.INSTANCE;
             }
-            case 2: {
-                // This is a centring offset. The direction term is multiplied by 0.0f, so Ltr and
-                // Rtl give the same result: totalWidth 101 gives Math.round(50.5f) = 51, and 100
-                // gives 50.
-                int totalWidth = ((Integer) first).intValue();
-                int reserved = (LayoutDirection) second == LayoutDirection.Ltr ? 0 : -1;
-                // Math.round on a float rounds halves upward, so a negative width of -7 gives -3,
-                // not -4.
-                return Integer.valueOf(Math.round((((float) reserved) * 0.0f) + 0 + ((totalWidth + 0) / 2.0f)));
-            }
-            case 3: {
-                int remaining = ((Integer) first).intValue();
-                // This is start alignment. Ltr gives -1 and the two halves cancel to an offset of
-                // 0; any other direction gives +1 and the full remaining space. For remaining 30,
-                // Ltr yields 0 and Rtl yields 30.
-                int reserved2 = (LayoutDirection) second == LayoutDirection.Ltr ? -1 : 1;
-                // For an odd value like 31 the halves are 15.5 each and sum exactly to 31. No
-                // rounding drift appears while values stay inside float's exact integer range.
-                return Integer.valueOf(Math.round((remaining / 2.0f) + (((float) reserved2) * (remaining / 2.0f))));
-            }
-            case 4: {
-                int total = ((Integer) first).intValue();
-                LayoutDirection dir = (LayoutDirection) second;
-                // dir is read but never used. The zero factor makes this a plain centre, so total
-                // 7 gives Math.round(3.5f) = 4.
-                return Integer.valueOf(Math.round((total / 2.0f) + (((float) 0) * (total / 2.0f))));
-            }
+            // case 2: moved to GroupAlignment
+            // case 3: moved to GroupAlignment
+            // case 4: moved to GroupAlignment
             case 5: {
                 String acc = (String) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;
@@ -95,7 +71,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
                     // Row children are spaced 10 dp apart and placed by screen 3, so they start at
                     // offset 0 in Ltr and at the far end otherwise.
-                    RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new ComposeScreenLambda2(3)), alignment, composer, 54);
+                    RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new GroupAlignment(3)), alignment, composer, 54);
                     // Long.hashCode folds the key to an int as high 32 bits XOR low 32 bits. A key
                     // of 0x1_0000_0002 gives 1 ^ 2 = 3, so distinct keys can share a hash.
                     int keyHash = Long.hashCode(composer.h());
@@ -337,7 +313,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // The row spaces them 10 dp apart and places them with screen 3.
                     Modifier modifier = PaddingModifiers.paddingXY(androidx.compose.ui.k.a, 14.0f, 12.0f);
                     androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
-                    RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new ComposeScreenLambda2(3)), alignment, columnLayoutData2, 54);
+                    RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new GroupAlignment(3)), alignment, columnLayoutData2, 54);
                     int keyHash = Long.hashCode(columnLayoutData2.h());
                     PersistentCompositionLocalMap composition = columnLayoutData2.q();
                     Modifier composedModifier = ComposeHelpers.materializeModifier(columnLayoutData2, modifier);
@@ -514,7 +490,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 } else {
                     Modifier warningModifier = PaddingModifiers.paddingXY(androidx.compose.ui.k.a, 10.0f, 6.0f);
                     androidx.compose.ui.e alignment2 = androidx.compose.ui.b.k;
-                    RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, true, new ComposeScreenLambda2(3)), alignment2, updateComposer, 54);
+                    RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, true, new GroupAlignment(3)), alignment2, updateComposer, 54);
                     int keyHash = Long.hashCode(updateComposer.h());
                     PersistentCompositionLocalMap composition = updateComposer.q();
                     Modifier composedModifier2 = ComposeHelpers.materializeModifier(updateComposer, warningModifier);
@@ -646,7 +622,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     staticComposer.f();
                 } else {
                     Modifier noteModifier = PaddingModifiers.paddingAll(androidx.compose.ui.k.a, 16.0f);
-                    RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.j, staticComposer, 54);
+                    RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.j, staticComposer, 54);
                     int keyHash = Long.hashCode(staticComposer.h());
                     PersistentCompositionLocalMap composition = staticComposer.q();
                     Modifier composedModifier3 = ComposeHelpers.materializeModifier(staticComposer, noteModifier);

@@ -67,126 +67,7 @@ public final class ComposeSectionRenderer implements Function3 {
         UnitValue unit = UnitValue.INSTANCE;
         Object data = this.payload;
         switch (kind) {
-            case 0: {
-                BannerItem item = (BannerItem) data;
-                ColumnScope $this$Column = (ColumnScope) arg1;
-                Composer composer = (Composer) arg2;
-                int changed = (Integer) arg3;
-                // getClass() on the receiver only forces a NullPointerException for a null
-                // receiver; its result is discarded.
-                $this$Column.getClass();
-                // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
-                // example, changed 16 gives false, while 17 and 0 give true. When v returns false,
-                // the branch only calls f and draws nothing.
-                if (composer.v(changed & 1, (changed & 0x11) != 16)) {
-                    FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                    ColorUtils[] gradientStops = new ColorUtils[2];
-                    // Both gradient colors come from strings via parseColor. The gradient runs
-                    // from startColor to endColor in list order.
-                    long startColor = ComposableCache.parseColor(item.startColor);
-                    gradientStops[0] = new ColorUtils(startColor);
-                    long endColor = ComposableCache.parseColor(item.endColor);
-                    gradientStops[1] = new ColorUtils(endColor);
-                    List gradientColors = ComposeHelpers.listOf(gradientStops);
-                    Modifier gradientModifier = PaddingModifiers.padding(
-                            ComposableCache.background(fillMaxSize,
-                                    new BrushColors(gradientColors, null, 0L, 9187343241974906880L), null, 6),
-                            18.0F);
-                    AlignmentValue topStart = androidx.compose.ui.b.a;
-                    MeasurePolicy boxContentMeasurer = BoxLayouts.boxPolicy(topStart, false);
-                    // The hash and locals are read before the modifier is materialized and before
-                    // the node block starts. Every later node block repeats this order.
-                    int boxHash = Long.hashCode(composer.h());
-                    PersistentCompositionLocalMap locals = composer.q();
-                    Modifier modifierComposed = ComposeHelpers.materialize(composer, gradientModifier);
-                    ComposeUiNode.c.getClass();
-                    LayoutNodeFactory columnFactory = ComposeUiNodeSetters.constructor;
-                    // If invalidApplier returns instead of throwing, throw null still raises a
-                    // NullPointerException. Execution therefore never continues past a missing
-                    // applier.
-                    if (composer.H() == null) {
-                        Errors.invalidApplier();
-                        throw null;
-                    }
-                    composer.A();
-                    if (composer.p()) {
-                        composer.K(columnFactory);
-                    } else {
-                        composer.r();
-                    }
-                    // Every node block in this class runs its setters in the same order: measure
-                    // policy, locals, composite key, init, then modifier. A new node block should
-                    // copy that sequence exactly.
-                    NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                    ComposeUtils.update(composer, boxContentMeasurer, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeUiNodeSetters.setLocals;
-                    ComposeUtils.update(composer, locals, setLocals);
-                    Integer key = boxHash;
-                    NodeSetter setCompositeKey = ComposeUiNodeSetters.setCompositeKey;
-                    ComposeUtils.updateCompositeKey(composer, key, setCompositeKey);
-                    NodeSetterInt nodeSetter = ComposeUiNodeSetters.initNode;
-                    ComposeUtils.initialize(composer, nodeSetter);
-                    NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-                    ComposeUtils.update(composer, modifierComposed, setModifier);
-                    String badgeText = item.badgeText;
-                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    // The badge card is drawn whenever badgeText is non-null; an empty string
-                    // still produces an empty badge. Each path pairs its own J key with one y
-                    // call.
-                    if (badgeText == null) {
-                        composer.J(-1091170488);
-                        composer.y();
-                    } else {
-                        composer.J(-1091170487);
-                        ContentScale2 cardShape = CornerDefaults.cornerShape(10.0F);
-                        long cardBg = ColorUtils.withAlpha(0.22F, ColorUtils.white);
-                        CardDefaults.card(boxScope.align(base, topStart), cardShape, cardBg, 0L, 0.0F, 0.0F, null,
-                                ComposableCache.composableLambda(1150550701, new InfoRow(badgeText, 14), composer),
-                                composer, 12583296, 120);
-                        composer.y();
-                    }
-                    // Title and subtitle sit in an inner column aligned within the box. The badge,
-                    // when present, is aligned to topStart.
-                    Modifier columnModifier = boxScope.align(base, androidx.compose.ui.b.g);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(
-                            new SpacedArrangement(6.0F, true, new ComposeScreenLambda2(3)), start, composer, 6);
-                    int innerHash = Long.hashCode(composer.h());
-                    PersistentCompositionLocalMap locals2 = composer.q();
-                    Modifier rowModifier = ComposeHelpers.materialize(composer, columnModifier);
-                    if (composer.H() == null) {
-                        Errors.invalidApplier();
-                        throw null;
-                    }
-                    composer.A();
-                    if (composer.p()) {
-                        composer.K(columnFactory);
-                    } else {
-                        composer.r();
-                    }
-                    ComposeUtils.update(composer, columnPolicy, setMeasurePolicy);
-                    ComposeUtils.update(composer, locals2, setLocals);
-                    ComposableLayoutOps.applyCompositeKey(innerHash, composer, setCompositeKey, composer, nodeSetter);
-                    ComposeUtils.update(composer, rowModifier, setModifier);
-                    String bannerTitle = item.title;
-                    CompositionLocalKey typographyKey = LocalTypography.tokenKey;
-                    ServiceActions titleStyle = ((AppTypography) composer.D(typographyKey)).headline;
-                    long white = ColorUtils.white;
-                    TextComponent.text(bannerTitle, null, white, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle,
-                            composer, 384, 24960, 110586);
-                    String subtitle = item.subtitle;
-                    ServiceActions subtitleStyle = ((AppTypography) composer.D(typographyKey)).body;
-                    TextComponent.text(subtitle, null, ColorUtils.withAlpha(0.9F, white), 0L, null, 0L, null, 0L, 2,
-                            false, 2, 0, subtitleStyle, composer, 384, 24960, 110586);
-                    // Each node block opened in this branch is matched by one G here. The box and
-                    // the inner column give two, so adding or removing a node block changes this
-                    // count.
-                    composer.G();
-                    composer.G();
-                } else {
-                    composer.f();
-                }
-                return unit;
-            }
+            // case 0: moved to BannerCardContent
             case 1: {
                 AddressFormState formState = (AddressFormState) data;
                 ColumnScope $this$AnimatedVisibility = (ColumnScope) arg1;
@@ -416,7 +297,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     ComposableLayoutOps.applyCompositeKey(innerHash, composer, setCompositeKey, composer, nodeSetter);
                     ComposeUtils.update(composer, weighted, setModifier);
                     MeasureResult2 titleRowPolicy = BoxPolicies.rowPolicy(
-                            new SpacedArrangement(8.0F, true, new ComposeScreenLambda2(3)), centerVertically,
+                            new SpacedArrangement(8.0F, true, new GroupAlignment(3)), centerVertically,
                             composer, 54);
                     int titleRowHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap titleRowLocals = composer.q();
@@ -529,7 +410,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         composer.J(-525582271);
                         SpacerHelper.spacer(composer, SizeModifiers.height(base, 8.0F));
                         MeasureResult2 badgeRow = BoxPolicies.rowPolicy(
-                                new SpacedArrangement(8.0F, true, new ComposeScreenLambda2(3)),
+                                new SpacedArrangement(8.0F, true, new GroupAlignment(3)),
                                 androidx.compose.ui.b.j, composer, 6);
                         int badgeHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalMap badgeLocals = composer.q();
@@ -750,7 +631,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 if (composer.v(changed & 1, (changed & 0x11) != 16)) {
                     Modifier cardModifier = PaddingModifiers.padding(base, 14.0F);
                     MeasureResult2 rowPolicy = BoxPolicies.rowPolicy(
-                            new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3)), centerVertically,
+                            new SpacedArrangement(12.0F, true, new GroupAlignment(3)), centerVertically,
                             composer, 54);
                     int positionHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap locals = composer.q();
@@ -786,7 +667,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             null, null, ContentScales.crop, null, composer, 48, 15352);
                     WeightElement bodyWeight = new WeightElement(1.0F, true);
                     ColumnMeasurePolicy columnPolicy2 = ColumnLayoutHelper.columnPolicy(
-                            new SpacedArrangement(4.0F, true, new ComposeScreenLambda2(3)), start, composer, 6);
+                            new SpacedArrangement(4.0F, true, new GroupAlignment(3)), start, composer, 6);
                     int bodyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap locals2 = composer.q();
                     Modifier bodyModifier = ComposeHelpers.materialize(composer, bodyWeight);
@@ -845,7 +726,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 if (composer.v(changed & 1, (changed & 0x11) != 16)) {
                     Modifier cardModifier = PaddingModifiers.padding(base, 16.0F);
                     MeasureResult2 rowPolicy = BoxPolicies.rowPolicy(
-                            new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3)), centerVertically,
+                            new SpacedArrangement(12.0F, true, new GroupAlignment(3)), centerVertically,
                             composer, 54);
                     int rowHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap locals = composer.q();
@@ -923,8 +804,7 @@ public final class ComposeSectionRenderer implements Function3 {
             }
             case 11:
                 return renderServiceCard(arg1, arg2, arg3);
-            case 12:
-                return renderDescriptionBlock(arg1, arg2, arg3);
+            // case 12: moved to CategoryTileContent
             case 13:
                 return renderInfoRow(arg1, arg2, arg3);
             case 14:
@@ -1014,7 +894,7 @@ public final class ComposeSectionRenderer implements Function3 {
         if (composer2.v(changed & 1, (changed & 0x11) != 16)) {
             androidx.compose.ui.k base = androidx.compose.ui.k.a;
             Modifier cardModifier = PaddingModifiers.padding(base, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ComposeScreenLambda2(3));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new GroupAlignment(3));
             androidx.compose.ui.d start = androidx.compose.ui.b.m;
             ColumnMeasurePolicy outerPolicy = ColumnLayoutHelper.columnPolicy(spacing, start, composer2, 6);
             int outerHash = Long.hashCode(composer2.h());
@@ -1044,7 +924,7 @@ public final class ComposeSectionRenderer implements Function3 {
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposeUtils.update(composer2, outerModifier, setModifier);
             MeasureResult2 splitPolicy = BoxPolicies.rowPolicy(
-                    new SpacedArrangement(10.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.k,
+                    new SpacedArrangement(10.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.k,
                     composer2, 54);
             int splitHash = Long.hashCode(composer2.h());
             PersistentCompositionLocalMap locals2 = composer2.q();
@@ -1155,7 +1035,7 @@ public final class ComposeSectionRenderer implements Function3 {
             androidx.compose.ui.k base = androidx.compose.ui.k.a;
             Modifier cardModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F);
             MeasureResult2 splitPolicy = BoxPolicies.rowPolicy(
-                    new SpacedArrangement(14.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.k,
+                    new SpacedArrangement(14.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.k,
                     composer2, 54);
             int splitHash = Long.hashCode(composer2.h());
             PersistentCompositionLocalMap locals = composer2.q();
@@ -1189,7 +1069,7 @@ public final class ComposeSectionRenderer implements Function3 {
             ExpertViews.avatar(48, composer2, SizeModifiers.size(base, 72.0F), avatarUrl, name);
             WeightElement weightModifier = new WeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(
-                    new SpacedArrangement(6.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m,
+                    new SpacedArrangement(6.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m,
                     composer2, 6);
             int columnHash = Long.hashCode(composer2.h());
             PersistentCompositionLocalMap locals2 = composer2.q();
@@ -1255,56 +1135,6 @@ public final class ComposeSectionRenderer implements Function3 {
     }
 
     /**
-     * Draws a category tile: a 40-unit rounded card whose content lambda receives the
-     * CategoryItem, followed by its name.
-     */
-    private final Object renderDescriptionBlock(Object col, Object composer, Object flags) {
-        CategoryItem item = (CategoryItem) payload;
-        ColumnScope $this$Column = (ColumnScope) col;
-        Composer composer2 = (Composer) composer;
-        int changed = (Integer) flags;
-        $this$Column.getClass();
-        if (composer2.v(changed & 1, (changed & 0x11) != 16)) {
-            androidx.compose.ui.k base = androidx.compose.ui.k.a;
-            Modifier blockModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 10.0F,
-                    12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(
-                    new SpacedArrangement(8.0F, false, new ComposeScreenLambda2(4)), androidx.compose.ui.b.n,
-                    composer2, 54);
-            int blockHash = Long.hashCode(composer2.h());
-            PersistentCompositionLocalMap locals = composer2.q();
-            Modifier positionedModifier = ComposeHelpers.materialize(composer2, blockModifier);
-            ComposeUiNode.c.getClass();
-            LayoutNodeFactory columnFactory = ComposeUiNodeSetters.constructor;
-            if (composer2.H() == null) {
-                Errors.invalidApplier();
-                throw null;
-            }
-            composer2.A();
-            if (composer2.p()) {
-                composer2.K(columnFactory);
-            } else {
-                composer2.r();
-            }
-            ComposeUtils.update(composer2, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposeUtils.update(composer2, locals, ComposeUiNodeSetters.setLocals);
-            ComposeUtils.updateCompositeKey(composer2, blockHash, ComposeUiNodeSetters.setCompositeKey);
-            ComposeUtils.initialize(composer2, ComposeUiNodeSetters.initNode);
-            ComposeUtils.update(composer2, positionedModifier, ComposeUiNodeSetters.setModifier);
-            CardDefaults.card(SizeModifiers.size(base, 40.0F), CornerDefaults.cornerShape(12.0F),
-                    ColorUtils.withAlpha(0.55F, ((AppColors) composer2.D(ColorSchemeLocal.local)).primarySoft), 0L,
-                    0.0F, 0.0F, null,
-                    ComposableCache.composableLambda(1115812613, new CollectionContentLambda(15, item), composer2),
-                    composer2, 12582918, 120);
-            ResultUtils.titleText(item.name, null, 2, 3, 0L, composer2, 384, 18);
-            composer2.G();
-        } else {
-            composer2.f();
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    /**
      * Draws a service row with a thumbnail and a weighted column holding the title, an optional
      * featured badge and an optional subtitle.
      */
@@ -1317,7 +1147,7 @@ public final class ComposeSectionRenderer implements Function3 {
         if (composerData.v(changed & 1, (changed & 0x11) != 16)) {
             androidx.compose.ui.k base = androidx.compose.ui.k.a;
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 14.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new GroupAlignment(3));
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
             MeasureResult2 rowPolicy = BoxPolicies.rowPolicy(spacing, centerVertically, composerData, 54);
             int rowHash = Long.hashCode(composerData.h());
@@ -1352,7 +1182,7 @@ public final class ComposeSectionRenderer implements Function3 {
             ServiceThumbnails.thumbnail(0, composerData, null, imageUrl, title);
             Modifier weightModifier = RowScope.a(1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(
-                    new SpacedArrangement(4.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m,
+                    new SpacedArrangement(4.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m,
                     composerData, 6);
             int columnHash = Long.hashCode(composerData.h());
             PersistentCompositionLocalMap locals2 = composerData.q();
@@ -1372,7 +1202,7 @@ public final class ComposeSectionRenderer implements Function3 {
             ComposableLayoutOps.applyCompositeKey(columnHash, composerData, setCompositeKey, composerData, nodeSetter);
             ComposeUtils.update(composerData, weightModifier2, setModifier);
             MeasureResult2 titleRowPolicy = BoxPolicies.rowPolicy(
-                    new SpacedArrangement(8.0F, true, new ComposeScreenLambda2(3)), centerVertically, composerData,
+                    new SpacedArrangement(8.0F, true, new GroupAlignment(3)), centerVertically, composerData,
                     54);
             int titleRowHash = Long.hashCode(composerData.h());
             PersistentCompositionLocalMap locals3 = composerData.q();
@@ -1476,7 +1306,7 @@ public final class ComposeSectionRenderer implements Function3 {
             Modifier textModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 6.0F,
                     12.0F, 8.0F);
             ColumnMeasurePolicy textPolicy = ColumnLayoutHelper.columnPolicy(
-                    new SpacedArrangement(3.0F, true, new ComposeScreenLambda2(3)), start, flow, 6);
+                    new SpacedArrangement(3.0F, true, new GroupAlignment(3)), start, flow, 6);
             int textHash = Long.hashCode(flow.h());
             PersistentCompositionLocalMap locals2 = flow.q();
             Modifier textColumnModifier = ComposeHelpers.materialize(flow, textModifier);
@@ -1531,7 +1361,7 @@ public final class ComposeSectionRenderer implements Function3 {
         if (composer2.v(changed & 1, (changed & 0x11) != 16)) {
             androidx.compose.ui.k base = androidx.compose.ui.k.a;
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 14.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new GroupAlignment(3));
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
             MeasureResult2 rowPolicy = BoxPolicies.rowPolicy(spacing, centerVertically, composer2, 54);
             int rowHash = Long.hashCode(composer2.h());
@@ -1565,7 +1395,7 @@ public final class ComposeSectionRenderer implements Function3 {
             ExpertViews.avatar(48, composer2, SizeModifiers.size(base, 48.0F), avatarUrl, name);
             Modifier weightModifier = RowScope.a(1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(
-                    new SpacedArrangement(4.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m,
+                    new SpacedArrangement(4.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m,
                     composer2, 6);
             int columnHash = Long.hashCode(composer2.h());
             PersistentCompositionLocalMap locals2 = composer2.q();

@@ -92,6 +92,6 @@ public abstract class FlexArrangements {
     }
 
     public static ArrowPolygonShape createArrangement(float space) {
-        return new ArrowPolygonShape(space, true, new ComposeScreenLambda2(3));
+        return new ArrowPolygonShape(space, true, new GroupAlignment(3));
     }
 }

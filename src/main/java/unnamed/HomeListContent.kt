@@ -217,7 +217,7 @@ class ExpertListContent(
 ) : (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         for (card in experts) {
-            ComposableWidgetsKt.ActionButton(card, { onEvent(HomeUiEvent.SectionSelected("experts")) },
+            ExpertCardButton.ActionButton(card, { onEvent(HomeUiEvent.SectionSelected("experts")) },
                 Modifier.width(Dp(cardWidth)), Composer.of(composer), 0)
         }
     }

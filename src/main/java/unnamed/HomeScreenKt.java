@@ -112,7 +112,7 @@ public abstract class HomeScreenKt {
             // The current page is remembered once as a derived state, so the dots recompose only
             // when the value it yields changes.
             if (currentPageValue == empty) {
-                currentPageValue = SnapshotStates.derivedStateOf(new TaskRunner(18, pagerState, banners));
+                currentPageValue = SnapshotStates.derivedStateOf(new BannerPageIndex(pagerState, banners));
                 $composer2.updateRememberedValue(currentPageValue);
             }
             State currentPage = (State) currentPageValue;
@@ -123,7 +123,7 @@ public abstract class HomeScreenKt {
             Modifier modifierFillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // A column with 10 dp spacing holds the pager and the dots.
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new ProgressSpec(10.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.n, $composer2, 54);
+                    new ProgressSpec(10.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.n, $composer2, 54);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
             PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier($composer2, modifierFillMaxWidth);
@@ -244,7 +244,7 @@ public abstract class HomeScreenKt {
             CardElevationValue elevation = ComposeHelpers.cardElevation(4.0F, 62);
             androidx.compose.foundation.BorderStroke border = BorderHelper.stroke(1.0F, ColorsKt.withAlpha(0.12F, ColorsKt.headerContent));
             ComposableBlock content = ComposableCache.composableLambda(241576352,
-                    new ComposeSectionRenderer(0, banner), $composer2);
+                    new BannerCardContent(banner), $composer2);
             // Shifting right by 3 moves onClick's slot from bits 4-6 to bits 1-3 and modifier's
             // slot from bits 7-9 to bits 4-6, matching card's first two parameters. Example: a
             // changed onClick, 32, becomes 4.
@@ -256,7 +256,7 @@ public abstract class HomeScreenKt {
         }
         androidx.compose.runtime.e rscopeW = $composer2.endRestartGroup();
         if (rscopeW != null) {
-            rscopeW.d = new ComposeContentLambda($changed, 17, banner, onClick, modifier);
+            rscopeW.d = new HomeCardUpdate($changed, 17, banner, onClick, modifier);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class HomeScreenKt {
                 | ($composer2.changedInstance(onBannerTargetPressed) ? 2048 : 1024);
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new ProgressSpec(12.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m, $composer2, 6);
+                    new ProgressSpec(12.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m, $composer2, 6);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
             PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
@@ -318,7 +318,7 @@ public abstract class HomeScreenKt {
         Modifier modifier2;
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             RowMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(
-                    new ProgressSpec(6.0F, true, new ComposeScreenLambda2(2)), androidx.compose.ui.b.k, $composer2, 54);
+                    new ProgressSpec(6.0F, true, new GroupAlignment(2)), androidx.compose.ui.b.k, $composer2, 54);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
             PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
@@ -430,7 +430,7 @@ public abstract class HomeScreenKt {
             Object layerValue = $composer2.rememberedValue();
             // The graphics layer block is rebuilt only when the remapped progress changes.
             if (progressChanged || layerValue == RememberDefaults.empty) {
-                layerValue = new ScreenContentBuilder(progress, 1);
+                layerValue = new GraphicsLayerBlock(progress, 1);
                 $composer2.updateRememberedValue(layerValue);
             }
             // The surface uses the scheme's surface color at 96% alpha.
@@ -685,7 +685,7 @@ public abstract class HomeScreenKt {
             ComposeUtils.set($composer2, materialized, ComposeUiNodeSetters.setModifier);
             PaddingValues2 contentPadding = PaddingModifiers.paddingValues(0.0F, 108.0F, 7);
             float spacing = metrics.sectionSpacing;
-            ComposeScreenLambda2 alignment = new ComposeScreenLambda2(3);
+            GroupAlignment alignment = new GroupAlignment(3);
             ProgressSpec arrangement = new ProgressSpec(spacing, true, alignment);
             // The list content is rebuilt when the uiState instance, the metrics or onEvent
             // change. eventBits == 256 means onEvent's slot reads changed.
@@ -816,7 +816,7 @@ public abstract class HomeScreenKt {
             ho bottomAlignment = androidx.compose.ui.b.h;
             Modifier rowModifier = BoxScopeHolder.instance.align(rowPadding, bottomAlignment);
             RowMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(
-                    new ProgressSpec(14.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.k, $composer2, 54);
+                    new ProgressSpec(14.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.k, $composer2, 54);
             int rowKeyHash = Long.hashCode($composer2.compoundKeyHash);
             PersistentCompositionLocalMap rowLocalMap = $composer2.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposeHelpers.materializeModifier($composer2, rowModifier);
@@ -918,14 +918,14 @@ public abstract class HomeScreenKt {
                     ComposeHelpers.cardElevation(2.0F, 62),
                     BorderHelper.stroke(1.0F,
                             ColorsKt.withAlpha(0.08F, ((AppColors) $composer2.consume(colorScheme)).outline)),
-                    ComposableCache.composableLambda(2099340212, new ComposeSectionRenderer(12, banner), $composer2),
+                    ComposableCache.composableLambda(2099340212, new CategoryTileContent(banner), $composer2),
                     $composer2, $dirty >> 3 & 0xe | 0x6000000, 132);
         } else {
             $composer2.skipToGroupEnd();
         }
         androidx.compose.runtime.e rscopeW = $composer2.endRestartGroup();
         if (rscopeW != null) {
-            rscopeW.d = new ComposeContentLambda($changed, 16, banner, onClick, modifier);
+            rscopeW.d = new HomeCardUpdate($changed, 16, banner, onClick, modifier);
         }
     }
 
@@ -940,7 +940,7 @@ public abstract class HomeScreenKt {
                 | ($composer2.changedInt(itemsPerRow) ? 256 : 128) | ($composer2.changedInstance(onClick) ? 2048 : 1024);
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new ProgressSpec(12.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m, $composer2, 6);
+                    new ProgressSpec(12.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m, $composer2, 6);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
             PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
@@ -972,7 +972,7 @@ public abstract class HomeScreenKt {
                 List row = (List) rowValue;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 RowMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(
-                        new ProgressSpec(10.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.j, $composer2, 6);
+                        new ProgressSpec(10.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.j, $composer2, 6);
                 int rowKeyHash = Long.hashCode($composer2.compoundKeyHash);
                 PersistentCompositionLocalMap rowLocalMap = $composer2.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materializeModifier($composer2, rowModifier);
@@ -995,7 +995,7 @@ public abstract class HomeScreenKt {
                     boolean clickChanged = ($dirty & 0x1c00) == 2048 | $composer2.changed(item);
                     Object clickValue = $composer2.rememberedValue();
                     if (clickChanged || clickValue == RememberDefaults.empty) {
-                        clickValue = new TaskRunner(17, onClick, item);
+                        clickValue = new CategoryClickAction(onClick, item);
                         $composer2.updateRememberedValue(clickValue);
                     }
                     showServiceTile(item, (Function0) clickValue, new FillModifier(1.0F, true), $composer2, 0);
@@ -1250,7 +1250,7 @@ public abstract class HomeScreenKt {
             }
             Modifier columnModifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new ProgressSpec(12.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m, $composer2, 6);
+                    new ProgressSpec(12.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m, $composer2, 6);
             int keyHash = Long.hashCode($composer2.compoundKeyHash);
             PersistentCompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier($composer2, columnModifier);

@@ -23,6 +23,7 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
@@ -44,6 +45,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -87,6 +91,17 @@ object HomeWidgets {
         }
     }
 
+    /** A radial gradient over packed colours around a packed centre (NaN: unspecified) with a radius (infinite: the size). */
+    @JvmStatic fun radialGradient(colors: List<Long>, stops: List<Float>?, center: Long, radius: Float): Brush {
+        val at = offset(center)
+        val list = colors.map { Color(it.toULong()) }
+        return if (stops == null) {
+            Brush.radialGradient(list, at, radius)
+        } else {
+            Brush.radialGradient(*stops.zip(list).toTypedArray(), center = at, radius = radius)
+        }
+    }
+
     private fun offset(packed: Long): Offset =
         Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
@@ -96,6 +111,16 @@ object HomeWidgets {
 
     @JvmStatic fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+    @JvmStatic fun brushStroke(width: Float, brush: Brush): BorderStroke = BorderStroke(Dp(width), brush)
+
+    /** The filled button's colours with the given container colour (the others keep their defaults). */
+    @JvmStatic @Composable
+    fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()))
+
+    /** The button's elevation with the given default elevation (the other states keep theirs). */
+    @JvmStatic @Composable
+    fun buttonElevation(defaultElevation: Float): ButtonElevation = ButtonDefaults.buttonElevation(defaultElevation = Dp(defaultElevation))
 
     // ---- composables ----
 
@@ -185,4 +210,18 @@ object HomeWidgets {
         val body = pageContent
         HorizontalPager(state = state, modifier = modifier, pageContent = body)
     }
+
+    // ---- icons ----
+
+    /** Material's "search" icon (24 x 24): the search fields' leading icon. */
+    @JvmStatic val searchIcon: ImageVector by lazy { icon("Filled.Search",
+        "M15.5,14h-0.79l-0.28,-0.27C15.41,12.59 16,11.11 16,9.5 16,5.91 13.09,3 9.5,3S3,5.91 3,9.5 5.91,16 9.5,16c1.61,0 3.09,-0.59 4.23,-1.57l0.27,0.28v0.79l5,4.99L20.49,19l-4.99,-5zM9.5,14C7.01,14 5,11.99 5,9.5S7.01,5 9.5,5 14,7.01 14,9.5 11.99,14 9.5,14z") }
+
+    /** Material's "send" icon (24 x 24): the placeholder card's quick-request hint. */
+    @JvmStatic val quickRequestIcon: ImageVector by lazy { icon("Filled.Send", "M2.01,21L23,12 2.01,3 2,10l15,2 -15,2z") }
+
+    private fun icon(name: String, pathData: String): ImageVector =
+        ImageVector.Builder(name = name, defaultWidth = Dp(24f), defaultHeight = Dp(24f), viewportWidth = 24f, viewportHeight = 24f)
+            .addPath(addPathNodes(pathData), fill = SolidColor(Color.Black))
+            .build()
 }

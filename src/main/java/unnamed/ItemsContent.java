@@ -50,7 +50,7 @@ public final class ItemsContent implements Function2 {
 				// emitted.
 				if (composer2.v(i2 & 1, (i2 & 3) != 2)) {
 					ItemsContent self = this;
-					SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new ComposeScreenLambda2(3));
+					SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new GroupAlignment(3));
 					ColumnMeasurePolicy policy = ColumnLayoutHelper.columnMeasurePolicy(arrangement, androidx.compose.ui.b.m, composer2, 6);
 					int compositeKeyHash = Long.hashCode(composer2.h());
 					PersistentCompositionLocalMap currentCompositionLocalMap = composer2.q();

@@ -92,7 +92,7 @@ public abstract class OrderComposables2 {
         rz rc = composer.w(-1731796608);
         int i2 = (rc.n(items) ? 4 : 2) | i | (rc.n(onClick) ? 32 : 16);
         if (rc.v(i2 & 1, (i2 & 19) != 18)) {
-            wj arrangement = new wj(12.0f, true, new ComposeScreenLambda2(3));
+            wj arrangement = new wj(12.0f, true, new GroupAlignment(3));
             PaddingValues2 contentPadding = PaddingModifiers.c(0.0f, 0.0f, 11);
             // Mask 112 isolates onClick's group at bits 4-6, and only the 32 mark counts here. A
             // 16 mark leaves the cached block in place unless items itself changed.

@@ -97,7 +97,7 @@ public abstract class OrderDetailsSections {
             String parsedValue = (String) objRememberedValue;
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             Modifier modifierFillMaxWidth = SizeModifiers.fillWidth(companion, 1.0F);
-            SpacedArrangement rowSpacing = new SpacedArrangement(14.0F, true, new ComposeScreenLambda2(3));
+            SpacedArrangement rowSpacing = new SpacedArrangement(14.0F, true, new GroupAlignment(3));
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.j;
             MeasureResult2 measureResult2LayoutPolicy = ColumnLayout.layoutPolicy(rowSpacing, centerVertically,
                     composerImplStartRestartGroup, 54);
@@ -162,7 +162,7 @@ public abstract class OrderDetailsSections {
             composerImplStartRestartGroup.endGroup(true);
             Modifier modifierWeight = RowScope.a(1.0F);
             ColumnPolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m,
+                    new SpacedArrangement(6.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m,
                     composerImplStartRestartGroup, 6);
             int hashCode3 = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             PersistentCompositionLocalMap localMap3 = composerImplStartRestartGroup.currentCompositionLocalMap();
@@ -265,7 +265,7 @@ public abstract class OrderDetailsSections {
         // argument is unchanged and nothing forces a rerun.
         if (composerImplStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColumnPolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m,
+                    new SpacedArrangement(6.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m,
                     composerImplStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composerImplStartRestartGroup.currentCompositionLocalMap();
@@ -427,7 +427,7 @@ public abstract class OrderDetailsSections {
         int dirty = changed | (composerImplStartRestartGroup.changed(orderReview) ? 4 : 2);
         if (composerImplStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColumnPolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m,
+                    new SpacedArrangement(8.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m,
                     composerImplStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composerImplStartRestartGroup.currentCompositionLocalMap();
@@ -584,7 +584,7 @@ public abstract class OrderDetailsSections {
         int dirty = (composerStartRestartGroup.changedInstance(list) ? 4 : 2) | changed;
         if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnPolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m,
+                    new SpacedArrangement(12.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m,
                     composerStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
@@ -890,7 +890,7 @@ public abstract class OrderDetailsSections {
         if (composerImplStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifierFillMaxWidth = SizeModifiers.fillWidth(androidx.compose.ui.k.a, 1.0F);
             MeasureResult2 measureResult2LayoutPolicy = ColumnLayout.layoutPolicy(
-                    new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.j,
+                    new SpacedArrangement(12.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.j,
                     composerImplStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composerImplStartRestartGroup.currentCompositionLocalMap();
@@ -1067,7 +1067,7 @@ public abstract class OrderDetailsSections {
         // forces a rerun, and only a changed title does.
         if (composerImplStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColumnPolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new SpacedArrangement(10.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m,
+                    new SpacedArrangement(10.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m,
                     composerImplStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composerImplStartRestartGroup.currentCompositionLocalMap();

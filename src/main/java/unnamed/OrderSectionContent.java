@@ -84,7 +84,7 @@ public final class OrderSectionContent implements Function2 {
                     // Code row padded by 12 and 8, with 8 between children, holding an icon tile
                     // and then the code label.
                     Modifier modifierD = PaddingModifiers.padding(androidx.compose.ui.k.a, 12.0f, 8.0f);
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.k, composer7, 54);
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.k, composer7, 54);
                     // Folds the 64-bit value into an int as the high half XOR the low half. For
                     // example, 0x1_0000_0002 gives 3.
                     int iHashCode = Long.hashCode(composer7.h());
@@ -192,7 +192,7 @@ public final class OrderSectionContent implements Function2 {
                     ComposeUtils.update(composer8, modifierG3, nodeSetter8);
                     // The column stacks the amount label above the amount value, with 4 between
                     // them.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m, composer8, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.m, composer8, 6);
                     int iHashCode4 = Long.hashCode(composer8.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMapQ4 = composer8.q();
                     Modifier modifierG4 = ComposeHelpers.materialize(composer8, androidx.compose.ui.k.a);

@@ -57,7 +57,7 @@ public final class PinTextContent implements Function3 {
                 if (composer1.v(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // Children are spaced 2 apart, with the result text first and the icon after
                     // it.
-                    SpacedArrangement arrangement = new SpacedArrangement(2.0f, true, new ComposeScreenLambda2(3));
+                    SpacedArrangement arrangement = new SpacedArrangement(2.0f, true, new GroupAlignment(3));
                     LinearMeasurePolicy measureResult = ColumnLayout.measurePolicy(arrangement, androidx.compose.ui.b.k, composer1, 54);
                     int iHashCode = Long.hashCode(composer1.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap = composer1.q();
@@ -137,7 +137,7 @@ public final class PinTextContent implements Function3 {
                     ComposeUtils.sideEffect(composer3, ComposeUiNodeSetters.reconcile);
                     ComposeUtils.updateIfChanged(composer3, modifierG3, ComposeUiNodeSetters.setModifier);
                     Modifier fillModifier2 = SizeModifiers.fillMaxWidth(kVar, 1.0f);
-                    SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, true, new ComposeScreenLambda2(3));
+                    SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, true, new GroupAlignment(3));
                     LinearMeasurePolicy measureResult = ColumnLayout.measurePolicy(arrangement2, androidx.compose.ui.b.j, composer3, 6);
                     int iHashCode3 = Long.hashCode(composer3.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap3 = composer3.q();

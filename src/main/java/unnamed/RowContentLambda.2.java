@@ -119,7 +119,7 @@ public final class RowContentLambda implements Function3 {
                     // The inner column reuses the factory and the setters fetched for the outer
                     // box. Both nodes receive measure policy, locals, hash, key and modifier in
                     // the same order.
-                    MeasureResult2 stackedMeasure = ColumnLayout.columnPolicy(new wj(8.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.k, composer, 54);
+                    MeasureResult2 stackedMeasure = ColumnLayout.columnPolicy(new wj(8.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.k, composer, 54);
                     int stackedHashValue = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap stackedLocals = composer.q();
                     Modifier stackedModifier = ComposeHelpers.materializeModifier(composer, companion);
@@ -531,28 +531,8 @@ public final class RowContentLambda implements Function3 {
                     composer.f();
                 }
                 return unit;
-            case 22:
-                RowScope chipContent = (RowScope) obj;
-                composer = (Composer) obj2;
-                int chipIndex = (Integer) obj3;
-                chipContent.getClass();
-                if (composer.v(chipIndex & 1, (chipIndex & 0x11) != 16)) {
-                    ResultUtils.showLabel(StringResources.stringResource(R.string.home_search_clear, composer), null, composer, 0);
-                } else {
-                    composer.f();
-                }
-                return unit;
-            case 23:
-                RowScope filterState = (RowScope) obj;
-                composer = (Composer) obj2;
-                int filterIndex = (Integer) obj3;
-                filterState.getClass();
-                if (composer.v(filterIndex & 1, (filterIndex & 0x11) != 16)) {
-                    ResultUtils.showLabel(StringResources.stringResource(R.string.home_search_action, composer), null, composer, 0);
-                } else {
-                    composer.f();
-                }
-                return unit;
+            // case 22: moved to SearchButtonLabel
+            // case 23: moved to SearchButtonLabel
             case 24:
                 RowScope seeAllRowScope = (RowScope) obj;
                 composer = (Composer) obj2;
@@ -561,7 +541,7 @@ public final class RowContentLambda implements Function3 {
                 if (composer.v(seeAllIndex & 1, (seeAllIndex & 0x11) != 16 ? true : falseValue)) {
                     // The column spacing here is 2, against 8 in the delete background. The text
                     // and chevron share the primary colour read from the same local.
-                    MeasureResult2 rowMeasure = ColumnLayout.columnPolicy(new wj(2.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.k, composer, 54);
+                    MeasureResult2 rowMeasure = ColumnLayout.columnPolicy(new wj(2.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.k, composer, 54);
                     int rowHashValue = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap rowLocals = composer.q();
                     Modifier rowModifier = ComposeHelpers.materializeModifier(composer, companion);

@@ -65,7 +65,7 @@ public final class SectionContentLambda implements Function3 {
                         }
                         // Each card gets width f plus the fill modifier. An empty list emits
                         // nothing.
-                        ComposableWidgetsKt.ActionButton(expertCard, (Function0) remembered,
+                        ExpertCardButton.ActionButton(expertCard, (Function0) remembered,
                                 SizeModifiers.width(companion, f).k(SizeModifiers.fill), composer, 0);
                     }
                 } else {

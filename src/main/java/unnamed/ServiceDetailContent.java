@@ -205,7 +205,7 @@ public final class ServiceDetailContent implements Function3 {
                 if (composer2.v(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0f);
                     androidx.compose.ui.d horizontal = androidx.compose.ui.b.m;
-                    ComposeScreenLambda2 composeScreenLambda2 = new ComposeScreenLambda2(3);
+                    GroupAlignment composeScreenLambda2 = new GroupAlignment(3);
                     float spacing = this.$spacing$inlined;
                     gw columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new wj(spacing, true, composeScreenLambda2), horizontal, composer2, 0);
                     int compoundKeyHash = Long.hashCode(composer2.h());

@@ -90,7 +90,7 @@ public final class ServiceDetailsLambda implements Function2 {
             Modifier contentModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), this.horizontalPadding, this.verticalPadding);
             // Compact state tightens vertical gaps from 16 to 12.
             float spacing = !this.state.compact ? 16.0f : 12.0f;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new wj(spacing, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new wj(spacing, true, new GroupAlignment(3)), androidx.compose.ui.b.m, composer, 0);
             int columnHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap columnLocalMap = composer.q();
             Modifier materializedColumn = ComposeHelpers.materializeModifier(composer, contentModifier);
@@ -150,7 +150,7 @@ public final class ServiceDetailsLambda implements Function2 {
                 composer.J(-712931055);
             } else {
                 composer.J(-688859555);
-                RowPolicy notesPolicy = RowLayout.measurePolicy(new wj(8.0f, true, new ComposeScreenLambda2(3)), centerVertically, composer, 54);
+                RowPolicy notesPolicy = RowLayout.measurePolicy(new wj(8.0f, true, new GroupAlignment(3)), centerVertically, composer, 54);
                 int notesHash = Long.hashCode(composer.h());
                 PersistentCompositionLocalMap notesLocalMap = composer.q();
                 Modifier materializedNotes = ComposeHelpers.materializeModifier(composer, baseModifier);

@@ -116,7 +116,7 @@ public abstract class ServiceFormSection2 {
 			ActivityLauncher launcher3 = ComposeSupport.rememberLauncher(contract3, (Function1) remembered3, composerImpl);
 			resolvedModifier = androidx.compose.ui.k.a;
 			Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f);
-			gw columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new wj(12.0f, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m, composerImpl, 6);
+			gw columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new wj(12.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.m, composerImpl, 6);
 			int compoundKeyHash = Long.hashCode(composerImpl.T);
 			PersistentCompositionLocalMap localMap = composerImpl.P();
 			Modifier materializedModifier = ComposeHelpers.materializeModifier(composerImpl, fillWidthModifier);
@@ -145,7 +145,7 @@ public abstract class ServiceFormSection2 {
 				composerImpl.U(false);
 			} else {
 				composerImpl.J(1949069013);
-				FlowRowLayout.flowRow(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f), new wj(10.0f, true, new ComposeScreenLambda2(3)), new wj(10.0f, true, new ComposeScreenLambda2(3)), null, 0, 0, ComposableCache.rememberLambda(-1181149648, new FileListContent(selectedFiles, function1, formField, 10), composerImpl), composerImpl, 1573302, 56);
+				FlowRowLayout.flowRow(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f), new wj(10.0f, true, new GroupAlignment(3)), new wj(10.0f, true, new GroupAlignment(3)), null, 0, 0, ComposableCache.rememberLambda(-1181149648, new FileListContent(selectedFiles, function1, formField, 10), composerImpl), composerImpl, 1573302, 56);
 				composerImpl.U(false);
 			}
 			boolean canAddMore = remainingSlots > 0;

@@ -129,7 +129,7 @@ public final class SettingsScreen implements Function3 {
             // Mask 2 leaves the second value at its default, so only the 20 applies.
             Modifier listModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F, 2);
             ColumnPolicy listPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3)), horizontal, composer, 6);
+                    new SpacedArrangement(12.0F, true, new GroupAlignment(3)), horizontal, composer, 6);
             int listHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap listLocalMap = composer.q();
             Modifier listMaterialized = ComposeHelpers.materializeModifier(composer, listModifier);

@@ -38,7 +38,7 @@ public final class StarRatingLambda implements Function2 {
                     Modifier paddedModifier = PaddingModifiers.padding(modifierBase, 12.0f, 12.0f);
                     // The column has 10 spacing and 12 padding on both axes, and holds the star
                     // row and the comment.
-                    ColumnLayout columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m, composer, 6);
+                    ColumnLayout columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.m, composer, 6);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap localMap = composer.q();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);
@@ -66,7 +66,7 @@ public final class StarRatingLambda implements Function2 {
                     ComposeUtils.init(composer, ComposeUiNodeSetters.initializer);
                     ComposeUtils.update(composer, materialized, ComposeUiNodeSetters.setModifier);
                     // The row uses 2 spacing between the stars.
-                    MeasureResult2 rowPolicy = RowLayoutHelper.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.j, composer, 6);
+                    MeasureResult2 rowPolicy = RowLayoutHelper.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.j, composer, 6);
                     int hashCode2 = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap localMap2 = composer.q();
                     Modifier materialized2 = ComposeHelpers.materializeModifier(composer, modifierBase);

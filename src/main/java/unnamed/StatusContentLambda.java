@@ -83,7 +83,7 @@ public final class StatusContentLambda implements Function2 {
                     // radius. Change it in one place to keep them matched.
                     float f = 14;
                     Modifier padding2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), f);
-                    RowMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(f, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.k, composer2, 54);
+                    RowMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(f, true, new GroupAlignment(3)), androidx.compose.ui.b.k, composer2, 54);
                     int copyResource4 = Long.hashCode(composer2.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer2.q();
                     Modifier withComposeModifier2 = ComposeHelpers.withComposeModifier(composer2, padding2);

@@ -101,7 +101,7 @@ public final class StringContentLambda implements Function2 {
             // is drawn after the backdrop so it sits above it.
             BoxLayouts.box(ComposableCache.background(modifier4, BrushFactory.radialGradient(ComposeHelpers.listOf(new ColorUtils[]{new ColorUtils(glow), new ColorUtils(ColorUtils.transparent)})), CornerDefaults.roundShape, 4), composer, 0);
             Modifier modifier5 = PaddingModifiers.symmetric(SizeModifiers.fillWidth(companion, 1.0f), 20.0f, 20.0f);
-            ProgressSpec progressSpec = new ProgressSpec(14.0f, true, new ComposeScreenLambda2(3));
+            ProgressSpec progressSpec = new ProgressSpec(14.0f, true, new GroupAlignment(3));
             MeasureResult2 measurePolicy2 = BoxPolicies.rowPolicy(progressSpec, androidx.compose.ui.b.k, composer, 54);
             int keyHash2 = Long.hashCode(composer.h());
             PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.q();
@@ -152,7 +152,7 @@ public final class StringContentLambda implements Function2 {
             // the end. Adding or removing a block means changing this count.
             composer.G();
             WeightElement modifier11 = new WeightElement(1.0f, true);
-            ProgressSpec progressSpec2 = new ProgressSpec(4.0f, true, new ComposeScreenLambda2(3));
+            ProgressSpec progressSpec2 = new ProgressSpec(4.0f, true, new GroupAlignment(3));
             ColumnMeasurePolicy measurePolicy4 = ColumnLayoutHelper.columnPolicy(progressSpec2, androidx.compose.ui.b.m, composer, 6);
             int keyHash4 = Long.hashCode(composer.h());
             PersistentCompositionLocalMap persistentCompositionLocalMap4 = composer.q();
@@ -219,7 +219,7 @@ public final class StringContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier2 = PaddingModifiers.all(companion, 18.0f);
-                    ProgressSpec progressSpec = new ProgressSpec(14.0f, true, new ComposeScreenLambda2(3));
+                    ProgressSpec progressSpec = new ProgressSpec(14.0f, true, new GroupAlignment(3));
                     MeasureResult2 measurePolicy = BoxPolicies.rowPolicy(progressSpec, androidx.compose.ui.b.j, composer, 6);
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap = composer.q();
@@ -341,7 +341,7 @@ public final class StringContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier6 = PaddingModifiers.symmetric(companion, 10.0f, 6.0f);
-                    ProgressSpec progressSpec2 = new ProgressSpec(6.0f, true, new ComposeScreenLambda2(3));
+                    ProgressSpec progressSpec2 = new ProgressSpec(6.0f, true, new GroupAlignment(3));
                     MeasureResult2 measurePolicy2 = BoxPolicies.rowPolicy(progressSpec2, vertical, composer, 54);
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.q();
@@ -622,7 +622,7 @@ public final class StringContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier19 = PaddingModifiers.symmetric(companion, 8.0f, 5.0f);
-                    ProgressSpec progressSpec3 = new ProgressSpec(6.0f, true, new ComposeScreenLambda2(3));
+                    ProgressSpec progressSpec3 = new ProgressSpec(6.0f, true, new GroupAlignment(3));
                     MeasureResult2 measurePolicy4 = BoxPolicies.rowPolicy(progressSpec3, vertical, composer, 54);
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap4 = composer.q();

@@ -135,7 +135,7 @@ public final class SwitchLambda implements Function2 {
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
                     Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 16.0F, 14.0F);
                     MeasureResult2 rowPolicy = MemoKt.rowMeasurePolicy(
-                            new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.k, composer, 54);
+                            new SpacedArrangement(12.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.k, composer, 54);
                     // Long.hashCode folds the 64-bit value to an int by XOR of its high and low
                     // halves. For example, 0x100000002 gives 3.
                     int keyHash = Long.hashCode(composer.h());

@@ -243,21 +243,8 @@ public final class TaskRunner implements Function0 {
             case 16:
                 ((AddressHolder) target).value = DefaultTheme.build((StyleSpec) argument, ThemeValues.theme);
                 return unit;
-            case 17:
-                {
-                    ((Function1) target).invoke(((CategoryItem) argument).id);
-                    return unit;
-                }
-            case 18:
-                {
-                    PagedState pagedState = (x60) target;
-                    List list = (List) argument;
-                    int current = pagedState.currentIndex();
-                    int lastIndex = list.size() - 1;
-                    // Clamps the current index into the list. An empty list gives an upper bound
-                    // of 0, so the result is 0. With 3 items and index 5, the result is 2.
-                    return ColorPalette2.coerceIn(current, 0, lastIndex < 0 ? 0 : lastIndex);
-                }
+            // case 17: moved to CategoryClickAction
+            // case 18: moved to BannerPageIndex
             case 19:
                 {
                     ((Function1) target).invoke(((ServiceCard) argument).id);
