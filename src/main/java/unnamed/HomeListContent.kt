@@ -61,12 +61,12 @@ class HomeListContent(
             searchOutcome(scope, padding)
             return
         }
-        // A category tap (the grid hands over its id) opens the services tab, which lists the categories.
+        // A category tap hands over its id, which names the section it opens (services, orders, addresses, experts).
         if (uiState.categories.isNotEmpty()) {
             scope.item(key = "categories", contentType = "categories") {
                 Box(Modifier.padding(horizontal = Dp(padding))) {
                     HomeScreenKt.showServiceGrid(stringResource(R.string.home_categories_title), uiState.categories,
-                        metrics.columns, { _: String -> onEvent(HomeUiEvent.OpenServices) }, adapterComposer(), 0)
+                        metrics.columns, { id: String -> onEvent(HomeUiEvent.SectionSelected(id)) }, adapterComposer(), 0)
                 }
             }
         }
@@ -209,7 +209,7 @@ class ServiceListContent(
     }
 }
 
-/** The experts row: an expert card of cardWidth dp per expert; a tap opens the experts list. */
+/** The experts row: an expert card of cardWidth dp per expert; a tap opens that expert (OpenCategory: the expert's detail). */
 class ExpertListContent(
     private val cardWidth: Float,
     private val experts: List<ExpertCard>,
@@ -217,7 +217,7 @@ class ExpertListContent(
 ) : (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit {
     override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         for (card in experts) {
-            ExpertCardButton.ActionButton(card, { onEvent(HomeUiEvent.SectionSelected("experts")) },
+            ExpertCardButton.ActionButton(card, { onEvent(HomeUiEvent.OpenCategory(card.id.toLong())) },
                 Modifier.width(Dp(cardWidth)), Composer.of(composer), 0)
         }
     }
