@@ -5,7 +5,13 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.runtime.EffectsKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -34,30 +40,30 @@ public abstract class ExpertsComposablesKt {
                 resolved = actions;
             } else {
                 composerImpl.g(1890788296);
-                ViewModelStoreOwner owner = ViewModelStoreProvider.current(composerImpl);
+                ViewModelStoreOwner owner = za1.a(composerImpl);
                 // Without an owner, illegalState is called and the function returns before any
                 // restart block is stored.
                 if (owner == null) {
                     Logger2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                dagger.hilt.android.internal.lifecycle.b hiltFactory = ColorPalette2.hiltViewModelFactory(owner, composerImpl);
+                ViewModelProvider.Factory hiltFactory = m80.y(owner, composerImpl);
                 composerImpl.g(1729797275);
                 // Owners that offer default extras pass them on; others use the empty extras.
-                ViewModelExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).g() : EmptyViewModelExtras.INSTANCE;
-                CloseableStore store = ViewModelFactoryHelper.obtain(ItemActions.class, owner, hiltFactory, creationExtras, composerImpl);
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g40.b;
+                ViewModel store = yp2.m(ItemActions.class, owner, hiltFactory, creationExtras, composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(false);
                 resolved = (ItemActions) store;
             }
             composerImpl.V();
-            MutableState state = CursorUtilKt.collectAsState(resolved.uiState, composerImpl);
-            float padding = WindowSizeUtils.horizontalPadding(WindowSizeUtils.current(composerImpl).widthClass, composerImpl);
-            ServiceInfoModel info = ((ServiceScreenState) state.getValue()).info;
+            MutableState state = SnapshotStates.collectAsState(resolved.getStateFlow(), composerImpl, 0);
+            float padding = WindowSizeUtils.paddingForWindowSize(WindowSizeUtils.rememberWindowLayoutInfo(composerImpl).screenClass, composerImpl);
+            ServiceInfoModel info = ((ServiceCategoryChildrenUiState) state.getValue()).rawCategory;
             boolean changedActions = composerImpl.n(resolved);
             Object cached = composerImpl.i();
-            ComposeDefaults emptyValue = ComposerEmptyValue.empty;
+            Object emptyValue = ComposerEmptyValue.empty;
             // The effect lambda is rebuilt only when resolved changed or the slot holds the empty
             // marker, so it keeps its identity across recompositions.
             if (changedActions || cached == emptyValue) {
@@ -65,20 +71,20 @@ public abstract class ExpertsComposablesKt {
                 composerImpl.z(cached);
             }
             Function2 effect = (Function2) cached;
-            UnitValue unit = UnitValue.INSTANCE;
-            EffectHelper.launchedEffect(composerImpl, unit, effect);
+            Object unit = UnitValue.INSTANCE;
+            EffectsKt.LaunchedEffect(unit, effect, composerImpl, 0);
             // The second effect depends on both resolved and authViewModel, so a change to either
             // rebuilds it.
             boolean needsNewEffect = composerImpl.n(resolved) | composerImpl.n(authViewModel);
             Object cachedEffect = composerImpl.i();
             if (needsNewEffect || cachedEffect == emptyValue) {
-                cachedEffect = new SuspendBlock(resolved, authViewModel, null, 17);
+                cachedEffect = new CategoryChildrenEffectsBlock(resolved, authViewModel, null);
                 composerImpl.z(cachedEffect);
             }
-            EffectHelper.launchedEffect(composerImpl, unit, (Function2) cachedEffect);
+            EffectsKt.LaunchedEffect(unit, (Function2) cachedEffect, composerImpl, 0);
             long background = ((AppColors) composerImpl.D(ColorSchemeLocal.local)).background;
-            CoordinatorLookup.scaffold(null, ComposableCache.lambda(816944245, new SwitchingLambda(20, info, authViewModel), composerImpl), null, null, null, 0, background, 0L, null,
-                    ComposableCache.lambda(786796864, new ScreenContentLambda2(padding, info, resolved, state), composerImpl), composerImpl, 805306416, 445);
+            CategoryChildrenParts.scaffold(ComposableCache.lambda(816944245, new CategoryTopBar(info, authViewModel), composerImpl), background,
+                    ComposableCache.lambda(786796864, new CategoryChildrenBody(padding, info, resolved, state), composerImpl), composerImpl, 0);
         } else {
             composerImpl.f();
             resolved = actions;
@@ -87,7 +93,7 @@ public abstract class ExpertsComposablesKt {
         if (scope != null) {
             // Stores a block that reruns this function with the same flags and the resolved
             // actions.
-            scope.d = new SwitchingLambda(flags, 21, authViewModel, resolved);
+            scope.d = new CategoryChildrenRestart(flags, authViewModel, resolved);
         }
     }
 
@@ -99,13 +105,13 @@ public abstract class ExpertsComposablesKt {
         if (composerImpl.v(dirty & 1, (dirty & 19) != 18)) {
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
-            VerticalSpacing arrangement = FlexArrangements.SPACE_BETWEEN_TRACK;
+            Arrangement.Vertical arrangement = Arrangements.columnTop;
             androidx.compose.ui.d alignment = androidx.compose.ui.b.m;
-            gw columnPolicy = ColumnLayoutHelper.columnPolicy(arrangement, alignment, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.P();
             Modifier composedModifier = ComposeHelpers.materialize(composerImpl, fillWidth);
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory layoutFactory = ComposeUiNodeSetters.constructor;
             composerImpl.A();
             if (composerImpl.S) {
@@ -114,20 +120,20 @@ public abstract class ExpertsComposablesKt {
                 composerImpl.r();
             }
             NodeSetter measurePolicySetter = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeUtils.update(composerImpl, columnPolicy, measurePolicySetter);
+            NodeUpdates.set(composerImpl, columnPolicy, measurePolicySetter);
             NodeSetter compositionLocalsSetter = ComposeUiNodeSetters.setLocals;
-            ComposeUtils.update(composerImpl, localMap, compositionLocalsSetter);
+            NodeUpdates.set(composerImpl, localMap, compositionLocalsSetter);
             Integer keyHashBoxed = keyHash;
             NodeSetter compositeHashSetter = ComposeUiNodeSetters.setCompositeHash;
-            ComposeUtils.updateHash(composerImpl, keyHashBoxed, compositeHashSetter);
+            NodeUpdates.set(composerImpl, keyHashBoxed, compositeHashSetter);
             NodeSetterInt compositeKeySetter = ComposeUiNodeSetters.setKey;
-            ComposeUtils.applyKey(composerImpl, compositeKeySetter);
+            NodeUpdates.reconcile(composerImpl, compositeKeySetter);
             NodeSetter modifierSetter = ComposeUiNodeSetters.setModifier;
-            ComposeUtils.update(composerImpl, composedModifier, modifierSetter);
+            NodeUpdates.set(composerImpl, composedModifier, modifierSetter);
             // Header box with a fixed height of 220 across the full width; the image and the
             // gradient both fill it.
             Modifier boxSized = SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 220.0F);
-            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(androidx.compose.ui.b.a, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.a, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap boxLocalMap = composerImpl.P();
             Modifier boxModifier = ComposeHelpers.materialize(composerImpl, boxSized);
@@ -137,37 +143,34 @@ public abstract class ExpertsComposablesKt {
             } else {
                 composerImpl.r();
             }
-            ComposeUtils.update(composerImpl, boxPolicy, measurePolicySetter);
-            ComposeUtils.update(composerImpl, boxLocalMap, compositionLocalsSetter);
-            ComposableLayoutOps.setCompositeHash(boxKeyHash, composerImpl, compositeHashSetter, composerImpl, compositeKeySetter);
-            ComposeUtils.update(composerImpl, boxModifier, modifierSetter);
+            NodeUpdates.set(composerImpl, boxPolicy, measurePolicySetter);
+            NodeUpdates.set(composerImpl, boxLocalMap, compositionLocalsSetter);
+            br2.u(boxKeyHash, composerImpl, compositeHashSetter, composerImpl, compositeKeySetter);
+            NodeUpdates.set(composerImpl, boxModifier, modifierSetter);
             // title holds info.image and label holds info.title; label is also the heading text.
-            String title = info.image;
-            String subtitle = info.subtitle;
+            String title = info.imageUrl;
+            String subtitle = info.description;
             String label = info.title;
-            FillModifier fill = SizeModifiers.fillSize;
-            RemoteImages.image(3456, composerImpl, fill, title, label);
+            Modifier fill = SizeModifiers.fillSize;
+            CategoryChildrenParts.remoteImage(title, label, fill, composerImpl, 0);
             // Three gradient stops at 0, 0.45 and 1, with factors 0.08, 0.28 and 0.72 passed to
             // ov.b on the same base.
-            ChangeRecord[] stops = new ChangeRecord[3];
+            kotlin.Pair[] stops = new kotlin.Pair[3];
             Float stop0 = 0.0F;
-            long base = ov.b;
+            long base = ColorUtils.black;
             long color0 = ov.b(0.08F, base);
-            ov stopColor0 = new ov(color0);
-            stops[0] = new ChangeRecord(stop0, stopColor0);
+            stops[0] = new kotlin.Pair(stop0, color0);
             Float stop1 = 0.45F;
             long color1 = ov.b(0.28F, base);
-            ov stopColor1 = new ov(color1);
-            stops[1] = new ChangeRecord(stop1, stopColor1);
+            stops[1] = new kotlin.Pair(stop1, color1);
             Float stop2 = 1.0F;
             long color2 = ov.b(0.72F, base);
-            ov stopColor2 = new ov(color2);
-            stops[2] = new ChangeRecord(stop2, stopColor2);
-            BoxLayouts.box(ComposableCache.brushBackground(fill, BrushFactory.verticalGradient(stops), null, 6), composerImpl, 0);
-            Alignment2 boxAlignment = androidx.compose.ui.b.g;
+            stops[2] = new kotlin.Pair(stop2, color2);
+            BoxLayouts.box(CategoryChildrenParts.verticalGradient(fill, stops), composerImpl, 0);
+            ho boxAlignment = androidx.compose.ui.b.g;
             // Content sits at boxAlignment with horizontalPadding on both sides.
-            Modifier paddedModifier = PaddingModifiers.paddingEdges(PaddingModifiers.paddingAxes(RowScope2.INSTANCE.align(companion, boxAlignment), horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
-            gw columnPolicy2 = ColumnLayoutHelper.columnPolicy(arrangement, alignment, composerImpl, 0);
+            Modifier paddedModifier = PaddingModifiers.paddingEdges(PaddingModifiers.padding(CategoryChildrenParts.alignIn(companion, boxAlignment), horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            ColumnMeasurePolicy columnPolicy2 = ColumnLayoutHelper.columnMeasurePolicy(arrangement, alignment, composerImpl, 0);
             int contentKeyHash = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap contentLocalMap = composerImpl.P();
             Modifier contentModifier = ComposeHelpers.materialize(composerImpl, paddedModifier);
@@ -177,36 +180,36 @@ public abstract class ExpertsComposablesKt {
             } else {
                 composerImpl.r();
             }
-            ComposeUtils.update(composerImpl, columnPolicy2, measurePolicySetter);
-            ComposeUtils.update(composerImpl, contentLocalMap, compositionLocalsSetter);
-            ComposableLayoutOps.setCompositeHash(contentKeyHash, composerImpl, compositeHashSetter, composerImpl, compositeKeySetter);
-            ComposeUtils.update(composerImpl, contentModifier, modifierSetter);
+            NodeUpdates.set(composerImpl, columnPolicy2, measurePolicySetter);
+            NodeUpdates.set(composerImpl, contentLocalMap, compositionLocalsSetter);
+            br2.u(contentKeyHash, composerImpl, compositeHashSetter, composerImpl, compositeKeySetter);
+            NodeUpdates.set(composerImpl, contentModifier, modifierSetter);
             Modifier iconModifier = SizeModifiers.size(companion, 52.0F);
-            ContentScale2 corner = CornerDefaults.rounded(16.0F);
+            ua2 corner = CornerDefaults.rounded(16.0F);
             long baseColor = ov.d;
-            ut2.a(iconModifier, corner, ov.b(0.94F, baseColor), 0L, 0.0F, 0.0F, null, ComposableCache.lambda(667492025, new InfoBadgeContent(info, 1), composerImpl), composerImpl,
+            ut2.a(iconModifier, corner, ov.b(0.94F, baseColor), 0L, 0.0F, 0.0F, null, ComposableCache.lambda(667492025, new CategoryHeroBadge(info, 1), composerImpl), composerImpl,
                     12583302, 120);
             SpacerHelper.spacer(composerImpl, SizeModifiers.height(companion, 14.0F));
-            NullableState typographyLocal = LocalTypography.local;
-            ServiceActions titleStyle = ((AppTypography) composerImpl.D(typographyLocal)).title;
+            LocalKey typographyLocal = TypographyLocals.localTypography;
+            ServiceActions titleStyle = ((AppTypography) composerImpl.D(typographyLocal)).headlineSmall;
             TextComponent.text(label, null, baseColor, 0L, jp0.q, 0L, null, 0L, 2, false, 2, 0, titleStyle, composerImpl, 1573248, 24960, 110522);
             // The spacer and subtitle appear only for non-blank text; the branches pass different
             // keys to J, and both empty branches use 154873614.
             if (!StringChecks.isBlank(subtitle)) {
                 composerImpl.J(164696212);
                 SpacerHelper.spacer(composerImpl, SizeModifiers.height(companion, 6.0F));
-                ServiceActions subtitleStyle = ((AppTypography) composerImpl.D(typographyLocal)).body;
+                ServiceActions subtitleStyle = ((AppTypography) composerImpl.D(typographyLocal)).bodyMedium;
                 TextComponent.text(subtitle, null, ov.b(0.88F, baseColor), 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composerImpl, 384, 24960, 110586);
             } else {
                 composerImpl.J(154873614);
             }
             composerImpl.U(false);
             // The tag badge is shown only when tags is non-empty.
-            if (!info.tags.isEmpty()) {
+            if (!info.children.isEmpty()) {
                 composerImpl.J(165168063);
                 SpacerHelper.spacer(composerImpl, SizeModifiers.height(companion, 10.0F));
                 ut2.a(null, CornerDefaults.rounded(999.0F), ov.b(0.18F, baseColor), 0L, 0.0F, 0.0F, null,
-                        ComposableCache.lambda(-1105190745, new InfoBadgeContent(info, 2), composerImpl), composerImpl, 12583296, 121);
+                        ComposableCache.lambda(-1105190745, new CategoryHeroBadge(info, 2), composerImpl), composerImpl, 12583296, 121);
             } else {
                 composerImpl.J(154873614);
             }
@@ -219,11 +222,11 @@ public abstract class ExpertsComposablesKt {
         }
         androidx.compose.runtime.e scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ServiceSummaryContent(info, horizontalPadding, flags);
+            scope.d = new CategoryChildrenRestart(info, horizontalPadding, flags);
         }
     }
 
-    public static final void c(ActionItem button, Function0 onClick, Modifier modifier, Composer composer, int flags) {
+    public static final void c(ServiceInfoModel button, Function0 onClick, Modifier modifier, Composer composer, int flags) {
         button.getClass();
         onClick.getClass();
         rz composerImpl = composer.w(1910311963);
@@ -234,23 +237,21 @@ public abstract class ExpertsComposablesKt {
         if (composerImpl.v(dirty & 1, (dirty & 147) != 146)) {
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             Modifier fillWidth = SizeModifiers.fillWidth(companion, 1.0F);
-            ContentScale2 corner = CornerDefaults.rounded(18.0F);
-            NullableState colorsLocal = ColorSchemeLocal.local;
-            // The modifier parameter is not applied; the card always fills the width. dirty >> 3 &
+            ua2 corner = CornerDefaults.rounded(18.0F);
+            LocalKey colorsLocal = ColorSchemeLocal.local;
+            // The card fills the width after the caller's modifier (its list padding). dirty >> 3 &
             // 14 moves onClick's bits to the first-parameter slot.
-            ut2.b(onClick, fillWidth, false, corner, ((AppColors) composerImpl.D(colorsLocal)).surface, 0L, 1.0F, 2.0F,
-                    BorderHelper.border(1.0F, ov.b(0.1F, ((AppColors) composerImpl.D(colorsLocal)).outline)), null, ComposableCache.lambda(2064858150, new StatusContentLambda(button, 1), composerImpl), composerImpl,
+            Cards.clickableCard(onClick, SizeModifiers.fillWidth(modifier, 1.0F), false, corner, ((AppColors) composerImpl.D(colorsLocal)).surface, 0L, 1.0F, 2.0F,
+                    BorderHelper.stroke(1.0F, ov.b(0.1F, ((AppColors) composerImpl.D(colorsLocal)).outline)), null, ComposableCache.lambda(2064858150, new CategoryHeroBadge(button, 3), composerImpl), composerImpl,
                     dirty >> 3 & 14 | 14155776, 548);
-            // After a run, restarts receive the plain Modifier companion instead of the caller's
-            // modifier.
-            resultModifier = companion;
+            resultModifier = modifier;
         } else {
             composerImpl.f();
             resultModifier = modifier;
         }
         androidx.compose.runtime.e scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new RestartLambda(flags, 1, button, onClick, resultModifier);
+            scope.d = new CategoryChildrenRestart(flags, button, onClick, resultModifier);
         }
     }
 }

@@ -112,35 +112,9 @@ public final class LazyItemContent implements Function4 {
                 }
                 return unitValue;
             }
-            default: {
-                LazyItemScope item = (LazyItemScope) scopeObj;
-                int index = ((Number) indexObj).intValue();
-                Composer composer = (Composer) composerObj;
-                int changed = ((Number) flagsObj).intValue();
-                int flags;
-                if ((changed & 6) == 0) {
-                    flags = changed | (composer.I(item) ? 4 : 2);
-                } else {
-                    flags = changed;
-                }
-                if ((changed & 48) == 0) {
-                    flags |= composer.k(index) ? 32 : 16;
-                }
-                if (composer.v(flags & 1, (flags & 147) != 146)) {
-                    // This branch needs list to be an ArrayList. Only the ArrayList constructor
-                    // guarantees that together with an ItemActions state.
-                    ServiceItem serviceItem = (ServiceItem) ((ArrayList) list).get(index);
-                    composer.J(-1950172944);
-                    ComposableLambda composableLambda = ComposableCache.composableLambda(-753232890, new ServiceItemContent(serviceItem, (ItemActions) state), composer);
-                    // Here horizontalPadding is passed as the column's fourth argument, not
-                    // applied as a padding modifier as in the other modes.
-                    WindowSizeUtils.AdaptiveColumn(null, null, 0.0f, this.horizontalPadding, composableLambda, composer, 24576, 7);
-                    composer.y();
-                } else {
-                    composer.f();
-                }
+            default:
+                // default (ServiceItem rows): moved to CategoryChildrenList.Items
                 return unitValue;
-            }
         }
     }
 

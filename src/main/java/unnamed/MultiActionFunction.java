@@ -79,20 +79,7 @@ public final class MultiActionFunction implements Function1 {
                 // Advances by the requested delta even when scrollBy used less.
                 consumed.value += delta;
                 return unitValue;
-            case 2:
-                SectionData sectionData = (SectionData) first;
-                ItemActions itemActions = (ItemActions) second;
-                LazyListScope lazyColumn = (LazyListScope) p0;
-                lazyColumn.b("hero", new ComposableLambda(new HeroContent(sectionData, f, 3), true, 845230155));
-                lazyColumn.b("section_label", new ComposableLambda(new PaddedContentLambda(f, 3), true, 255952372));
-                ArrayList items = sectionData.items;
-                IndexedLambda keyFactory = new IndexedLambda(6);
-                int count = items.size();
-                PairLambda itemKey = new PairLambda(14, keyFactory, items);
-                ListLambda itemType = new ListLambda(1, items);
-                LazyItemContent lazyItemContent = new LazyItemContent(items, f, itemActions);
-                lazyColumn.a(count, itemKey, itemType, new ComposableLambda(lazyItemContent, true, 802480018));
-                return unitValue;
+            // case 2: moved to CategoryChildrenList
             case 3:
                 LayoutPosition measurable = (LayoutPosition) first;
                 OffsetAnimationNode node = (OffsetAnimationNode) second;

@@ -505,35 +505,8 @@ public final class SwitchingLambda implements Function2 {
                 ComposableSection.render(auth, status, composer, ResultUtils.flagsOf(1));
                 return unitValue;
             }
-            case 20:
-            {
-                ServiceInfoModel info = (ServiceInfoModel) first;
-                AuthViewModel viewModel = (AuthViewModel) second;
-                Composer composer = (Composer) left;
-                int intValue = (Integer) right;
-                if (composer.v(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableBlock header = ComposableCache.remember(-908174799, new ServiceLabel(info, 0), composer);
-                    ComposableBlock body = ComposableCache.remember(-1143448337, new ComposeContentLambda4(viewModel, 12, (byte) 0), composer);
-                    NullableState colorKey = ColorSchemeLocal.colorKey;
-                    long contentColor = ((AppColors) composer.D(colorKey)).contentColor;
-                    long accentColor = ((AppColors) composer.D(colorKey)).accentColor;
-                    // accentColor is passed twice. The header and body lambdas are remembered
-                    // under fixed keys.
-                    SurfaceHelper.show(header, null, body, null, 0.0f, null, ViewModelFactoryHelper.contentColors(contentColor, ((AppColors) composer.D(colorKey)).accentColor, accentColor, composer, 50), composer, 390, 186);
-                } else {
-                    composer.f();
-                }
-                return unitValue;
-            }
-            case 21:
-            {
-                AuthViewModel auth = (AuthViewModel) first;
-                ItemActions actions = (ItemActions) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                ExpertsComposablesKt.itemActionsScreen(auth, actions, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
+            // case 20: moved to CategoryTopBar
+            // case 21: moved to CategoryChildrenRestart
             case 22:
             {
                 AuthViewModel auth = (AuthViewModel) first;

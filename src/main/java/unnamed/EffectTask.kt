@@ -1,0 +1,29 @@
+package unnamed
+
+import com.services.khadamateman.ui.screens.services.ServiceCategoryChildrenUiEvent
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * LaunchedEffect bodies of the screens' first loads; caseId picks the body.
+ * 11: the service-category children screen asks for its category (Refresh).
+ */
+class EffectTask(
+    private val target: Any?,
+    @Suppress("unused") private val completion: Continuation<*>?,
+    private val caseId: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(scope, completion)
+    }
+
+    private fun run() {
+        when (caseId) {
+            11 -> (target as ItemActions).onEvent(ServiceCategoryChildrenUiEvent.Refresh)
+            else -> throw IllegalStateException("No effect body of case $caseId")
+        }
+    }
+}
