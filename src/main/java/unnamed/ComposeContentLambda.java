@@ -258,36 +258,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 11:
-                {
-                    ExpertSkill skill = (ExpertSkill) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    UiComponents.SkillChip(skill, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
-                    return unit;
-                }
-            case 12:
-                {
-                    ExpertBookableService service = (ExpertBookableService) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    UiComponents.BookableServiceCard(service, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
-                    return unit;
-                }
-            case 13:
-                {
-                    VectorImage image = (VectorImage) firstArg;
-                    String label = (String) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    UiComponents.IconLabel(image, label, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // cases 11, 12, 13: moved to ExpertDetailRestart
             case 14:
                 {
                     SearchExpertItem item = (SearchExpertItem) firstArg;

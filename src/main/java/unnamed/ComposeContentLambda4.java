@@ -120,24 +120,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 }
                 return unitValue;
             }
-            case 5: {
-                Composer composer6 = (Composer) obj;
-                int intValue6 = (Integer) obj2;
-                if (composer6.v(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    // Cases 5 and 7 use the default color with zeros for the other two, and apply
-                    // barInsets to the bar's modifier.
-                    BarColors colors2 = ViewModelFactoryHelper.barColors(ColorUtils.defaultColor, 0L, 0L, composer6, 62);
-                    Modifier modifier = ModifierHelper2.barInsets(kVar);
-                    // Same layout as case 7 but with its own title, icon case 6 and key. Keys must
-                    // stay distinct per call site.
-                    BoxMeasure.appBarWithDefaults(PaddingModifiers.firstTitle, modifier,
-                            ComposableCache.rememberLambda(788891961, new ComposeContentLambda4(authViewModel, 6, (byte) 0), composer6),
-                            null, 0.0F, null, colors2, composer6, 390, 184);
-                } else {
-                    composer6.f();
-                }
-                return unitValue;
-            }
+            // case 5: moved to ExpertDetailTopBar
             case 6: {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * LaunchedEffect bodies of the screens' first loads; caseId picks the body.
+ * 3: the expert profile asks for the expert (LoadRequested).
  * 11: the service-category children screen asks for its category (Refresh).
  */
 class EffectTask(
@@ -22,6 +23,7 @@ class EffectTask(
 
     private fun run() {
         when (caseId) {
+            3 -> (target as ExpertDetailViewModel).onEvent(LoadRequested)
             11 -> (target as ItemActions).onEvent(ServiceCategoryChildrenUiEvent.Refresh)
             else -> throw IllegalStateException("No effect body of case $caseId")
         }

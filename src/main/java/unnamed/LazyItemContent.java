@@ -20,7 +20,7 @@ public final class LazyItemContent implements Function4 {
      * Modes 0 and 1 cast state to ExpertDetailViewModel, and the default mode casts it to
      * ItemActions. A mismatched pairing throws ClassCastException.
      */
-    public final BaseViewModel state;
+    public final Object state;
 
     public LazyItemContent(ArrayList items, float horizontalPadding, ItemActions itemActions) {
         this.mode = 2;
@@ -30,13 +30,13 @@ public final class LazyItemContent implements Function4 {
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object j(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
         int mode = this.mode;
         float padding = this.horizontalPadding;
         androidx.compose.ui.k companion = androidx.compose.ui.k.a;
-        ComposerEmptyValue composerEmptyValue = ComposerDefaults.EMPTY;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        BaseViewModel state = this.state;
+        Object composerEmptyValue = ComposerEmptyValue.EMPTY;
+        Object unitValue = UnitValue.INSTANCE;
+        Object state = this.state;
         List list = this.items;
         switch (mode) {
             case 0: {
@@ -74,7 +74,7 @@ public final class LazyItemContent implements Function4 {
                         onClick = new ExpertActionHandler(3, expertDetailViewModel, expertBookableService);
                         composer.z(onClick);
                     }
-                    UiComponents.roundedButton(expertBookableService, (Function0) onClick, PaddingModifiers.paddingSymmetric(companion, padding, 6.0f), composer, 0);
+                    UiComponents.roundedButton(expertBookableService, (Function0) onClick, PaddingModifiers.padding(companion, padding, 6.0f), composer, 0);
                     composer.y();
                 } else {
                     composer.f();
@@ -105,7 +105,7 @@ public final class LazyItemContent implements Function4 {
                         onClick = new ExpertActionHandler(2, expertDetailViewModel, expertSkillUi);
                         composer.z(onClick);
                     }
-                    UiComponents.clickableItem(expertSkillUi, (Function0) onClick, PaddingModifiers.paddingSymmetric(companion, padding, 6.0f), composer, 0);
+                    UiComponents.clickableItem(expertSkillUi, (Function0) onClick, PaddingModifiers.padding(companion, padding, 6.0f), composer, 0);
                     composer.y();
                 } else {
                     composer.f();

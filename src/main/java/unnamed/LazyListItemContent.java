@@ -37,9 +37,9 @@ public final class LazyListItemContent implements Function4 {
         // Example: dirty = 2|16|128 = 146 passes false as the second argument to v().
         if (composer.v(dirty & 1, (dirty & 0x93) != 146)) {
             // index must lie within $items, or get throws.
-            ExpertReview expert = (ExpertReview) this.$items.get(index);
+            ExpertReviewUi expert = (ExpertReviewUi) this.$items.get(index);
             composer.J(1361277068);
-            UiComponents.icon(expert, PaddingModifiers.paddingSymmetric(androidx.compose.ui.k.a, this.$spacingDp, 6.0F), composer, 0);
+            UiComponents.icon(expert, PaddingModifiers.padding(androidx.compose.ui.k.a, this.$spacingDp, 6.0F), composer, 0);
             composer.y();
         } else {
             composer.f();

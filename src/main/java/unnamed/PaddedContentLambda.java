@@ -57,18 +57,9 @@ public final class PaddedContentLambda implements Function3 {
 				}
 				return UnitValue.INSTANCE;
 			}
-			default: {
-				final Composer composer4 = (Composer) p2;
-				final int changed4 = (Integer) p3;
-				if (composer4.v(changed4 & 1, (changed4 & 0x11) != 16)) {
-					final ComposableContent content = ClickableModifier.content;
-					WindowSizeUtils.AdaptiveColumn(null, null, 0.0f, this.paddingDp, content, composer4, 24576, 7);
-				}
-				else {
-					composer4.f();
-				}
+			default:
+				// default (the adaptive column's label): moved to CategoryChildrenList.Slot
 				return UnitValue.INSTANCE;
-			}
 		}
 	}
 }

@@ -77,26 +77,8 @@ public final class SwitchingLambda implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-            {
-                ExpertReview review = (ExpertReview) first;
-                Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                // The Integer argument is only cast, which also rejects null. Its value is not
-                // forwarded; ResultUtils.flagsOf(1) is passed in its place.
-                UiComponents.icon(review, modifier, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
-            case 1:
-            {
-                AuthViewModel auth = (AuthViewModel) first;
-                ExpertDetailViewModel detail = (ExpertDetailViewModel) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                UiComponents.settingsScreen(auth, detail, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
+            // case 0: moved to ExpertDetailRestart
+            // case 1: moved to ExpertDetailRestart
             case 2:
             {
                 AuthViewModel auth = (AuthViewModel) first;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,36 +31,34 @@ public abstract class UiComponents {
          composer2.skipToGroupEnd();
       } else {
          Modifier modifier3 = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
-         RoundedShape shape = CornerDefaults.rounded(20.0F);
+         ua2 shape = CornerDefaults.rounded(20.0F);
          long containerColor;
-         if (service.selected) {
-            // Each branch opens a group with its own key, so switching selection state does not
-            // reuse the other branch's slots.
+         if (service.isExpertService) {
+            // Each branch opens a group with its own key, so switching between the expert's own
+            // services and the others does not reuse the other branch's slots.
             composer2.startReplaceGroup(1169172625);
-            containerColor = SystemResources.withAlpha(
-               0.35F, ((AppColors)composer2.consume(ColorSchemeLocal.local)).accent
+            containerColor = ColorUtils.withAlpha(
+               0.35F, ((AppColors)composer2.consume(ColorSchemeLocal.local)).primaryContainer
             );
             composer2.endGroup(false);
          } else {
             composer2.startReplaceGroup(1169270926);
-            containerColor = ((AppColors)composer2.consume(ColorSchemeLocal.local)).cardSurface;
+            containerColor = ((AppColors)composer2.consume(ColorSchemeLocal.local)).surface;
             composer2.endGroup(false);
          }
 
-         ComposableCache.clickableCard(
+         ExpertDetailParts.card(
             onClick,
             modifier3,
-            false,
-            shape,
-            ComposeHelpers.cardColors(containerColor, composer2, 0),
-            null,
-            null,
+            20.0F,
+            containerColor,
+            0.0F,
+            0.0F,
             ComposableCache.composableLambda(
-               -249130008, new ComposeSectionRenderer(10, service), composer2
+               -249130008, new ExpertDetailFace(service, null, 10), composer2
             ),
             composer2,
-            flags >> 3 & 14 | 0x6000000,
-            228
+            0
          );
       }
 
@@ -64,7 +66,7 @@ public abstract class UiComponents {
       if (scope != null) {
          // Built from the original changed value, not flags, so a restart recomputes the change
          // bits.
-         scope.d = new ComposeContentLambda(changed, 12, service, onClick, modifier);
+         scope.d = new ExpertDetailRestart(changed, 12, service, onClick, modifier);
       }
    }
 
@@ -79,15 +81,15 @@ public abstract class UiComponents {
          Modifier modifier = PaddingModifiers.padding(
             SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F), horizontalPadding, 24.0F
          );
-         ServiceActions style = ((AppTypography)composer2.consume(FormTypographyLocal.tokenKey)).labelStyle;
+         ServiceActions style = ((AppTypography)composer2.consume(TypographyLocals.localTypography)).bodyMedium;
          TextComponent.text(
             text,
             modifier,
-            ((AppColors)composer2.consume(ColorSchemeLocal.local)).secondaryText,
+            ((AppColors)composer2.consume(ColorSchemeLocal.local)).onSurfaceVariant,
             0L,
             null,
             0L,
-            new TextPlaceholder(3),
+            new sw2(3),
             0L,
             0,
             false,
@@ -103,7 +105,7 @@ public abstract class UiComponents {
 
       androidx.compose.runtime.e scope = composer2.endRestartGroup();
       if (scope != null) {
-         scope.d = new LabelScopeUpdate(text, horizontalPadding, changed);
+         scope.d = new ExpertDetailRestart(changed, 20, text, horizontalPadding);
       }
    }
 
@@ -116,30 +118,28 @@ public abstract class UiComponents {
          Modifier modifier = PaddingModifiers.padding(
             SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F), horizontalPadding, 8.0F
          );
-         RoundedShape shape = CornerDefaults.rounded(24.0F);
-         long containerColor = ((AppColors)composer2.consume(ColorSchemeLocal.local)).cardSurface;
-         ComposableCache.card(
+         ua2 shape = CornerDefaults.rounded(24.0F);
+         long containerColor = ((AppColors)composer2.consume(ColorSchemeLocal.local)).surface;
+         ExpertDetailParts.card(
+            null,
             modifier,
-            shape,
-            ComposeHelpers.cardColors(containerColor, composer2, 0),
-            ComposeHelpers.cardElevation(2.0F, 62),
-            BorderHelper.border(1.0F, SystemResources.withAlpha(
-               0.08F, ((AppColors)composer2.consume(ColorSchemeLocal.local)).outline
-            )),
-            ComposableCache.composableLambda(-479701168, new ExpertDetailContent(detail, 0), composer2),
+            24.0F,
+            containerColor,
+            2.0F,
+            0.08F,
+            ComposableCache.composableLambda(-479701168, new ExpertDetailFace(detail, null, 0), composer2),
             composer2,
-            196608,
             0
          );
       }
 
       androidx.compose.runtime.e scope = composer2.endRestartGroup();
       if (scope != null) {
-         scope.d = new BadgeScopeUpdate(detail, horizontalPadding, changed);
+         scope.d = new ExpertDetailRestart(changed, 21, detail, horizontalPadding);
       }
    }
 
-   public static final void pill(VectorImage icon, String text, Modifier modifier, Composer composer, int changed) {
+   public static final void pill(ImageVector icon, String text, Modifier modifier, Composer composer, int changed) {
       ComposerImpl composer2 = composer.w(179836662);
       // 384 sets both bits of the third slot, so modifier is never compared for changes.
       int flags = changed | (composer2.changed(icon) ? 4 : 2) | (composer2.changed(text) ? 32 : 16) | 384;
@@ -149,20 +149,20 @@ public abstract class UiComponents {
          composer2.skipToGroupEnd();
          usedModifier = modifier;
       } else {
-         RoundedShape shape = CornerDefaults.rounded(999.0F);
-         long containerColor = SystemResources.withAlpha(
-            0.65F, ((AppColors)composer2.consume(ColorSchemeLocal.local)).chipSurface
+         ua2 shape = CornerDefaults.rounded(999.0F);
+         long containerColor = ColorUtils.withAlpha(
+            0.65F, ((AppColors)composer2.consume(ColorSchemeLocal.local)).surfaceVariant
          );
-         ComposableLambda content = ComposableCache.composableLambda(1190847377, new PillContent(icon, text, 0), composer2);
+         ComposableBlock content = ComposableCache.composableLambda(1190847377, new ExpertDetailFace(icon, text, 13), composer2);
          usedModifier = androidx.compose.ui.k.a;
-         ContentScale2.surface(
+         ut2.a(
             usedModifier, shape, containerColor, 0L, 0.0F, 0.0F, null, content, composer2, 12582918, 120
          );
       }
 
       androidx.compose.runtime.e scope = composer2.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeContentLambda(changed, 13, icon, text, usedModifier);
+         scope.d = new ExpertDetailRestart(changed, 13, icon, text, usedModifier);
       }
    }
 
@@ -191,69 +191,69 @@ public abstract class UiComponents {
             resolved = viewModel;
          } else {
             composer2.startReplaceableGroup(1890788296);
-            ViewModelStoreOwner owner = ViewModelStoreProvider.current(composer2);
+            ViewModelStoreOwner owner = za1.a(composer2);
             if (owner == null) {
                Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            dagger.hilt.android.internal.lifecycle.b hiltFactory = ColorPalette2.createFactory(owner, composer2);
+            ViewModelProvider.Factory hiltFactory = m80.y(owner, composer2);
             composer2.startReplaceableGroup(1729797275);
-            ViewModelProviderFactory factory;
-            // The owner's own default factory is preferred, with the shared default as the
+            CreationExtras factory;
+            // The owner's own default extras are preferred, with the empty extras as the
             // fallback.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
-               factory = ((HasDefaultViewModelProviderFactory)owner).g();
+               factory = ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras();
             } else {
-               factory = ViewModelProviderFactories.defaultValue;
+               factory = g40.b;
             }
 
-            resolved = (ExpertDetailViewModel)ViewModelFactoryHelper.obtain(ExpertDetailViewModel.class, owner, hiltFactory, factory, composer2);
+            resolved = (ExpertDetailViewModel)yp2.m(ExpertDetailViewModel.class, owner, hiltFactory, factory, composer2);
             composer2.endGroup(false);
             composer2.endGroup(false);
          }
 
          composer2.endDefaults();
-         MutableState uiState = CursorUtilKt.collectState(resolved.uiState, composer2);
-         float padding = WindowSizeUtils.paddingForWindowSize(WindowSizeUtils.rememberWindowLayoutInfo(composer2).sizeClass, composer2);
+         MutableState uiState = SnapshotStates.collectAsState(resolved.getUiState(), composer2, 0);
+         float padding = WindowSizeUtils.paddingForWindowSize(WindowSizeUtils.rememberWindowLayoutInfo(composer2).screenClass, composer2);
          boolean loadChanged = composer2.changedInstance(resolved);
          Object loadEffect = composer2.rememberedValue();
-         ComposeDefaults empty = ComposerEmptyValue.empty;
+         Object empty = ComposerEmptyValue.empty;
          // The remembered block is rebuilt only when the resolved instance changes or the slot is
          // still empty.
          if (loadChanged || loadEffect == empty) {
-            loadEffect = new SettingsLoadEffect(resolved, null, 3);
+            loadEffect = new EffectTask(resolved, null, 3);
             composer2.updateRememberedValue(loadEffect);
          }
 
          Function2 loadBlock = (Function2)loadEffect;
-         UnitValue effectKey = UnitValue.INSTANCE;
-         EffectHelper.launchedEffect(composer2, effectKey, loadBlock);
+         Object effectKey = UnitValue.INSTANCE;
+         EffectsKt.LaunchedEffect(effectKey, loadBlock, composer2, 0);
          boolean settingsChanged = composer2.changedInstance(resolved) | composer2.changedInstance(authViewModel);
          Object settingsEffect = composer2.rememberedValue();
          // Rebuilt when either view model instance changes.
          if (settingsChanged || settingsEffect == empty) {
-            settingsEffect = new SettingsEffect(resolved, authViewModel, null, 22);
+            settingsEffect = new ExpertDetailEffectsBlock(resolved, authViewModel, null);
             composer2.updateRememberedValue(settingsEffect);
          }
 
-         EffectHelper.launchedEffect(composer2, effectKey, (Function2)settingsEffect);
-         FillModifier fillModifier = SizeModifiers.fillMaxSize;
+         EffectsKt.LaunchedEffect(effectKey, (Function2)settingsEffect, composer2, 0);
+         Modifier fillModifier = SizeModifiers.fillMaxSize;
          long containerColor = ((AppColors)composer2.consume(ColorSchemeLocal.local)).background;
-         ComposableLambda content = ComposableCache.composableLambda(1489535551, new ComposeContentLambda4(authViewModel, 5, (byte)0), composer2);
-         ComposableLambda content2 = ComposableCache.composableLambda(720642506, new SectionContentLambda(padding, uiState, resolved), composer2);
+         ComposableBlock content = ComposableCache.composableLambda(1489535551, new ExpertDetailTopBar(authViewModel), composer2);
+         ComposableBlock content2 = ComposableCache.composableLambda(720642506, new ExpertDetailBody(padding, uiState, resolved), composer2);
          // Stored back into the parameter so that the restart lambda receives the resolved
          // instance instead of the argument.
          viewModel = resolved;
-         CoordinatorLookup.scaffold(
-            fillModifier, content, null, null, null, 0, containerColor, 0L, null, content2, composer2, 805306422, 444
+         ExpertDetailParts.scaffold(
+            fillModifier, content, containerColor, content2, composer2, 0
          );
       }
 
       ExpertDetailViewModel finalViewModel = viewModel;
       androidx.compose.runtime.e scope = composer2.endRestartGroup();
       if (scope != null) {
-         scope.d = new SwitchingLambda(changed, 1, authViewModel, finalViewModel);
+         scope.d = new ExpertDetailRestart(changed, 1, authViewModel, finalViewModel, null);
       }
    }
 
@@ -263,21 +263,21 @@ public abstract class UiComponents {
       if (!composer2.shouldExecute(flags & 1, (flags & 147) != 146)) {
          composer2.skipToGroupEnd();
       } else {
-         RoundedShape shape = CornerDefaults.rounded(14.0F);
-         long containerColor = SystemResources.withAlpha(
-               0.45F, ((AppColors)composer2.consume(ColorSchemeLocal.local)).chipSurface
+         ua2 shape = CornerDefaults.rounded(14.0F);
+         long containerColor = ColorUtils.withAlpha(
+               0.45F, ((AppColors)composer2.consume(ColorSchemeLocal.local)).surfaceVariant
          );
-         ContentScale2.surface(
+         ut2.a(
             modifier,
             shape,
             containerColor,
             0L,
             0.0F,
             0.0F,
-            BorderHelper.border(1.0F, SystemResources.withAlpha(
+            BorderHelper.stroke(1.0F, ColorUtils.withAlpha(
                0.06F, ((AppColors)composer2.consume(ColorSchemeLocal.local)).outline
             )),
-            ComposableCache.composableLambda(727593565, new TitledCardContent(1, title, subtitle), composer2),
+            ComposableCache.composableLambda(727593565, new ExpertDetailFace(title, subtitle, 22), composer2),
             composer2,
             flags >> 6 & 14 | 0xc00000,
             56
@@ -286,7 +286,7 @@ public abstract class UiComponents {
 
       androidx.compose.runtime.e scope = composer2.endRestartGroup();
       if (scope != null) {
-         scope.d = new TitledCardScopeUpdate(title, subtitle, modifier, changed, 0);
+         scope.d = new ExpertDetailRestart(changed, 22, title, subtitle, modifier);
       }
    }
 
@@ -298,24 +298,24 @@ public abstract class UiComponents {
          composer2.skipToGroupEnd();
       } else {
          Modifier modifier3 = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
-         RoundedShape shape = CornerDefaults.rounded(20.0F);
-         long containerColor = ((AppColors)composer2.consume(ColorSchemeLocal.local)).cardSurface;
-         ComposableCache.card(
-            modifier3,
-            shape,
-            ComposeHelpers.cardColors(containerColor, composer2, 0),
-            ComposeHelpers.cardElevation(1.0F, 62),
+         ua2 shape = CornerDefaults.rounded(20.0F);
+         long containerColor = ((AppColors)composer2.consume(ColorSchemeLocal.local)).surface;
+         ExpertDetailParts.card(
             null,
-            ComposableCache.composableLambda(-1937017223, new ComposeSectionRenderer(9, review), composer2),
+            modifier3,
+            20.0F,
+            containerColor,
+            1.0F,
+            0.0F,
+            ComposableCache.composableLambda(-1937017223, new ExpertDetailFace(review, null, 9), composer2),
             composer2,
-            196608,
-            16
+            0
          );
       }
 
       androidx.compose.runtime.e scope = composer2.endRestartGroup();
       if (scope != null) {
-         scope.d = new SwitchingLambda(changed, 0, review, modifier);
+         scope.d = new ExpertDetailRestart(changed, 0, review, modifier, null);
       }
    }
 
@@ -334,28 +334,26 @@ public abstract class UiComponents {
          composer2.skipToGroupEnd();
       } else {
          Modifier modifier3 = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
-         RoundedShape shape = CornerDefaults.rounded(22.0F);
-         long containerColor = ((AppColors)composer2.consume(ColorSchemeLocal.local)).cardSurface;
-         ComposableCache.clickableCard(
+         ua2 shape = CornerDefaults.rounded(22.0F);
+         long containerColor = ((AppColors)composer2.consume(ColorSchemeLocal.local)).surface;
+         ExpertDetailParts.card(
             onClick,
             modifier3,
-            false,
-            shape,
-            ComposeHelpers.cardColors(containerColor, composer2, 0),
-            ComposeHelpers.cardElevation(1.0F, 62),
-            null,
+            22.0F,
+            containerColor,
+            1.0F,
+            0.0F,
             ComposableCache.composableLambda(
-               -175100506, new ComposeSectionRenderer(8, skill), composer2
+               -175100506, new ExpertDetailFace(skill, null, 8), composer2
             ),
             composer2,
-            flags >> 3 & 14 | 0x6000000,
-            196
+            0
          );
       }
 
       androidx.compose.runtime.e scope = composer2.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposeContentLambda(changed, 11, skill, onClick, modifier);
+         scope.d = new ExpertDetailRestart(changed, 11, skill, onClick, modifier);
       }
    }
 }

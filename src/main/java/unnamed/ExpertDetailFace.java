@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The faces of the expert profile's cards (ExpertDetailContent 0, ComposeSectionRenderer 8-10, the
+ * pill and titled-card contents): kind 0 the profile card, 8 a skill, 9 a review, 10 a bookable
+ * service, 13 a pill (icon, text), 22 a titled card (title, subtitle).
+ */
+public final class ExpertDetailFace implements Function2 {
+    public final Object data;
+    public final Object extra;
+    public final int kind;
+
+    public ExpertDetailFace(Object data, Object extra, int kind) {
+        this.data = data;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer composer = (Composer) arg1;
+        int changed = (Integer) arg2;
+        if (composer.v(changed & 1, (changed & 3) != 2)) {
+            switch (this.kind) {
+                case 0:
+                    ExpertDetailParts.profileFace((ExpertDetail) data, composer, 0);
+                    break;
+                case 8:
+                    ExpertDetailParts.skillFace((ExpertSkillUi) data, composer, 0);
+                    break;
+                case 9:
+                    ExpertDetailParts.reviewFace((ExpertReviewUi) data, composer, 0);
+                    break;
+                case 10:
+                    ExpertDetailParts.bookableFace((ExpertBookableService) data, composer, 0);
+                    break;
+                case 13:
+                    ExpertDetailParts.pillFace((ImageVector) data, (String) extra, composer, 0);
+                    break;
+                default:
+                    ExpertDetailParts.titledCardFace((String) data, (String) extra, composer, 0);
+                    break;
+            }
+        } else {
+            composer.f();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
