@@ -16,9 +16,9 @@ public final class EffectEmitter implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object a() {
+    public final Object invoke() {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         ExpertsViewModel channel = this.channel;
         switch (mode) {
             case 0:

@@ -406,12 +406,7 @@ public final class LambdaDispatcher implements Function1 {
         vm.onEvent(new TextChangedEvent(java.util.Objects.requireNonNull(text)));
         return UnitValue.INSTANCE;
       }
-      case 11: {
-        ExpertsViewModel vm = (ExpertsViewModel) this.value;
-        String text = (String) arg;
-        vm.onEvent(new SearchQueryChangedEvent(java.util.Objects.requireNonNull(text)));
-        return UnitValue.INSTANCE;
-      }
+      // case 11: moved to ExpertsQueryChanged
       case 12: {
         ResultVector results = (ResultVector) this.value;
         PlacementReceiver receiver = (PlacementReceiver) arg;

@@ -79,15 +79,7 @@ public final class SwitchingLambda implements Function2 {
         switch (kind) {
             // case 0: moved to ExpertDetailRestart
             // case 1: moved to ExpertDetailRestart
-            case 2:
-            {
-                AuthViewModel auth = (AuthViewModel) first;
-                ExpertsViewModel experts = (ExpertsViewModel) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                ExpertsScreenHost.show(auth, experts, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
+            // case 2: moved to ExpertsScreenHost.Restart
             case 3:
             {
                 ExpertsViewModel experts = (ExpertsViewModel) first;

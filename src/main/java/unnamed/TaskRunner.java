@@ -227,13 +227,7 @@ public final class TaskRunner implements Function0 {
                     viewModel.onEvent(new TabSelected(tab.id));
                     return unit;
                 }
-            case 14:
-                {
-                    ExpertsViewModel viewModel = (ExpertsViewModel) target;
-                    FilterOption option = (FilterOption) argument;
-                    viewModel.onEvent(new FilterSelected(option.id));
-                    return unit;
-                }
+            // case 14: moved to ExpertsFilterToggle
             case 15:
                 {
                     ((ActionTrigger) target).trigger();
