@@ -77,35 +77,9 @@ public final class SwitchingLambda implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 0:
-            {
-                ExpertReview review = (ExpertReview) first;
-                Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                // The Integer argument is only cast, which also rejects null. Its value is not
-                // forwarded; ResultUtils.flagsOf(1) is passed in its place.
-                UiComponents.icon(review, modifier, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
-            case 1:
-            {
-                AuthViewModel auth = (AuthViewModel) first;
-                ExpertDetailViewModel detail = (ExpertDetailViewModel) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                UiComponents.settingsScreen(auth, detail, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
-            case 2:
-            {
-                AuthViewModel auth = (AuthViewModel) first;
-                ExpertsViewModel experts = (ExpertsViewModel) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                ExpertsScreenHost.show(auth, experts, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
+            // case 0: moved to ExpertDetailRestart
+            // case 1: moved to ExpertDetailRestart
+            // case 2: moved to ExpertsScreenHost.Restart
             case 3:
             {
                 ExpertsViewModel experts = (ExpertsViewModel) first;
@@ -497,35 +471,8 @@ public final class SwitchingLambda implements Function2 {
                 ComposableSection.render(auth, status, composer, ResultUtils.flagsOf(1));
                 return unitValue;
             }
-            case 20:
-            {
-                ServiceInfoModel info = (ServiceInfoModel) first;
-                AuthViewModel viewModel = (AuthViewModel) second;
-                Composer composer = (Composer) left;
-                int intValue = (Integer) right;
-                if (composer.v(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableBlock header = ComposableCache.remember(-908174799, new ServiceLabel(info, 0), composer);
-                    ComposableBlock body = ComposableCache.remember(-1143448337, new ComposeContentLambda4(viewModel, 12, (byte) 0), composer);
-                    NullableState colorKey = ColorSchemeLocal.colorKey;
-                    long contentColor = ((AppColors) composer.D(colorKey)).contentColor;
-                    long accentColor = ((AppColors) composer.D(colorKey)).accentColor;
-                    // accentColor is passed twice. The header and body lambdas are remembered
-                    // under fixed keys.
-                    SurfaceHelper.show(header, null, body, null, 0.0f, null, ViewModelFactoryHelper.contentColors(contentColor, ((AppColors) composer.D(colorKey)).accentColor, accentColor, composer, 50), composer, 390, 186);
-                } else {
-                    composer.f();
-                }
-                return unitValue;
-            }
-            case 21:
-            {
-                AuthViewModel auth = (AuthViewModel) first;
-                ItemActions actions = (ItemActions) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                ExpertsComposablesKt.itemActionsScreen(auth, actions, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
+            // case 20: moved to CategoryTopBar
+            // case 21: moved to CategoryChildrenRestart
             case 22:
             {
                 AuthViewModel auth = (AuthViewModel) first;
