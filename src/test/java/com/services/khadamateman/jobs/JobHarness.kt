@@ -49,15 +49,16 @@ class JobHarness : AutoCloseable {
     }
 
     /**
-     * Runs the main looper until [done] holds, failing after [timeoutMs]; its clock moves on with
+     * Runs the main looper until [done] holds, failing after [timeoutMs] with
+     * what [shown] gives; its clock moves on with
      * each round, so the view models' delays run out too.
      */
-    fun await(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+    fun await(what: String, timeoutMs: Long = 10_000, shown: () -> Any? = { null }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
-            if (System.currentTimeMillis() > end) fail("timed out waiting for: $what")
+            if (System.currentTimeMillis() > end) fail("timed out waiting for: $what; state: ${shown()}")
             Thread.sleep(10)
         }
     }
