@@ -3,6 +3,7 @@ package com.services.khadamateman.jobs
 import android.content.Intent
 import android.os.Looper
 import java.time.Duration
+import java.time.LocalDateTime
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -10,6 +11,9 @@ import com.services.khadamateman.KhadamateManApp
 import com.services.khadamateman.apistub.ApiStubServer
 import com.services.khadamateman.data.local.KhadamateManDatabase
 import com.services.khadamateman.data.local.entity.AuthSessionEntity
+import com.services.khadamateman.data.model.CreateAddressParams
+import com.services.khadamateman.data.model.FormOrderDetailDto
+import com.services.khadamateman.data.model.FormOrderQuoteRequestDto
 import com.services.khadamateman.data.model.UserProfile
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import kotlinx.coroutines.runBlocking
@@ -19,6 +23,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ActivityRetainedComponentImpl
 import unnamed.ApplicationComponentImpl
+import unnamed.AddressRepository
+import unnamed.ApiCaller
 import unnamed.UserProfileRepository
 
 /**
@@ -72,6 +78,28 @@ class JobHarness : AutoCloseable {
                 .saveProfile(UserProfile(firstName = firstName, lastName = lastName, phoneNumber = phone))
         }
         return token
+    }
+
+    /** Saves an address on the server through the app's own address API; returns its id. */
+    fun addAddress(line: String = "خیابان آزادی، کوچه ۳"): Long = runBlocking {
+        val repository = graph.addressRepositoryProvider.get() as AddressRepository
+        val result = repository.safeApiCall {
+            repository.createAddress(CreateAddressParams("home", 8, 301, line, plateNumber = "12"))
+        }
+        result.data!!.address.id
+    }
+
+    /**
+     * Places an order for the fridge repair service (form 101) through the app's own form API, as
+     * the request form sends it; the server's experts bid on it. Returns the order id.
+     */
+    fun placeOrder(): Long = runBlocking {
+        val api = graph.apiCallerProvider.get() as ApiCaller
+        val request = FormOrderQuoteRequestDto(
+            serviceId = 11, pageId = 201, executionDate = LocalDateTime.now().plusDays(2).withNano(0).toString(),
+            userAddressId = addAddress(), orderDetails = listOf(FormOrderDetailDto(1011, "fridge_type", 10111, "single", 1)),
+        )
+        api.safeApiCall { api.storeFormOrder(101, request) }.data!!.order!!.id
     }
 
     override fun close() {

@@ -1,0 +1,168 @@
+package com.services.khadamateman.jobs
+
+import com.services.khadamateman.ui.screens.services.DismissAction
+import com.services.khadamateman.ui.screens.services.NextStepClicked
+import com.services.khadamateman.ui.screens.services.OnCheckboxToggled
+import com.services.khadamateman.ui.screens.services.OnTextChanged
+import com.services.khadamateman.ui.screens.services.ReloadRequested
+import com.services.khadamateman.ui.screens.services.SubmitOrderClicked
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import com.services.khadamateman.data.model.FormOrderQuoteRequestDto
+import com.services.khadamateman.ui.screens.chat.ExpertChatUiEvent
+import com.services.khadamateman.ui.screens.orders.AcceptBidClickedEvent
+import com.services.khadamateman.ui.screens.orders.CompleteDialogOpened
+import com.services.khadamateman.ui.screens.orders.PayClicked
+import com.services.khadamateman.ui.screens.orders.Refresh
+import com.services.khadamateman.ui.screens.orders.ReviewCommentChanged
+import com.services.khadamateman.ui.screens.orders.ReviewDialogOpened
+import com.services.khadamateman.ui.screens.orders.ReviewRatingChanged
+import com.services.khadamateman.ui.screens.orders.SubmitReviewClicked
+import unnamed.ExpertChatViewModel
+import unnamed.OrderDetailViewModel
+import unnamed.OrderRepository
+import unnamed.OrdersState
+import unnamed.RejectBidClickedEvent
+import unnamed.TextChangedEvent
+import unnamed.FormStep
+import unnamed.FormStepType
+import unnamed.NavigateToOrderDetail
+import unnamed.RadioOptionSelected
+import unnamed.ServiceDetailViewModel
+import unnamed.TimeSlotSelectedEvent
+
+/** Ordering a service and following the order: its bids, completion, review and chat. */
+@RunWith(RobolectricTestRunner::class)
+class OrderJobsTest {
+    private val app = JobHarness()
+
+    @After
+    fun tearDown() = app.close()
+
+    @Test
+    fun serviceIsOrderedThroughTheRequestForm() {
+        app.signIn()
+        val addressId = app.addAddress()
+        val vm = app.viewModel(ServiceDetailViewModel::class.java, "serviceId" to 11L)
+        val state = { vm.uiState.value }
+        vm.onEvent(ReloadRequested)
+        app.await("service loaded") { state().detail != null }
+        vm.onEvent(DismissAction)
+        app.await("form loaded", shown = state) { state().form != null }
+        val form = state().form!!
+        fun optionOf(fieldId: Long) = form.fields.first { it.id == fieldId }.options.first().id
+        fun next() {
+            val before = state().formWizardPosition
+            vm.onEvent(NextStepClicked)
+            app.await("step after $before", shown = state) { state().formWizardPosition != before }
+        }
+
+        assertEquals(FormStep(FormStepType.Field, 1011L), state().formWizardPosition)
+        vm.onEvent(RadioOptionSelected(1011L, optionOf(1011L)))
+        next()
+        vm.onEvent(OnCheckboxToggled(1012L, optionOf(1012L), true))
+        next()
+        vm.onEvent(OnTextChanged(1013L, "یخچال برفک می‌زند"))
+        next()
+        assertEquals(FormStepType.Date, state().formWizardPosition.type)
+        val slot = form.timeSlotsByWeekday.getValue(state().formInput.selectedWeekdayKey).first { it.available }
+        vm.onEvent(TimeSlotSelectedEvent(slot.datetime))
+        next()
+        assertEquals(FormStepType.Address, state().formWizardPosition.type)
+        app.await("address chosen", shown = state) { state().formInput.selectedUserAddressId == addressId }
+        next()
+        app.await("quote shown", shown = state) { state().formQuote != null }
+        vm.onEvent(SubmitOrderClicked)
+        app.await("order stored", shown = state) { app.server.ordersCount() == 1 && !state().isFormOrderSubmitting }
+
+        val orderId = app.server.orderIds().single()
+        assertEquals(NavigateToOrderDetail(orderId), runBlocking { vm.eventFlow.first() })
+        val order = app.server.order(orderId)
+        assertEquals(11L, order.getAsJsonObject("service").get("id").asLong)
+        assertEquals(addressId, order.get("user_address_id").asLong)
+        assertEquals(slot.datetime, order.get("execution_date").asString)
+    }
+
+    private fun status(orderId: Long) = app.server.order(orderId).getAsJsonObject("status").get("key").asString
+
+    @Test
+    fun ordersListShowsThePlacedOrderWithItsBids() {
+        app.signIn()
+        val orderId = app.placeOrder()
+        val orders = app.viewModel(OrdersState::class.java)
+        app.await("orders loaded", shown = { orders.stateFlow.value }) { orders.stateFlow.value.orders.isNotEmpty() }
+        val item = orders.stateFlow.value.orders.single()
+        assertEquals(orderId, item.id)
+        assertEquals(2, item.bidsCount)
+    }
+
+    @Test
+    fun oneBidIsRejectedAndTheOtherAccepted() {
+        app.signIn()
+        val vm = app.viewModel(OrderDetailViewModel::class.java, "orderId" to app.placeOrder())
+        vm.onEvent(Refresh)
+        app.await("order loaded") { vm.state.value.rawOrder != null }
+        val (first, second) = vm.state.value.rawOrder!!.activeBids!!.map { it.id }
+        vm.onEvent(RejectBidClickedEvent(first))
+        app.await("bid rejected", shown = { vm.state.value }) { vm.state.value.rawOrder!!.activeBids!!.none { it.id == first } }
+        vm.onEvent(AcceptBidClickedEvent(second))
+        app.await("bid accepted", shown = { vm.state.value }) { vm.state.value.rawOrder!!.acceptedBid?.id == second }
+        val order = app.server.order(vm.state.value.rawOrder!!.id)
+        assertEquals(second, order.getAsJsonObject("accepted_bid").get("id").asLong)
+        assertEquals(first, order.getAsJsonArray("rejected_bids").single().asJsonObject.get("id").asLong)
+    }
+
+    @Test
+    fun acceptedOrderIsCompletedAndReviewed() {
+        app.signIn()
+        val orderId = app.placeOrder()
+        val repository = app.graph.orderRepositoryProvider.get() as OrderRepository
+        runBlocking {
+            val bid = repository.getOrder(orderId).data!!.order!!.activeBids!!.first()
+            repository.acceptBid(orderId, bid.id, FormOrderQuoteRequestDto(11, 201, null, null, emptyList()))
+        }
+        val vm = app.viewModel(OrderDetailViewModel::class.java, "orderId" to orderId)
+        vm.onEvent(Refresh)
+        app.await("order loaded") { vm.state.value.order != null }
+        vm.onEvent(CompleteDialogOpened)
+        vm.onEvent(PayClicked)
+        app.await("order completed", shown = { vm.state.value }) { status(orderId) == "completed" }
+        assertEquals("paid", app.server.order(orderId).getAsJsonObject("payment_status").get("key").asString)
+
+        app.await("review allowed") { vm.state.value.rawOrder!!.canStoreReview }
+        vm.onEvent(ReviewDialogOpened)
+        vm.onEvent(ReviewRatingChanged(4))
+        vm.onEvent(ReviewCommentChanged("کار تمیز و به‌موقع"))
+        vm.onEvent(SubmitReviewClicked)
+        app.await("review stored", shown = { vm.state.value }) { app.server.order(orderId).get("customer_review")?.isJsonObject == true }
+        val review = app.server.order(orderId).getAsJsonObject("customer_review")
+        assertEquals(4, review.get("rating").asInt)
+        assertEquals("کار تمیز و به‌موقع", review.get("comment").asString)
+    }
+
+    @Test
+    fun messageIsSentToTheBiddingExpert() {
+        app.signIn()
+        val orderId = app.placeOrder()
+        val conversationId = app.server.order(orderId).getAsJsonArray("active_bids")[0].asJsonObject.get("conversation_id").asLong
+        val chat = app.viewModel(ExpertChatViewModel::class.java, "conversationId" to conversationId)
+        chat.onEvent(ExpertChatUiEvent.Refresh)
+        app.await("conversation loaded", shown = { chat.state.value }) { chat.state.value.conversation != null }
+        val text = "سلام، فردا ساعت ۱۰ تشریف می‌آورید؟"
+        chat.onEvent(TextChangedEvent(text))
+        chat.onEvent(ExpertChatUiEvent.Send)
+        app.await("message sent", shown = { chat.state.value }) { chat.state.value.input.isEmpty() && !chat.state.value.isSending }
+
+        // The chat opened again reads the conversation back from the server.
+        val reopened = app.viewModel(ExpertChatViewModel::class.java, "conversationId" to conversationId)
+        reopened.onEvent(ExpertChatUiEvent.Refresh)
+        app.await("sent message read back", shown = { reopened.state.value }) {
+            reopened.state.value.messages.any { it.isMine && it.text == text }
+        }
+    }
+}
