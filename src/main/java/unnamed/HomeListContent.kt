@@ -17,6 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -186,7 +187,9 @@ class LabelContent(private val label: String, @Suppress("UNUSED_PARAMETER") mode
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: androidx.compose.runtime.Composer, changed: Int) {
-        (body as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit)(scope, composer, changed)
+        // A composable lambda is first a Function2 to Kotlin's function-type cast; it is called as the
+        // runtime's ComposableLambda instead.
+        (body as ComposableLambda).invoke(scope, composer, changed)
     }
 }
 
@@ -205,7 +208,9 @@ class ServiceListContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: androidx.compose.runtime.Composer, changed: Int) {
-        (body as (androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int) -> Unit)(scope, composer, changed)
+        // A composable lambda is first a Function2 to Kotlin's function-type cast; it is called as the
+        // runtime's ComposableLambda instead.
+        (body as ComposableLambda).invoke(scope, composer, changed)
     }
 }
 
