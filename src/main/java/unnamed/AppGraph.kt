@@ -41,8 +41,10 @@ object AppGraph {
                     OfflineAndSplashScreens.showSplash(navController, null, Composer.of(currentComposer), 0)
                 }
                 composable(HomeTab.INSTANCE.template) {
-                    ComposeUtils.HomeScreen(navController, hiltViewModel<HomeViewModel>(), hiltViewModel<AppUpdateViewModel>(),
-                        Composer.of(currentComposer), 0)
+                    HomeRoute.HomeScreen(navController, hiltViewModel<HomeViewModel>(), hiltViewModel<AppUpdateViewModel>())
+                }
+                composable(ServicesTab.INSTANCE.template) {
+                    ServicesUi.ServicesScreen(navController, null, Composer.of(currentComposer), 0)
                 }
             }
         }
