@@ -1,6 +1,8 @@
 package com.services.khadamateman.jobs
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import java.time.Duration
 import java.time.LocalDateTime
@@ -21,6 +23,7 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ActivityRetainedComponentImpl
 import unnamed.ApplicationComponentImpl
 import unnamed.AddressRepository
@@ -37,6 +40,13 @@ class JobHarness : AutoCloseable {
 
     init {
         System.setProperty("khadamateman.baseUrl", server.baseUrl())
+        // The device is online on Wi-Fi (Robolectric's active network has no capabilities).
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
     val graph = (RuntimeEnvironment.getApplication() as KhadamateManApp).generatedComponent() as ApplicationComponentImpl
