@@ -13,6 +13,7 @@ import unnamed.AddressFormViewModel
 import unnamed.AddressViewModel2
 import unnamed.AddressesViewModel
 import unnamed.AppUpdateViewModel
+import unnamed.ConnectionViewModel
 import unnamed.ExpandableToggleViewModel
 import unnamed.FirstRunEvent
 import unnamed.LocalFileState
@@ -20,7 +21,7 @@ import unnamed.ProfileViewModel
 import unnamed.UpdateChecker
 import unnamed.UserProfileRepository
 
-/** The user's own things: addresses, profile, theme and app updates. */
+/** The user's own things and the app's own: addresses, profile, theme, being offline, app updates. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val app = JobHarness()
@@ -107,6 +108,17 @@ class AccountJobsTest {
         // A new screen (or a restart) reads the stored choice.
         val reopened = app.viewModel(ExpandableToggleViewModel::class.java)
         app.await("dark theme stored") { reopened.expanded.value }
+    }
+
+    @Test
+    fun offlineScreenShowsWithoutNetworkAndRetryGoesOn() {
+        app.online(false)
+        val splash = app.viewModel(ConnectionViewModel::class.java)
+        app.await("connectivity known", shown = { splash.uiState.value }) { splash.uiState.value.isReady == true }
+        assertEquals(false, splash.uiState.value.isConnected)
+        app.online(true)
+        splash.retryConnection()
+        assertEquals(true, splash.uiState.value.isConnected)
     }
 
     @Test

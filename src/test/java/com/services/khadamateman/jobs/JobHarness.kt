@@ -40,12 +40,20 @@ class JobHarness : AutoCloseable {
 
     init {
         System.setProperty("khadamateman.baseUrl", server.baseUrl())
-        // The device is online on Wi-Fi (Robolectric's active network has no capabilities).
+        online(true)
+    }
+
+    /**
+     * Puts the device on Wi-Fi with internet, or takes that away (Robolectric's active network
+     * has no capabilities of its own).
+     */
+    fun online(on: Boolean) {
         val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        val capabilities = if (!on) null else ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        }
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 

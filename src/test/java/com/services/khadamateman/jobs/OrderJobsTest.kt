@@ -6,8 +6,10 @@ import com.services.khadamateman.ui.screens.services.OnCheckboxToggled
 import com.services.khadamateman.ui.screens.services.OnTextChanged
 import com.services.khadamateman.ui.screens.services.ReloadRequested
 import com.services.khadamateman.ui.screens.services.SubmitOrderClicked
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,10 +20,12 @@ import com.services.khadamateman.ui.screens.chat.ExpertChatUiEvent
 import com.services.khadamateman.ui.screens.orders.AcceptBidClickedEvent
 import com.services.khadamateman.ui.screens.orders.CompleteDialogOpened
 import com.services.khadamateman.ui.screens.orders.PayClicked
+import com.services.khadamateman.ui.screens.orders.OpenChat
 import com.services.khadamateman.ui.screens.orders.Refresh
 import com.services.khadamateman.ui.screens.orders.ReviewCommentChanged
 import com.services.khadamateman.ui.screens.orders.ReviewDialogOpened
 import com.services.khadamateman.ui.screens.orders.ReviewRatingChanged
+import com.services.khadamateman.ui.screens.orders.StartChatClicked
 import com.services.khadamateman.ui.screens.orders.SubmitReviewClicked
 import unnamed.ExpertChatViewModel
 import unnamed.OrderDetailViewModel
@@ -81,7 +85,7 @@ class OrderJobsTest {
         app.await("order stored", shown = state) { app.server.ordersCount() == 1 && !state().isFormOrderSubmitting }
 
         val orderId = app.server.orderIds().single()
-        assertEquals(NavigateToOrderDetail(orderId), runBlocking { vm.eventFlow.first() })
+        assertEquals(NavigateToOrderDetail(orderId), runBlocking { withTimeout(2_000) { vm.eventFlow.first() } })
         val order = app.server.order(orderId)
         assertEquals(11L, order.getAsJsonObject("service").get("id").asLong)
         assertEquals(addressId, order.get("user_address_id").asLong)
@@ -146,10 +150,14 @@ class OrderJobsTest {
     }
 
     @Test
-    fun messageIsSentToTheBiddingExpert() {
+    fun messageIsSentToABidderFromTheOrder() {
         app.signIn()
-        val orderId = app.placeOrder()
-        val conversationId = app.server.order(orderId).getAsJsonArray("active_bids")[0].asJsonObject.get("conversation_id").asLong
+        // The chat opens from the order, on a bidder's card.
+        val order = app.viewModel(OrderDetailViewModel::class.java, "orderId" to app.placeOrder())
+        order.onEvent(Refresh)
+        app.await("order loaded") { order.state.value.rawOrder != null }
+        order.onEvent(StartChatClicked(order.state.value.rawOrder!!.activeBids!!.first().expert!!.id!!))
+        val conversationId = runBlocking { withTimeout(2_000) { order.eventFlow.filterIsInstance<OpenChat>().first() } }.conversationId
         val chat = app.viewModel(ExpertChatViewModel::class.java, "conversationId" to conversationId)
         chat.onEvent(ExpertChatUiEvent.Refresh)
         app.await("conversation loaded", shown = { chat.state.value }) { chat.state.value.conversation != null }
