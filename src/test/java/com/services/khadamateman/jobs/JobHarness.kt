@@ -73,9 +73,8 @@ class JobHarness : AutoCloseable {
     }
 
     /**
-     * Runs the main looper until [done] holds, failing after [timeoutMs] with
-     * what [shown] gives; its clock moves on with
-     * each round, so the view models' delays run out too.
+     * Runs the main looper until [done] holds, failing after [timeoutMs] with what [shown] gives;
+     * the looper's clock moves on with each round, so the view models' delays run out too.
      */
     fun await(what: String, timeoutMs: Long = 10_000, shown: () -> Any? = { null }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
