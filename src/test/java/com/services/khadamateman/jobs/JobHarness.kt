@@ -1,6 +1,8 @@
 package com.services.khadamateman.jobs
 
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import java.time.Duration
 import java.time.LocalDateTime
@@ -21,6 +23,7 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.ActivityRetainedComponentImpl
 import unnamed.ApplicationComponentImpl
 import unnamed.AddressRepository
@@ -37,6 +40,21 @@ class JobHarness : AutoCloseable {
 
     init {
         System.setProperty("khadamateman.baseUrl", server.baseUrl())
+        online(true)
+    }
+
+    /**
+     * Puts the device on Wi-Fi with internet, or takes that away (Robolectric's active network
+     * has no capabilities of its own).
+     */
+    fun online(on: Boolean) {
+        val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = if (!on) null else ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        }
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
     }
 
     val graph = (RuntimeEnvironment.getApplication() as KhadamateManApp).generatedComponent() as ApplicationComponentImpl
@@ -55,9 +73,8 @@ class JobHarness : AutoCloseable {
     }
 
     /**
-     * Runs the main looper until [done] holds, failing after [timeoutMs] with
-     * what [shown] gives; its clock moves on with
-     * each round, so the view models' delays run out too.
+     * Runs the main looper until [done] holds, failing after [timeoutMs] with what [shown] gives;
+     * the looper's clock moves on with each round, so the view models' delays run out too.
      */
     fun await(what: String, timeoutMs: Long = 10_000, shown: () -> Any? = { null }, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
