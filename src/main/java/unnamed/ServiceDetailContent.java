@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
@@ -8,12 +10,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import java.util.List;
+import com.services.khadamateman.ui.screens.services.DismissAction;
+import com.services.khadamateman.ui.screens.services.ReviewAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.reflect.KFunction;
 
 // classId 0 renders the padded screen content, any other value renders the detail column.
 public final class ServiceDetailContent implements Function3 {
@@ -35,17 +37,20 @@ public final class ServiceDetailContent implements Function3 {
      */
     public final MutableState $uiState$delegate$inlined;
     /**
-     * Passed on unchanged to BannerImage and StepContent. The second constructor receives it too,
-     * so nested content shares the same instance.
+     * The window's side padding for the page's adaptive column and the form. The second
+     * constructor receives it too, so nested content shares the same value.
      */
-    public final FormState $keyboardHandler;
+    public final float $keyboardHandler;
+    /** The navigation controller, for the form's add-address screen. */
+    public final AuthViewModel $navController;
 
     /**
      * Used as padding content: invoke receives PaddingValues, the Composer and the changed bits,
      * in that order.
      */
-    public ServiceDetailContent(FormState formState, boolean fullBleed, ThemeColors themeColors, MutableState uiState, ServiceDetailViewModel serviceDetailViewModel, float spacing, float radius, ScreenSizeConfig screenSizeConfig) {
+    public ServiceDetailContent(float formState, boolean fullBleed, ScrollState themeColors, MutableState uiState, ServiceDetailViewModel serviceDetailViewModel, float spacing, float radius, ScreenSizeConfig screenSizeConfig, AuthViewModel navController) {
         this.classId = 0;
+        this.$navController = navController;
         this.$keyboardHandler = formState;
         this.$fullBleed$inlined = fullBleed;
         this.$contentResolver$inlined = themeColors;
@@ -60,8 +65,9 @@ public final class ServiceDetailContent implements Function3 {
      * Built only in the classId 0 detail branch, after detail has been checked non-null. invoke
      * then receives a ColumnScope as its first argument.
      */
-    public ServiceDetailContent(float spacing, boolean fullBleed, float radius, ServiceDetail serviceDetail, ScreenSizeConfig screenSizeConfig, ServiceDetailViewModel serviceDetailViewModel, FormState formState, MutableState uiState) {
+    public ServiceDetailContent(float spacing, boolean fullBleed, float radius, ServiceDetail serviceDetail, ScreenSizeConfig screenSizeConfig, ServiceDetailViewModel serviceDetailViewModel, float formState, MutableState uiState, AuthViewModel navController) {
         this.classId = 1;
+        this.$navController = navController;
         this.$spacing$inlined = spacing;
         this.$fullBleed$inlined = fullBleed;
         this.$radius$inlined = radius;
@@ -76,7 +82,7 @@ public final class ServiceDetailContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
-                ThemeColors themeColors = (ThemeColors) this.$contentResolver$inlined;
+                ScrollState themeColors = (ScrollState) this.$contentResolver$inlined;
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -102,12 +108,12 @@ public final class ServiceDetailContent implements Function3 {
                         int compoundKeyHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalMap localMap = composer.q();
                         Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.c.getClass();
-                        NodeConstructor nodeConstructor = ComposeUiNodeSetters.nodeConstructor;
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNodeFactory nodeConstructor = ComposeUiNodeSetters.nodeConstructor;
                         // Emitting a layout node needs an applier. Without one the call fails
                         // here, before any node is started.
                         if (composer.H() == null) {
-                            ComposeSupport.invalidApplier();
+                            Errors.invalidApplier();
                             throw null;
                         }
                         composer.A();
@@ -119,19 +125,19 @@ public final class ServiceDetailContent implements Function3 {
                         } else {
                             composer.r();
                         }
-                        ComposeUtils.updateIfChanged(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                        ComposeUtils.updateIfChanged(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-                        ComposeUtils.updateNode(composer, compoundKeyHash, ComposeUiNodeSetters.setKeyHash);
-                        ComposeUtils.sideEffect(composer, ComposeUiNodeSetters.applyOnAttach);
-                        ComposeUtils.updateIfChanged(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
-                        LoadingIndicators.circular(SizeModifiers.size(androidx.compose.ui.k.a, 40.0f), 0L, 3.0f, 0L, 0, 0.0f, composer, 390, 58);
+                        NodeUpdates.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                        NodeUpdates.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
+                        NodeUpdates.set(composer, compoundKeyHash, ComposeUiNodeSetters.setKeyHash);
+                        NodeUpdates.reconcile(composer, ComposeUiNodeSetters.applyOnAttach);
+                        NodeUpdates.set(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
+                        ComposeWidgets.progressIndicator(SizeModifiers.size(androidx.compose.ui.k.a, 40.0f), composer, 0);
                         // Closes the node opened by composer.A() before closing the group;
                         // reversing these two would unbalance the slot table.
                         composer.G();
                         composer.y();
                     } else if (((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).errorMessage != null && ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).detail == null && !((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).isLoading) {
                         composer.J(-1725218449);
-                        BannerComposables.BannerImage(this.$keyboardHandler, PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues), ComposableCache.rememberLambda(-2041028718, new ComposeSlotLambda(this.$viewModel$inlined, this.$uiState$delegate$inlined, 18), composer), composer, 384, 0);
+                        ServicesUi.ErrorContent(((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).errorMessage, new ServiceDetailEventAction(this.$viewModel$inlined, ReviewAction.INSTANCE), composer, 0);
                         composer.y();
                     } else if (((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).detail != null) {
                         composer.J(-1724616987);
@@ -153,15 +159,15 @@ public final class ServiceDetailContent implements Function3 {
                         }
                         // Because the background is chained after the padding, it fills only the
                         // area inside paddingValues.
-                        Modifier columnModifier = PaddingModifiers.paddingEdges(ModifierHelper2.insetsPadding(ClipModifier.scroll(paddedModifier.k(backgroundModifier), themeColors, true)), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                        gw columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(FlexArrangements.SPACE_BETWEEN_TRACK, androidx.compose.ui.b.m, composer, 0);
+                        Modifier columnModifier = PaddingModifiers.paddingEdges(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(ServicePageParts.verticalScroll(paddedModifier.then(backgroundModifier), themeColors)), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.columnTop, androidx.compose.ui.b.m, composer, 0);
                         int compoundKeyHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalMap localMap = composer.q();
                         Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, columnModifier);
-                        ComposeUiNode.c.getClass();
-                        NodeConstructor nodeConstructor = ComposeUiNodeSetters.nodeConstructor;
+                        ComposeUiNode.Companion.getClass();
+                        LayoutNodeFactory nodeConstructor = ComposeUiNodeSetters.nodeConstructor;
                         if (composer.H() == null) {
-                            ComposeSupport.invalidApplier();
+                            Errors.invalidApplier();
                             throw null;
                         }
                         composer.A();
@@ -170,14 +176,14 @@ public final class ServiceDetailContent implements Function3 {
                         } else {
                             composer.r();
                         }
-                        ComposeUtils.updateIfChanged(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                        ComposeUtils.updateIfChanged(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-                        ComposeUtils.updateNode(composer, compoundKeyHash, ComposeUiNodeSetters.setKeyHash);
-                        ComposeUtils.sideEffect(composer, ComposeUiNodeSetters.applyOnAttach);
-                        ComposeUtils.updateIfChanged(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
+                        NodeUpdates.set(composer, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                        NodeUpdates.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
+                        NodeUpdates.set(composer, compoundKeyHash, ComposeUiNodeSetters.setKeyHash);
+                        NodeUpdates.reconcile(composer, ComposeUiNodeSetters.applyOnAttach);
+                        NodeUpdates.set(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
                         // The column body is a second ServiceDetailContent carrying the resolved
                         // detail in $contentResolver$inlined, remembered under a fixed key.
-                        BannerComposables.BannerImage(this.$keyboardHandler, null, ComposableCache.rememberLambda(1862054877, new ServiceDetailContent(this.$spacing$inlined, this.$fullBleed$inlined, this.$radius$inlined, serviceDetail, this.$scrollBehavior$inlined, this.$viewModel$inlined, this.$keyboardHandler, this.$uiState$delegate$inlined), composer), composer, 384, 2);
+                        WindowSizeUtils.AdaptiveColumn(null, null, 0.0f, this.$keyboardHandler, ComposableCache.rememberLambda(1862054877, new ServiceDetailContent(this.$spacing$inlined, this.$fullBleed$inlined, this.$radius$inlined, serviceDetail, this.$scrollBehavior$inlined, this.$viewModel$inlined, this.$keyboardHandler, this.$uiState$delegate$inlined, this.$navController), composer), composer, 24576, 7);
                         composer.G();
                         composer.y();
                     } else {
@@ -205,16 +211,15 @@ public final class ServiceDetailContent implements Function3 {
                 if (composer2.v(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0f);
                     androidx.compose.ui.d horizontal = androidx.compose.ui.b.m;
-                    ComposeScreenLambda2 composeScreenLambda2 = new ComposeScreenLambda2(3);
                     float spacing = this.$spacing$inlined;
-                    gw columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new wj(spacing, true, composeScreenLambda2), horizontal, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(ChatWidgets.spacedBy(spacing), horizontal, composer2, 0);
                     int compoundKeyHash = Long.hashCode(composer2.h());
                     PersistentCompositionLocalMap localMap = composer2.q();
                     Modifier materializedModifier = ComposeHelpers.materializeModifier(composer2, fillWidthModifier);
-                    ComposeUiNode.c.getClass();
-                    NodeConstructor nodeConstructor = ComposeUiNodeSetters.nodeConstructor;
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeFactory nodeConstructor = ComposeUiNodeSetters.nodeConstructor;
                     if (composer2.H() == null) {
-                        ComposeSupport.invalidApplier();
+                        Errors.invalidApplier();
                         throw null;
                     }
                     composer2.A();
@@ -223,11 +228,11 @@ public final class ServiceDetailContent implements Function3 {
                     } else {
                         composer2.r();
                     }
-                    ComposeUtils.updateIfChanged(composer2, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    ComposeUtils.updateIfChanged(composer2, localMap, ComposeUiNodeSetters.setLocalMap);
-                    ComposeUtils.updateNode(composer2, compoundKeyHash, ComposeUiNodeSetters.setKeyHash);
-                    ComposeUtils.sideEffect(composer2, ComposeUiNodeSetters.applyOnAttach);
-                    ComposeUtils.updateIfChanged(composer2, materializedModifier, ComposeUiNodeSetters.setModifier);
+                    NodeUpdates.set(composer2, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                    NodeUpdates.set(composer2, localMap, ComposeUiNodeSetters.setLocalMap);
+                    NodeUpdates.set(composer2, compoundKeyHash, ComposeUiNodeSetters.setKeyHash);
+                    NodeUpdates.reconcile(composer2, ComposeUiNodeSetters.applyOnAttach);
+                    NodeUpdates.set(composer2, materializedModifier, ComposeUiNodeSetters.setModifier);
                     // Full-bleed mode omits the header and the summary card. The form below still
                     // renders when visible.
                     if (this.$fullBleed$inlined) {
@@ -237,7 +242,7 @@ public final class ServiceDetailContent implements Function3 {
                         float radius = this.$radius$inlined;
                         // The header shows only for a positive radius; zero or a negative radius
                         // leaves the group empty.
-                        if (DpMath.compare(radius, 0.0f) > 0) {
+                        if (Float.compare(radius, 0.0f) > 0) {
                             composer2.J(281409083);
                             ServiceRequestComposables.ServiceHeaderSection(serviceDetail, radius, this.$scrollBehavior$inlined, composer2, 0);
                         } else {
@@ -250,7 +255,7 @@ public final class ServiceDetailContent implements Function3 {
                         boolean viewModelChanged = composer2.n(this.$viewModel$inlined);
                         Object remembered = composer2.i();
                         if (viewModelChanged || remembered == ComposerEmptyValue.EMPTY) {
-                            remembered = new ViewModelCallback(this.$viewModel$inlined, 1);
+                            remembered = new ServiceDetailEventAction(this.$viewModel$inlined, DismissAction.INSTANCE);
                             composer2.z(remembered);
                         }
                         ServiceRequestComposables.ServiceSummaryCard(serviceDetail, formLoading, (Function0) remembered, composer2, 0);
@@ -259,32 +264,18 @@ public final class ServiceDetailContent implements Function3 {
                     // The form renders only while isFormVisible is true.
                     if (((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).isFormVisible) {
                         composer2.J(282249152);
-                        FormState2 formState2 = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).form;
-                        ServiceFormInputState serviceFormInputState = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formInput;
-                        FormStep formStep = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formWizardPosition;
-                        boolean stepValidationFailed = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formStepValidationFailed;
-                        boolean isFormLoading = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).isFormLoading;
-                        String formErrorMessage = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formErrorMessage;
-                        boolean quoteLoading = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).isFormQuoteLoading;
-                        String quoteError = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formQuoteError;
-                        ServiceFormQuoteUiModel serviceFormQuoteUiModel = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formQuote;
-                        List list = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formAddresses;
-                        boolean addressesLoading = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).isFormAddressesLoading;
-                        String addressesError = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formAddressesError;
-                        // formInput is dereferenced without a check, so it must be non-null
-                        // whenever the form is visible.
-                        Long selectedAddressId = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formInput.selectedUserAddressId;
-                        boolean orderSubmitting = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).isFormOrderSubmitting;
-                        String orderSubmitError = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formOrderSubmitError;
+                        ServiceDetailUiState formUiState = (ServiceDetailUiState) this.$uiState$delegate$inlined.getValue();
                         boolean viewModelChanged2 = composer2.n(this.$viewModel$inlined);
                         Object remembered2 = composer2.i();
                         if (viewModelChanged2 || remembered2 == ComposerEmptyValue.EMPTY) {
                             // The handler is bound to the view model's onEvent and recreated only
                             // when the view-model instance changes.
-                            remembered2 = new UiActionHandler(1, this.$viewModel$inlined, ServiceDetailViewModel.class, "onEvent", "onEvent(Lcom/services/khadamateman/ui/screens/services/ServiceDetailUiEvent;)V", 0, 0, 23);
+                            remembered2 = new ServiceDetailEventAction(this.$viewModel$inlined, null);
                             composer2.z(remembered2);
                         }
-                        ServiceFormSections.StepContent(formState2, serviceFormInputState, formStep, stepValidationFailed, isFormLoading, formErrorMessage, quoteLoading, quoteError, serviceFormQuoteUiModel, list, addressesLoading, addressesError, selectedAddressId, orderSubmitting, orderSubmitError, this.$keyboardHandler, (Function1) ((KFunction) remembered2), null, composer2, 0);
+                        // The request form's steps (ServicePageParts stands in for ServiceFormSections while it is left out).
+                        ServicePageParts.formSteps(formUiState, 0.0f, (Function1) remembered2,
+                                new ServiceDetailEventAction(this.$navController, serviceDetail.id), composer2, 0);
                     } else {
                         composer2.J(272600495);
                     }
