@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The expert profile's list: the profile card, the tabs (when the server sends any), the selected
+ * The expert profile's list: the profile card, the expert's areas, the tabs (when the server sends any), the selected
  * tab's content (about: the about text; skills: the skill cards; reviews: the review cards), then
  * the services that can be ordered from the expert. Without tabs every section is listed. Empty
  * sections show their empty label (PaddedContentLambda 0-2).
@@ -33,6 +33,9 @@ public final class BannerActionHandler implements Function1 {
         ExpertDetailState current = (ExpertDetailState) this.state.getValue();
         float f = this.padding;
         list.item("profile", null, new ComposableBlock(new Slot(this, 0), true, -1417346090));
+        if (!this.expert.locations.isEmpty()) {
+            list.item("locations", null, new ComposableBlock(new Slot(this, 4), true, -1417346094));
+        }
         String selected = current.selectedTabId;
         boolean hasTabs = !current.tabs.isEmpty();
         if (hasTabs) {
@@ -72,7 +75,10 @@ public final class BannerActionHandler implements Function1 {
         return UnitValue.INSTANCE;
     }
 
-    /** Single items of the list: 0 the profile card, 1 the tabs, 2 the about text, 3 the services heading. */
+    /**
+     * Single items of the list: 0 the profile card, 1 the tabs, 2 the about text, 3 the services
+     * heading, 4 the locations.
+     */
     public static final class Slot implements Function3 {
         public final BannerActionHandler owner;
         public final int kind;
@@ -104,6 +110,11 @@ public final class BannerActionHandler implements Function1 {
                     }
                     case 2:
                         ExpertDetailParts.aboutText(owner.expert.about, owner.padding, composer, 0);
+                        break;
+                    case 4:
+                        // The expert's areas as chips (ExpertDetailContent 1), at most eight and "N more".
+                        ExpertDetailParts.flowRow(PaddingModifiers.padding(androidx.compose.ui.k.a, owner.padding, 4.0F), 6.0F, 6.0F,
+                                ComposableCache.rememberLambda(-1417346095, new ExpertDetailContent(owner.expert, 1), composer), composer, 0);
                         break;
                     default:
                         ExpertDetailParts.sectionTitle(StringResources.string(com.services.khadamateman.R.string.expert_detail_bookable_services, composer),

@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import com.services.khadamateman.R;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -56,19 +59,19 @@ public final class ExpertDetailContent implements Function3 {
      * Location chips: at most eight names, plus one extra chip for the rest. An empty list renders
      * nothing.
      */
-    private UnitValue locationChips(FlowRowScope flowRowScope, Composer composer, int changed) {
+    private Object locationChips(FlowRowScope flowRowScope, Composer composer, int changed) {
         // getClass() throws NullPointerException here when the scope is null.
         flowRowScope.getClass();
         // changed=0x10 gives 0x10 & 0x11 == 16, so the second argument is false. 0x11 or 0x01
         // gives true. The else branch calls f() in place of the body.
         if (composer.v(changed & 1, (changed & 0x11) != 16)) {
             composer.J(-1786680201);
-            ArrayList locations = this.dispatchForKilledApp.locations;
+            List locations = this.dispatchForKilledApp.locations;
             // This 8 must match the 8 in the size check and the subtraction below, or the count on
             // the extra chip will be off.
-            Iterator iterator = ListUtils.take(8, locations).iterator();
+            Iterator iterator = CollectionsKt.take(locations, 8).iterator();
             while (iterator.hasNext()) {
-                ServiceComposables.locationChip((String) iterator.next(), null, composer, 0);
+                ExpertDetailParts.locationChip((String) iterator.next(), composer, 0);
             }
             composer.y();
             // Locations past the first eight become one summary chip. For example, 11 locations
@@ -77,7 +80,7 @@ public final class ExpertDetailContent implements Function3 {
                 // Each branch passes its own key to J(), and both branches reach the single y()
                 // below.
                 composer.J(447687515);
-                ServiceComposables.locationChip(ManageInAppMessageUseCase.title(R.string.expert_detail_more_locations, new Object[]{locations.size() - 8}, composer), null, composer, 0);
+                ExpertDetailParts.locationChip(StringResources.stringResource(R.string.expert_detail_more_locations, new Object[]{locations.size() - 8}, composer), composer, 0);
             } else {
                 composer.J(439723429);
             }
@@ -92,33 +95,33 @@ public final class ExpertDetailContent implements Function3 {
      * Badges in fixed order: criminal record clear, related certificate, then every entry of
      * badges in list order.
      */
-    private UnitValue verificationBadges(FlowRowScope flowRowScope, Composer composer, int changed) {
+    private Object verificationBadges(FlowRowScope flowRowScope, Composer composer, int changed) {
         flowRowScope.getClass();
         if (composer.v(changed & 1, (changed & 0x11) != 16)) {
             ExpertDetail expertDetail = this.dispatchForKilledApp;
-            if (expertDetail.criminalRecordClear) {
+            if (expertDetail.hasCriminalRecordCertificate) {
                 composer.J(1324596970);
-                ServiceComposables.verificationBadge(ManageInAppMessageUseCase.title(R.string.expert_detail_criminal_record_clear, composer), null, composer, 0);
+                ExpertDetailParts.verificationBadge(StringResources.string(R.string.expert_detail_criminal_record_clear, composer), composer, 0);
             } else {
                 composer.J(1305658760);
             }
             composer.y();
-            if (expertDetail.relatedCertificate) {
+            if (expertDetail.hasRelatedCertificate) {
                 composer.J(1324777452);
-                ServiceComposables.verificationBadge(ManageInAppMessageUseCase.title(R.string.expert_detail_related_certificate, composer), null, composer, 0);
+                ExpertDetailParts.verificationBadge(StringResources.string(R.string.expert_detail_related_certificate, composer), composer, 0);
             } else {
                 // Both else branches pass the same key; only the taken branches differ.
                 composer.J(1305658760);
             }
             composer.y();
             // Each element is cast to String, so a non-String entry throws ClassCastException.
-            ArrayList badges = expertDetail.badges;
+            List badges = expertDetail.guarantees;
             int size = badges.size();
             int index = 0;
             while (index < size) {
                 Object badge = badges.get(index);
                 index++;
-                ServiceComposables.verificationBadge((String) badge, null, composer, 0);
+                ExpertDetailParts.verificationBadge((String) badge, composer, 0);
             }
         } else {
             composer.f();
@@ -130,25 +133,25 @@ public final class ExpertDetailContent implements Function3 {
      * Rating summary always appears; the joined-date item only appears when joinedDate is
      * non-null. An empty string still shows.
      */
-    private UnitValue ratingAndJoined(FlowRowScope flowRowScope, Composer composer, int changed) {
+    private Object ratingAndJoined(FlowRowScope flowRowScope, Composer composer, int changed) {
         flowRowScope.getClass();
         if (composer.v(changed & 1, (changed & 0x11) != 16)) {
             ExpertDetail expertDetail = this.dispatchForKilledApp;
-            ServiceComposables.ratingSummary(0, composer, null, expertDetail.rating, expertDetail.reviewsCount);
-            String joinedDate = expertDetail.joinedDate;
+            ExpertDetailParts.ratingLine(expertDetail.rating, expertDetail.reviewsCount, composer, 0);
+            String joinedDate = expertDetail.joinedAt;
             // The two keys differ by one, so the null and non-null branches stay distinct.
             if (joinedDate == null) {
                 composer.J(-116977429);
             } else {
                 composer.J(-116977428);
-                VectorIcon icon = IconCache.calendarMonth;
+                ImageVector icon = IconCache.calendarMonth;
                 // The path is only built the first time a joined date is shown; later calls reuse
                 // the icon stored in IconCache.calendarMonth.
                 if (icon == null) {
                     // Built once and cached: the rounded calendar-month icon.
                     VectorIconBuilder builder = new VectorIconBuilder("Rounded.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidFill fill = new SolidFill(Colors.black);
+                    int fillType = 0;
+                    SolidFill fill = new SolidFill(ColorUtils.black);
                     PathCommands path = new PathCommands(3);
                     path.moveTo(17.0F, 2.0F);
                     path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -219,7 +222,7 @@ public final class ExpertDetailContent implements Function3 {
                     IconCache.calendarMonth = icon;
                 }
                 // joinedDate is passed as the format argument of the joined string.
-                ExpertDetailComposables.infoItem(icon, ManageInAppMessageUseCase.title(R.string.expert_detail_joined, new Object[]{joinedDate}, composer), null, composer, 0);
+                ExpertDetailParts.infoItem(icon, StringResources.stringResource(R.string.expert_detail_joined, new Object[]{joinedDate}, composer), composer, 0);
             }
             composer.y();
         } else {
@@ -232,20 +235,20 @@ public final class ExpertDetailContent implements Function3 {
      * Header card: a full-width column holding the avatar and name row, the stats row and, when
      * there is anything to show, the badges row.
      */
-    private UnitValue headerCard(ColumnScope columnScope, Composer composer, int changed) {
+    private Object headerCard(ColumnScope columnScope, Composer composer, int changed) {
         columnScope.getClass();
         if (composer.v(changed & 1, (changed & 0x11) != 16)) {
             ExpertDetail expertDetail = this.dispatchForKilledApp;
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             // Full width with 16 padding on every side, and 12 between the rows.
             Modifier cardModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
-            SpacedArrangement cardSpacing = FlexArrangements.createArrangement(12.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical cardSpacing = ChatWidgets.spacedBy(12.0F);
             androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.m;
-            ColumnPolicy cardPolicy = ColumnLayoutHelper.measurePolicy(cardSpacing, horizontalAlignment, composer, 6);
+            ColumnMeasurePolicy cardPolicy = ColumnLayoutHelper.columnMeasurePolicy(cardSpacing, horizontalAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap cardLocals = composer.q();
             Modifier cardMaterialized = ComposeHelpers.materialize(composer, cardModifier);
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeSetters.constructor;
             if (composer.H() == null) {
                 // Should invalidApplier return, throw null still stops here with a
@@ -263,21 +266,21 @@ public final class ExpertDetailContent implements Function3 {
             // key hash, deactivation check, modifier. The later blocks fold key hash and check
             // into updateKeyHash.
             NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeUtils.updateIfChanged(composer, cardPolicy, setMeasurePolicy);
+            NodeUpdates.set(composer, cardPolicy, setMeasurePolicy);
             NodeSetter setCompositionLocals = ComposeUiNodeSetters.setCompositionLocals;
-            ComposeUtils.updateIfChanged(composer, cardLocals, setCompositionLocals);
+            NodeUpdates.set(composer, cardLocals, setCompositionLocals);
             Integer cardKeyHashValue = cardKeyHash;
             NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            ComposeUtils.updateNode(composer, cardKeyHashValue, setCompositeKeyHash);
-            NodeAction deactivationCheck = ComposeUiNodeSetters.deactivationCheck;
-            ComposeUtils.sideEffect(composer, deactivationCheck);
+            NodeUpdates.set(composer, cardKeyHashValue, setCompositeKeyHash);
+            NodeSetterInt deactivationCheck = ComposeUiNodeSetters.deactivationCheck;
+            NodeUpdates.reconcile(composer, deactivationCheck);
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeUtils.updateIfChanged(composer, cardMaterialized, setModifier);
+            NodeUpdates.set(composer, cardMaterialized, setModifier);
 
             // Header row: avatar with optional verified badge, then name, subtitle and rating.
             Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // 14 between avatar and info column.
-            RowPolicy headerPolicy = ColumnLayout.measurePolicy(FlexArrangements.createArrangement(14.0F), androidx.compose.ui.b.k, composer, 54);
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ChatWidgets.spacedBy(14.0F), androidx.compose.ui.b.k, composer, 54);
             int headerKeyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap headerLocals = composer.q();
             Modifier headerMaterialized = ComposeHelpers.materialize(composer, headerModifier);
@@ -291,11 +294,12 @@ public final class ExpertDetailContent implements Function3 {
             } else {
                 composer.r();
             }
-            ComposeUtils.updateIfChanged(composer, headerPolicy, setMeasurePolicy);
-            ComposeUtils.updateIfChanged(composer, headerLocals, setCompositionLocals);
-            ComposeNodeHelpers.updateKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer, deactivationCheck);
-            ComposeUtils.updateIfChanged(composer, headerMaterialized, setModifier);
-            MeasurePolicy avatarPolicy = BoxLayouts.measurePolicy(androidx.compose.ui.b.a, false);
+            NodeUpdates.set(composer, headerPolicy, setMeasurePolicy);
+            NodeUpdates.set(composer, headerLocals, setCompositionLocals);
+            br2.u(headerKeyHash, composer, setCompositeKeyHash, composer, deactivationCheck);
+            NodeUpdates.set(composer, headerMaterialized, setModifier);
+            // The verified mark sits at the avatar's bottom end (the box's alignment).
+            MeasurePolicy avatarPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.i, false);
             int avatarKeyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap avatarLocals = composer.q();
             Modifier avatarMaterialized = ComposeHelpers.materialize(composer, companion);
@@ -309,36 +313,35 @@ public final class ExpertDetailContent implements Function3 {
             } else {
                 composer.r();
             }
-            ComposeUtils.updateIfChanged(composer, avatarPolicy, setMeasurePolicy);
-            ComposeUtils.updateIfChanged(composer, avatarLocals, setCompositionLocals);
-            ComposeNodeHelpers.updateKeyHash(avatarKeyHash, composer, setCompositeKeyHash, composer, deactivationCheck);
-            ComposeUtils.updateIfChanged(composer, avatarMaterialized, setModifier);
+            NodeUpdates.set(composer, avatarPolicy, setMeasurePolicy);
+            NodeUpdates.set(composer, avatarLocals, setCompositionLocals);
+            br2.u(avatarKeyHash, composer, setCompositeKeyHash, composer, deactivationCheck);
+            NodeUpdates.set(composer, avatarMaterialized, setModifier);
             String avatarUrl = expertDetail.avatarUrl;
-            String subtitle = expertDetail.subtitle;
+            String subtitle = expertDetail.roleSubtitle;
             String name = expertDetail.name;
-            boolean relatedCertificate = expertDetail.relatedCertificate;
-            boolean criminalRecordClear = expertDetail.criminalRecordClear;
+            boolean relatedCertificate = expertDetail.hasRelatedCertificate;
+            boolean criminalRecordClear = expertDetail.hasCriminalRecordCertificate;
             // Avatar is 76 square. The verified badge below is only drawn when criminalRecordClear
             // or relatedCertificate is true.
-            ServiceComposables.expertAvatar(48, composer, SizeModifiers.size(companion, 76.0F), avatarUrl, name);
+            ExpertDetailParts.expertAvatar(SizeModifiers.size(companion, 76.0F), avatarUrl, name, composer, 0);
             if (!criminalRecordClear && !relatedCertificate) {
                 composer.J(-1577780718);
                 composer.y();
             } else {
                 composer.J(-1562577853);
-                PositionAlignment badgeAlignment = androidx.compose.ui.b.i;
+                ho badgeAlignment = androidx.compose.ui.b.i;
                 // Badge aligned inside the avatar box and offset 2 by 2, drawn with the primary
                 // colour.
-                SurfaceComposables.surface(OffsetModifiers.offset(RowScope2.INSTANCE.align(companion, badgeAlignment), 2.0F, 2.0F), CornerDefaults.shape, ((AppColors) composer.D(ColorSchemeLocal.local)).primary, 0L, 0.0F, 3.0F,
-                        null, PaddingModifiers.badgeContent, composer, 12779520, 88);
+                ExpertDetailParts.verifiedBadge(ExpertDetailParts.offset(companion, 2.0F, 2.0F), composer, 0);
                 composer.y();
             }
             // Balances the avatar block's A(); the info column below is a sibling of the avatar.
             composer.G();
             // Info column: name, optional subtitle, then the rating and joined flow row, spaced 4
             // apart.
-            Modifier infoModifier = RowScope.a(1.0F);
-            ColumnPolicy infoPolicy = ColumnLayoutHelper.measurePolicy(FlexArrangements.createArrangement(4.0F), horizontalAlignment, composer, 6);
+            Modifier infoModifier = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy infoPolicy = ColumnLayoutHelper.columnMeasurePolicy(ChatWidgets.spacedBy(4.0F), horizontalAlignment, composer, 6);
             int infoKeyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap infoLocals = composer.q();
             Modifier infoMaterialized = ComposeHelpers.materialize(composer, infoModifier);
@@ -352,27 +355,27 @@ public final class ExpertDetailContent implements Function3 {
             } else {
                 composer.r();
             }
-            ComposeUtils.updateIfChanged(composer, infoPolicy, setMeasurePolicy);
-            ComposeUtils.updateIfChanged(composer, infoLocals, setCompositionLocals);
-            ComposeNodeHelpers.updateKeyHash(infoKeyHash, composer, setCompositeKeyHash, composer, deactivationCheck);
-            ComposeUtils.updateIfChanged(composer, infoMaterialized, setModifier);
-            ProvidableLocal typographyLocal = TypographyLocal.local;
-            TextStyleValue nameStyle = ((AppTypography) composer.D(typographyLocal)).titleStyle;
-            TextComposables.text(name, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 1572864, 24960,
+            NodeUpdates.set(composer, infoPolicy, setMeasurePolicy);
+            NodeUpdates.set(composer, infoLocals, setCompositionLocals);
+            br2.u(infoKeyHash, composer, setCompositeKeyHash, composer, deactivationCheck);
+            NodeUpdates.set(composer, infoMaterialized, setModifier);
+            LocalKey typographyLocal = TypographyLocals.localTypography;
+            TextStyleValue nameStyle = ((AppTypography) composer.D(typographyLocal)).titleLarge;
+            TextComponent.text(name, null, 0L, 0L, jp0.q, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 1572864, 24960,
                     110526);
             // A blank subtitle skips its line entirely; the name line is always drawn.
-            if (!StringUtils.isBlank(subtitle)) {
+            if (!StringChecks.isBlank(subtitle)) {
                 composer.J(-719726107);
-                TextStyleValue subtitleStyle = ((AppTypography) composer.D(typographyLocal)).bodyStyle;
-                TextComposables.text(subtitle, null, ((AppColors) composer.D(ColorSchemeLocal.local)).primary, 0L, FontWeights.medium, 0L, null, 0L, 2, false, 2, 0, subtitleStyle,
+                TextStyleValue subtitleStyle = ((AppTypography) composer.D(typographyLocal)).bodyMedium;
+                TextComponent.text(subtitle, null, ((AppColors) composer.D(ColorSchemeLocal.local)).primary, 0L, jp0.o, 0L, null, 0L, 2, false, 2, 0, subtitleStyle,
                         composer, 1572864, 24960, 110522);
             } else {
                 composer.J(-736306302);
             }
             composer.y();
             // Index 2 selects ratingAndJoined, which reads the same expertDetail.
-            FlowRowLayout.flowRow(null, FlexArrangements.createArrangement(6.0F), FlexArrangements.createArrangement(6.0F), null, 0, 0, ComposableCache.rememberLambda(1872043003, new ExpertDetailContent(expertDetail, 2), composer),
-                    composer, 1573296, 57);
+            ExpertDetailParts.flowRow(companion, 6.0F, 6.0F, ComposableCache.rememberLambda(1872043003, new ExpertDetailContent(expertDetail, 2), composer),
+                    composer, 0);
             // The first G() balances the info column's A(); the second balances the header row's
             // A().
             composer.G();
@@ -381,7 +384,7 @@ public final class ExpertDetailContent implements Function3 {
             // Stats row: services and reviews counts.
             Modifier statsModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // Stats row: services and reviews items with 8 between them and identical modifiers.
-            RowPolicy statsPolicy = ColumnLayout.measurePolicy(FlexArrangements.createArrangement(8.0F), androidx.compose.ui.b.j, composer, 6);
+            MeasurePolicy statsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(ChatWidgets.spacedBy(8.0F), androidx.compose.ui.b.j, composer, 6);
             int statsKeyHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap statsLocals = composer.q();
             Modifier statsMaterialized = ComposeHelpers.materialize(composer, statsModifier);
@@ -395,29 +398,29 @@ public final class ExpertDetailContent implements Function3 {
             } else {
                 composer.r();
             }
-            ComposeUtils.updateIfChanged(composer, statsPolicy, setMeasurePolicy);
-            ComposeUtils.updateIfChanged(composer, statsLocals, setCompositionLocals);
-            ComposeNodeHelpers.updateKeyHash(statsKeyHash, composer, setCompositeKeyHash, composer, deactivationCheck);
-            ComposeUtils.updateIfChanged(composer, statsMaterialized, setModifier);
+            NodeUpdates.set(composer, statsPolicy, setMeasurePolicy);
+            NodeUpdates.set(composer, statsLocals, setCompositionLocals);
+            br2.u(statsKeyHash, composer, setCompositeKeyHash, composer, deactivationCheck);
+            NodeUpdates.set(composer, statsMaterialized, setModifier);
             // Both counts arrive as strings and are shown without any conversion here.
-            String servicesCount = expertDetail.servicesCount;
-            String servicesLabel = ManageInAppMessageUseCase.title(R.string.expert_detail_services_count, composer);
-            ExpertDetailComposables.statItem(0, composer, RowScope.a(1.0F), servicesCount, servicesLabel);
+            String servicesCount = expertDetail.completedServicesCount;
+            String servicesLabel = StringResources.string(R.string.expert_detail_services_count, composer);
+            ExpertDetailParts.statItem(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), servicesCount, servicesLabel, composer, 0);
             String reviewsCount = expertDetail.reviewsCount;
-            String reviewsLabel = ManageInAppMessageUseCase.title(R.string.expert_detail_reviews_count, composer);
-            ExpertDetailComposables.statItem(0, composer, RowScope.a(1.0F), reviewsCount, reviewsLabel);
+            String reviewsLabel = StringResources.string(R.string.expert_detail_reviews_count, composer);
+            ExpertDetailParts.statItem(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), reviewsCount, reviewsLabel, composer, 0);
             composer.G();
             // This skips exactly the case where verificationBadges would draw nothing, so no empty
             // flow row is laid out.
-            if (!criminalRecordClear && !relatedCertificate && expertDetail.badges.isEmpty()) {
+            if (!criminalRecordClear && !relatedCertificate && expertDetail.guarantees.isEmpty()) {
                 composer.J(-1637148856);
             } else {
                 composer.J(-1618493769);
-                SpacedArrangement badgeSpacing = FlexArrangements.createArrangement(8.0F);
-                SpacedArrangement badgeLineSpacing = FlexArrangements.createArrangement(8.0F);
+                float badgeSpacing = 8.0F;
+                float badgeLineSpacing = 8.0F;
                 // Index 3 selects verificationBadges.
-                FlowRowLayout.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0F), badgeSpacing, badgeLineSpacing, null, 0, 0, ComposableCache.rememberLambda(1458756122, new ExpertDetailContent(expertDetail, 3), composer),
-                        composer, 1573302, 56);
+                ExpertDetailParts.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0F), badgeSpacing, badgeLineSpacing, ComposableCache.rememberLambda(1458756122, new ExpertDetailContent(expertDetail, 3), composer),
+                        composer, 0);
             }
             composer.y();
             // Balances the card column's A().

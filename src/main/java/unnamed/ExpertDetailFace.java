@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The faces of the expert profile's cards (ExpertDetailContent 0, ComposeSectionRenderer 8-10, the
- * pill and titled-card contents): kind 0 the profile card, 8 a skill, 9 a review, 10 a bookable
+ * The faces of the expert profile's cards (ComposeSectionRenderer 8-10, the pill and titled-card
+ * contents): kind 8 a skill, 9 a review, 10 a bookable
  * service, 13 a pill (icon, text), 22 a titled card (title, subtitle).
  */
 public final class ExpertDetailFace implements Function2 {
@@ -26,9 +26,6 @@ public final class ExpertDetailFace implements Function2 {
         int changed = (Integer) arg2;
         if (composer.v(changed & 1, (changed & 3) != 2)) {
             switch (this.kind) {
-                case 0:
-                    ExpertDetailParts.profileFace((ExpertDetail) data, composer, 0);
-                    break;
                 case 8:
                     ExpertDetailParts.skillFace((ExpertSkillUi) data, composer, 0);
                     break;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -18,6 +19,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Card
@@ -118,76 +120,6 @@ object ExpertDetailParts {
         Column(Modifier.padding(horizontal = 12.dp, vertical = 10.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(title, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
             Text(subtitle, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
-
-    /**
-     * The profile card's face (ExpertDetailContent's layout): avatar, name, role, rating and
-     * membership date, service and review counts, certificate and guarantee badges, up to eight
-     * locations ("and N more"). The about text is the list's own item.
-     */
-    @OptIn(ExperimentalLayoutApi::class)
-    @JvmStatic @Composable @NonSkippableComposable
-    fun profileFace(expert: ExpertDetail) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(14.dp)) {
-                avatar(expert.avatarUrl, expert.name, 72f)
-                Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(expert.name, style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold, maxLines = 2,
-                        overflow = TextOverflow.Ellipsis)
-                    if (expert.roleSubtitle.isNotBlank()) {
-                        Text(expert.roleSubtitle, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Medium,
-                            color = MaterialTheme.colorScheme.primary, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                    }
-                }
-            }
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                ratingSummary(expert.rating, expert.reviewsCount)
-                val joined = expert.joinedAt
-                if (joined != null) {
-                    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                        Icon(Icons.Filled.DateRange, contentDescription = null, modifier = Modifier.size(16.dp),
-                            tint = MaterialTheme.colorScheme.onSurfaceVariant)
-                        Text(stringResource(R.string.expert_detail_joined, joined), style = MaterialTheme.typography.labelMedium,
-                            color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
-                }
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                val tint = MaterialTheme.colorScheme.secondaryContainer.copy(alpha = 0.45f)
-                Surface(Modifier.weight(1f), shape = RoundedCornerShape(14.dp), color = tint) {
-                    titledCardFace(expert.completedServicesCount, stringResource(R.string.expert_detail_services_count))
-                }
-                Surface(Modifier.weight(1f), shape = RoundedCornerShape(14.dp), color = tint) {
-                    titledCardFace(expert.reviewsCount, stringResource(R.string.expert_detail_reviews_count))
-                }
-            }
-            val badges = buildList {
-                if (expert.hasCriminalRecordCertificate) add(stringResource(R.string.expert_detail_criminal_record_clear))
-                if (expert.hasRelatedCertificate) add(stringResource(R.string.expert_detail_related_certificate))
-                addAll(expert.guarantees)
-            }
-            if (badges.isNotEmpty()) {
-                FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp),
-                    verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    for (badge in badges) {
-                        chip(badge, MaterialTheme.colorScheme.primaryContainer, MaterialTheme.colorScheme.onPrimaryContainer)
-                    }
-                }
-            }
-            if (expert.locations.isNotEmpty()) {
-                FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(6.dp),
-                    verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                    val chipColor = MaterialTheme.colorScheme.surfaceVariant
-                    for (location in expert.locations.take(8)) {
-                        chip(location, chipColor, MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
-                    if (expert.locations.size > 8) {
-                        chip(stringResource(R.string.expert_detail_more_locations, expert.locations.size - 8), chipColor,
-                            MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
-                }
-            }
         }
     }
 
@@ -294,5 +226,80 @@ object ExpertDetailParts {
         Text(text, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold,
             modifier = Modifier.fillMaxWidth().padding(start = Dp(horizontalPadding), end = Dp(horizontalPadding), top = 20.dp, bottom = 4.dp))
         Spacer(Modifier.height(2.dp))
+    }
+    // The profile card's pieces (ExpertDetailContent's ServiceComposables / ExpertDetailComposables calls).
+
+    /** FlowRow with the given spacings; content is the compiled FlowRowScope block. */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic @Composable @NonSkippableComposable
+    fun flowRow(modifier: Modifier, horizontalSpacing: Float, verticalSpacing: Float,
+                content: @Composable androidx.compose.foundation.layout.FlowRowScope.() -> Unit) {
+        val body = content
+        FlowRow(modifier, horizontalArrangement = Arrangement.spacedBy(Dp(horizontalSpacing)),
+            verticalArrangement = Arrangement.spacedBy(Dp(verticalSpacing)), content = body)
+    }
+
+    /** The offset modifier (dp). */
+    @JvmStatic
+    fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
+
+    /** The round avatar: the picture, or the name's first letter. */
+    @JvmStatic @Composable @NonSkippableComposable
+    fun expertAvatar(modifier: Modifier, url: String?, name: String) {
+        Surface(modifier, shape = CircleShape, color = MaterialTheme.colorScheme.primaryContainer) {
+            Box(contentAlignment = Alignment.Center) {
+                if (url != null) {
+                    AsyncImage(model = url, contentDescription = name, modifier = Modifier.fillMaxSize().clip(CircleShape),
+                        contentScale = ContentScale.Crop)
+                } else {
+                    Text(name.take(1), style = MaterialTheme.typography.titleLarge,
+                        color = MaterialTheme.colorScheme.onPrimaryContainer)
+                }
+            }
+        }
+    }
+
+    /** The verified mark on the avatar's corner (a small primary circle with a check). */
+    @JvmStatic @Composable @NonSkippableComposable
+    fun verifiedBadge(modifier: Modifier) {
+        Surface(modifier, shape = CircleShape, color = MaterialTheme.colorScheme.primary, shadowElevation = 3.dp) {
+            Icon(Icons.Filled.Check, contentDescription = null, tint = MaterialTheme.colorScheme.onPrimary,
+                modifier = Modifier.padding(3.dp).size(14.dp))
+        }
+    }
+
+    /** The star and rating with the review count; nothing while there is no rating. */
+    @JvmStatic @Composable @NonSkippableComposable
+    fun ratingLine(rating: String?, reviewsCount: String?) {
+        ratingSummary(rating, reviewsCount)
+    }
+
+    /** An icon with its text (the membership date). */
+    @JvmStatic @Composable @NonSkippableComposable
+    fun infoItem(icon: androidx.compose.ui.graphics.vector.ImageVector, text: String) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(text, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /** A count over its label in a tinted box (completed services, reviews). */
+    @JvmStatic @Composable @NonSkippableComposable
+    fun statItem(modifier: Modifier, count: String, label: String) {
+        Surface(modifier, shape = RoundedCornerShape(14.dp), color = MaterialTheme.colorScheme.secondaryContainer.copy(alpha = 0.45f)) {
+            titledCardFace(count, label)
+        }
+    }
+
+    /** A certificate or guarantee badge. */
+    @JvmStatic @Composable @NonSkippableComposable
+    fun verificationBadge(text: String) {
+        chip(text, MaterialTheme.colorScheme.primaryContainer, MaterialTheme.colorScheme.onPrimaryContainer)
+    }
+
+    /** A location chip. */
+    @JvmStatic @Composable @NonSkippableComposable
+    fun locationChip(text: String) {
+        chip(text, MaterialTheme.colorScheme.surfaceVariant, MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }

@@ -127,7 +127,7 @@ public abstract class UiComponents {
             containerColor,
             2.0F,
             0.08F,
-            ComposableCache.composableLambda(-479701168, new ExpertDetailFace(detail, null, 0), composer2),
+            ComposableCache.composableLambda(-479701168, new ExpertDetailContent(detail, 0), composer2),
             composer2,
             0
          );

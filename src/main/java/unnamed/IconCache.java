@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Icons built once from their path and kept for later compositions. */
+public final class IconCache {
+    public static ImageVector calendarMonth;
+
+    private IconCache() {
+    }
+}
