@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -7,6 +12,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.services.khadamateman.R;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -31,34 +37,34 @@ public abstract class ServiceFormSection2 {
 			int compoundKeyHash = Long.hashCode(composerImpl.T);
 			PersistentCompositionLocalMap localMap = composerImpl.P();
 			Modifier materializedModifier = ComposeHelpers.materializeModifier(composerImpl, boxModifier);
-			ComposeUiNode.c.getClass();
-			NodeConstructor nodeConstructor = ComposeUiNodeSetters.nodeConstructor;
+			ComposeUiNode.Companion.getClass();
+			LayoutNodeFactory nodeConstructor = ComposeUiNodeSetters.nodeConstructor;
 			composerImpl.A();
 			if (composerImpl.S) {
 				composerImpl.K(nodeConstructor);
 			} else {
 				composerImpl.r();
 			}
-			ComposeUtils.updateIfChanged(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-			ComposeUtils.updateIfChanged(composerImpl, localMap, ComposeUiNodeSetters.setLocalMap);
-			ComposeUtils.updateNode(composerImpl, compoundKeyHash, ComposeUiNodeSetters.setKeyHash);
-			ComposeUtils.sideEffect(composerImpl, ComposeUiNodeSetters.applyOnAttach);
-			ComposeUtils.updateIfChanged(composerImpl, materializedModifier, ComposeUiNodeSetters.setModifier);
-			FillSizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
-			ContentScale2 cardShape = CornerDefaults.rounded(16.0f);
-			StaticLocal colorLocal = ColorSchemeLocal.local;
-			ut2.a(fillMaxSize, cardShape, ((AppColors) composerImpl.D(colorLocal)).surfaceContainerLowest, 0L, 0.0f, 0.0f, BorderHelper.border(1.0f, ColorUtils.withAlpha(0.12f, ((AppColors) composerImpl.D(colorLocal)).outline)), ComposableCache.rememberLambda(791348105, new StringContentLambda(str, 0), composerImpl), composerImpl, 12582918, 56);
-			BoxAlignment alignment = androidx.compose.ui.b.c;
+			NodeUpdates.set(composerImpl, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
+			NodeUpdates.set(composerImpl, localMap, ComposeUiNodeSetters.setLocalMap);
+			NodeUpdates.set(composerImpl, compoundKeyHash, ComposeUiNodeSetters.setKeyHash);
+			NodeUpdates.reconcile(composerImpl, ComposeUiNodeSetters.applyOnAttach);
+			NodeUpdates.set(composerImpl, materializedModifier, ComposeUiNodeSetters.setModifier);
+			Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+			ua2 cardShape = CornerDefaults.rounded(16.0f);
+			LocalKey colorLocal = ColorSchemeLocal.local;
+			ut2.a(fillMaxSize, cardShape, ((AppColors) composerImpl.D(colorLocal)).surfaceContainerLowest, 0L, 0.0f, 0.0f, BorderHelper.stroke(1.0f, ColorUtils.withAlpha(0.12f, ((AppColors) composerImpl.D(colorLocal)).outline)), ComposableCache.rememberLambda(791348105, new FileUploadBlocks(str, 0), composerImpl), composerImpl, 12582918, 56);
+			ho alignment = androidx.compose.ui.b.c;
 			// (dirty >> 3) & 14 moves function0's bits into the first slot, so 32 becomes 4 and 16
 			// becomes 2.
-			ModifierHelper2.iconButton(function0, SizeModifiers.size(RowScope2.INSTANCE.align(companion, alignment), 28.0f), false, null, null, ActivityModule.iconContent, composerImpl, ((dirty >> 3) & 14) | 1572864, 60);
+			ServicePageParts.iconButton(function0, SizeModifiers.size(CategoryChildrenParts.alignIn(companion, alignment), 28.0f), ComposableCache.rememberLambda(791348106, new FileUploadBlocks(str, 1), composerImpl), composerImpl, 0);
 			composerImpl.U(true);
 		}
 		androidx.compose.runtime.e scope = composerImpl.W();
 		if (scope != null) {
 			// Lets the runtime rerun this function with the same arguments when only this scope is
 			// invalidated.
-			scope.d = new TextWithActionUpdate(str, function0, changed, 5);
+			scope.d = new FileUploadBlocks(str, function0, changed);
 		}
 	}
 
@@ -66,7 +72,7 @@ public abstract class ServiceFormSection2 {
 	 * Shows the hint, the files already chosen for formField.key, and an add button wired to three
 	 * launchers. At most 4 files are accepted.
 	 */
-	public static final void FileUploadSection(FormField formField, ServiceFormInputState serviceFormInputState, Function1 function1, Modifier modifier, Composer composer, int changed) {
+	public static final void FileUploadSection(ServiceSection formField, OrderDraft serviceFormInputState, Function1 function1, Modifier modifier, Composer composer, int changed) {
 		Modifier resolvedModifier;
 		function1.getClass();
 		rz composerImpl = composer.w(-1208816710);
@@ -81,14 +87,14 @@ public abstract class ServiceFormSection2 {
 			composerImpl.f();
 			resolvedModifier = modifier;
 		} else {
-			List selectedFiles = FormLogic.selectedFiles(serviceFormInputState, formField.key);
+			List selectedFiles = serviceFormInputState.fileUris.getOrDefault(formField.id, Collections.emptyList());
 			// Never negative: 5 selected files give -1, which is clamped to 0 and disables the add
 			// button.
 			int remainingSlots = 4 - selectedFiles.size();
 			if (remainingSlots < 0) {
 				remainingSlots = 0;
 			}
-			ModifierHelper2 contract = new ModifierHelper2(2);
+			ActivityResultContracts.PickMultipleVisualMedia contract = new ActivityResultContracts.PickMultipleVisualMedia(4);
 			// Each launcher callback is rebuilt only when function1 changes (bits 896 equal 256)
 			// or when formField changes.
 			boolean changed1 = ((dirtyAll & 896) == 256) | composerImpl.n(formField);
@@ -97,46 +103,46 @@ public abstract class ServiceFormSection2 {
 				remembered = new UriCallbackMapper(function1, formField, 0);
 				composerImpl.z(remembered);
 			}
-			ActivityLauncher launcher = ComposeSupport.rememberLauncher(contract, (Function1) remembered, composerImpl);
-			ModifierHelper2 contract2 = new ModifierHelper2(3);
+			ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) remembered, composerImpl, 0);
+			ActivityResultContracts.PickVisualMedia contract2 = new ActivityResultContracts.PickVisualMedia();
 			boolean changed2 = ((dirtyAll & 896) == 256) | composerImpl.n(formField);
 			Object remembered2 = composerImpl.i();
 			if (changed2 || remembered2 == ComposerEmptyValue.EMPTY) {
 				remembered2 = new UriCallbackMapper(function1, formField, 1);
 				composerImpl.z(remembered2);
 			}
-			ActivityLauncher launcher2 = ComposeSupport.rememberLauncher(contract2, (Function1) remembered2, composerImpl);
-			ModifierHelper2 contract3 = new ModifierHelper2(1);
+			ManagedActivityResultLauncher launcher2 = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract2, (Function1) remembered2, composerImpl, 0);
+			ActivityResultContracts.GetMultipleContents contract3 = new ActivityResultContracts.GetMultipleContents();
 			boolean changed3 = ((dirtyAll & 896) == 256) | composerImpl.n(formField);
 			Object remembered3 = composerImpl.i();
 			if (changed3 || remembered3 == ComposerEmptyValue.EMPTY) {
 				remembered3 = new UriCallbackMapper(function1, formField, 2);
 				composerImpl.z(remembered3);
 			}
-			ActivityLauncher launcher3 = ComposeSupport.rememberLauncher(contract3, (Function1) remembered3, composerImpl);
+			ManagedActivityResultLauncher launcher3 = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract3, (Function1) remembered3, composerImpl, 0);
 			resolvedModifier = androidx.compose.ui.k.a;
 			Modifier fillWidthModifier = SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f);
-			gw columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new wj(12.0f, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m, composerImpl, 6);
+			ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(ChatWidgets.spacedBy(12.0f), androidx.compose.ui.b.m, composerImpl, 6);
 			int compoundKeyHash = Long.hashCode(composerImpl.T);
 			PersistentCompositionLocalMap localMap = composerImpl.P();
 			Modifier materializedModifier = ComposeHelpers.materializeModifier(composerImpl, fillWidthModifier);
-			ComposeUiNode.c.getClass();
-			NodeConstructor nodeConstructor = ComposeUiNodeSetters.nodeConstructor;
+			ComposeUiNode.Companion.getClass();
+			LayoutNodeFactory nodeConstructor = ComposeUiNodeSetters.nodeConstructor;
 			composerImpl.A();
 			if (composerImpl.S) {
 				composerImpl.K(nodeConstructor);
 			} else {
 				composerImpl.r();
 			}
-			ComposeUtils.updateIfChanged(composerImpl, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-			ComposeUtils.updateIfChanged(composerImpl, localMap, ComposeUiNodeSetters.setLocalMap);
-			ComposeUtils.updateNode(composerImpl, compoundKeyHash, ComposeUiNodeSetters.setKeyHash);
-			ComposeUtils.sideEffect(composerImpl, ComposeUiNodeSetters.applyOnAttach);
-			ComposeUtils.updateIfChanged(composerImpl, materializedModifier, ComposeUiNodeSetters.setModifier);
+			NodeUpdates.set(composerImpl, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+			NodeUpdates.set(composerImpl, localMap, ComposeUiNodeSetters.setLocalMap);
+			NodeUpdates.set(composerImpl, compoundKeyHash, ComposeUiNodeSetters.setKeyHash);
+			NodeUpdates.reconcile(composerImpl, ComposeUiNodeSetters.applyOnAttach);
+			NodeUpdates.set(composerImpl, materializedModifier, ComposeUiNodeSetters.setModifier);
 			// The 4 in the hint must match the 4-file limit used for remainingSlots.
-			String hint = StringResources.stringResource(R.string.service_form_file_hint, new Object[]{LongParser.parse("4")}, composerImpl);
-			TypeStyle bodySmall = ((AppTypography) composerImpl.D(LocalTypography.tokenKey)).bodySmall;
-			StaticLocal colorLocal = ColorSchemeLocal.local;
+			String hint = StringResources.stringResource(R.string.service_form_file_hint, new Object[]{ExpertDetailModelsKt.toPersianNumber("4")}, composerImpl);
+			ServiceActions bodySmall = ((AppTypography) composerImpl.D(TypographyLocals.localTypography)).bodySmall;
+			LocalKey colorLocal = ColorSchemeLocal.local;
 			TextComponent.text(hint, null, ((AppColors) composerImpl.D(colorLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 0, 0, 131066);
 			// The file row appears only when files are selected; the empty branch still keeps its
 			// own group.
@@ -145,29 +151,29 @@ public abstract class ServiceFormSection2 {
 				composerImpl.U(false);
 			} else {
 				composerImpl.J(1949069013);
-				FlowRowLayout.flowRow(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f), new wj(10.0f, true, new ComposeScreenLambda2(3)), new wj(10.0f, true, new ComposeScreenLambda2(3)), null, 0, 0, ComposableCache.rememberLambda(-1181149648, new FileListContent(selectedFiles, function1, formField, 10), composerImpl), composerImpl, 1573302, 56);
+				ExpertDetailParts.flowRow(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f), 10.0f, 10.0f, ComposableCache.rememberLambda(-1181149648, new FileUploadBlocks(selectedFiles, function1, formField), composerImpl), composerImpl, 0);
 				composerImpl.U(false);
 			}
 			boolean canAddMore = remainingSlots > 0;
 			Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f), 48.0f);
-			ContentScale2 buttonShape = CornerDefaults.rounded(16.0f);
-			cp border = BorderHelper.border(1.0f, ColorUtils.withAlpha(0.25f, ((AppColors) composerImpl.D(colorLocal)).primary));
+			ua2 buttonShape = CornerDefaults.rounded(16.0f);
+			BorderStroke border = BorderHelper.stroke(1.0f, ColorUtils.withAlpha(0.25f, ((AppColors) composerImpl.D(colorLocal)).primary));
 			// Rebuilt whenever the remaining count or any launcher changes, so clicks never act on
 			// a stale count.
 			boolean clickChanged = composerImpl.k(remainingSlots) | composerImpl.n(launcher2) | composerImpl.n(launcher) | composerImpl.n(launcher3);
 			Object remembered4 = composerImpl.i();
 			if (clickChanged || remembered4 == ComposerEmptyValue.EMPTY) {
-				ViewportHeightLambda onClick = new ViewportHeightLambda(remainingSlots, 1, launcher3, launcher2, launcher);
+				ImagePickLaunch onClick = new ImagePickLaunch(remainingSlots, 1, launcher3, launcher2, launcher);
 				composerImpl.z(onClick);
 				remembered4 = onClick;
 			}
 			Function0 onClickAction = (Function0) remembered4;
-			ComposableCache.outlinedButton(onClickAction, buttonModifier, canAddMore, buttonShape, null, border, null, ComposableCache.rememberLambda(190668194, new ChipRowContent(remainingSlots, selectedFiles), composerImpl), composerImpl, 805306416, 432);
+			ServicePageParts.outlinedButton(onClickAction, buttonModifier, canAddMore, buttonShape, border, ComposableCache.rememberLambda(190668194, new FileUploadBlocks(remainingSlots), composerImpl), composerImpl, 0);
 			composerImpl.U(true);
 		}
 		androidx.compose.runtime.e scope = composerImpl.W();
 		if (scope != null) {
-			scope.d = new FileUploadSectionUpdate(formField, serviceFormInputState, function1, resolvedModifier, changed);
+			scope.d = new FileUploadBlocks(formField, serviceFormInputState, function1, resolvedModifier, changed);
 		}
 	}
 }

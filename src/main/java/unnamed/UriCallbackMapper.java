@@ -2,32 +2,35 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.services.khadamateman.ui.screens.services.OnFilesAdded;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Turns a picker result into a UriPayload tagged with request.id and hands it to onResult. Kind 1
+ * Turns a picker result into OnFilesAdded (the UriPayload) tagged with request.id and hands it to onResult. Kind 1
  * takes one nullable Uri; every other kind takes a List of Uri. Always returns UnitValue.INSTANCE.
  */
 public final class UriCallbackMapper implements Function1 {
 
     public final int kind;
     public final Function1 onResult;
-    public final FormField request;
+    public final ServiceSection request;
 
-    public UriCallbackMapper(Function1 function1, FormField formField, int i) {
+    public UriCallbackMapper(Function1 function1, ServiceSection formField, int i) {
         kind = i;
         onResult = function1;
         request = formField;
     }
 
     @Override
-    public final Object g(Object p0) {
+    public final Object invoke(Object p0) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        FormField request = this.request;
+        Object unitValue = UnitValue.INSTANCE;
+        ServiceSection request = this.request;
         Function1 onResult = this.onResult;
         switch (kind) {
             case 0: {
@@ -37,13 +40,13 @@ public final class UriCallbackMapper implements Function1 {
                 if (!list.isEmpty()) {
                     long formId = request.id;
                     List<Uri> list2 = list;
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list2));
+                    ArrayList arrayList = new ArrayList(list2.size());
                     for (Uri uri : list2) {
                         String uri2 = uri.toString();
                         uri2.getClass();
                         arrayList.add(uri2);
                     }
-                    onResult.g(new UriPayload(formId, arrayList));
+                    onResult.invoke(new OnFilesAdded(formId, arrayList));
                 }
                 return unitValue;
             }
@@ -51,7 +54,7 @@ public final class UriCallbackMapper implements Function1 {
                 Uri uri3 = (Uri) p0;
                 // A null Uri calls nothing.
                 if (uri3 != null) {
-                    onResult.g(new UriPayload(request.id, ComposeHelpers.listOf(uri3.toString())));
+                    onResult.invoke(new OnFilesAdded(request.id, Collections.singletonList(uri3.toString())));
                 }
                 return unitValue;
             }
@@ -60,13 +63,13 @@ public final class UriCallbackMapper implements Function1 {
                 list.getClass();
                 if (!list.isEmpty()) {
                     long id = request.id;
-                    ArrayList<String> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list));
+                    ArrayList<String> arrayList = new ArrayList<>(list.size());
                     for (Object uri4 : list) {
                         String uriCopy = ((Uri) uri4).toString();
                         uriCopy.getClass();
                         arrayList.add(uriCopy);
                     }
-                    onResult.g(new UriPayload(id, arrayList));
+                    onResult.invoke(new OnFilesAdded(id, arrayList));
                 }
                 return unitValue;
             }

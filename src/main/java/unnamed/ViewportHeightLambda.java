@@ -69,26 +69,9 @@ public final class ViewportHeightLambda implements Function0 {
                 mutableIntState.n(Math.max(available, 0));
                 return UnitValue.INSTANCE;
             }
-            default: {
-                ActivityLauncher contentLauncher = (ActivityLauncher) this.context;
-                int i = this.padding;
-                ActivityLauncher pickerLauncher = (ActivityLauncher) this.coordinatesState;
-                ActivityLauncher alternatePickerLauncher = (ActivityLauncher) this.heightState;
-                // Zero or less does nothing. 1 uses pickerLauncher, and any larger value uses
-                // alternatePickerLauncher.
-                if (i > 0) {
-                    try {
-                        if (i == 1) {
-                            pickerLauncher.launch(MediaRequests.create());
-                        } else {
-                            alternatePickerLauncher.launch(MediaRequests.create());
-                        }
-                    } catch (ActivityNotFoundException unused) {
-                        contentLauncher.launch("image/*");
-                    }
-                }
+            default:
+                // default (the add-pictures click): moved to ImagePickLaunch
                 return UnitValue.INSTANCE;
-            }
         }
     }
 }
