@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ImagePickAction implements Function0 {
     public final int index;
-    public final ContentLauncher launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public ImagePickAction(ContentLauncher launcher, int index) {
+    public ImagePickAction(ManagedActivityResultLauncher launcher, int index) {
         this.index = index;
         this.launcher = launcher;
     }
@@ -14,8 +16,8 @@ public final class ImagePickAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = index;
-        UnitValue unit = UnitValue.INSTANCE;
-        ContentLauncher launcher = this.launcher;
+        Object unit = UnitValue.INSTANCE;
+        ManagedActivityResultLauncher launcher = this.launcher;
         switch (i) {
             case 0:
                 launcher.launch("image/*");
