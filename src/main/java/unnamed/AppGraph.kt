@@ -7,8 +7,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 
 /**
  * The app root's content (BottomBarContent): the bottom bar and the NavHost with the route graph.
@@ -45,6 +47,21 @@ object AppGraph {
                 }
                 composable(ServicesTab.INSTANCE.template) {
                     ServicesUi.ServicesScreen(navController, null, Composer.of(currentComposer), 0)
+                }
+                composable("service_category/{categoryId}", listOf(navArgument("categoryId") { type = NavType.LongType })) {
+                    ExpertsComposablesKt.a(navController, null, Composer.of(currentComposer), 0)
+                }
+                composable("service_detail/{serviceId}", listOf(navArgument("serviceId") { type = NavType.LongType })) {
+                    ServiceRequestComposables.ServiceRequestContent(navController, null, Composer.of(currentComposer), 0)
+                }
+                composable("expert_detail/{expertId}", listOf(navArgument("expertId") { type = NavType.LongType })) {
+                    UiComponents.settingsScreen(navController, null, Composer.of(currentComposer), 0)
+                }
+                composable("experts?search={search}", listOf(navArgument("search") { type = NavType.StringType; defaultValue = "" })) {
+                    ExpertsScreenHost.show(navController, null, Composer.of(currentComposer), 0)
+                }
+                composable("expert_chat/{conversationId}", listOf(navArgument("conversationId") { type = NavType.LongType })) {
+                    ChatComposables.ChatScreen(navController, null, Composer.of(currentComposer), 0)
                 }
             }
         }
