@@ -47,12 +47,15 @@ object LaunchSupport {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    /** Lets the main thread run frame by frame for about millis of its clock, giving worker threads time too. */
+    /**
+     * Lets the main thread run frame by frame for about millis of its clock, keeping real time in step with it:
+     * coroutine delays and worker threads (the network) run on real time.
+     */
     fun runFor(millis: Long) {
         var elapsed = 0L
         while (elapsed < millis) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-            Thread.sleep(2)
+            Thread.sleep(16)
             elapsed += 16
         }
     }
