@@ -258,36 +258,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 11:
-                {
-                    ExpertSkill skill = (ExpertSkill) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    UiComponents.SkillChip(skill, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
-                    return unit;
-                }
-            case 12:
-                {
-                    ExpertBookableService service = (ExpertBookableService) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    UiComponents.BookableServiceCard(service, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
-                    return unit;
-                }
-            case 13:
-                {
-                    VectorImage image = (VectorImage) firstArg;
-                    String label = (String) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    UiComponents.IconLabel(image, label, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // cases 11, 12, 13: moved to ExpertDetailRestart
             case 14:
                 {
                     SearchExpertItem item = (SearchExpertItem) firstArg;
@@ -308,36 +279,9 @@ public final class ComposeContentLambda implements Function2 {
                     ExpertMapper.TextChip(text, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
                     return unit;
                 }
-            case 16:
-                {
-                    CategoryItem category = (CategoryItem) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    HomeScreenKt.showServiceTile(category, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
-                    return unit;
-                }
-            case 17:
-                {
-                    BannerItem banner = (BannerItem) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    HomeScreenKt.showActionCard(banner, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
-                    return unit;
-                }
-            case 18:
-                {
-                    ExpertCard card = (ExpertCard) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    ComposableWidgetsKt.ExpertCardItem(card, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // case 16: moved to HomeCardUpdate
+            // case 17: moved to HomeCardUpdate
+            // case 18: moved to HomeCardUpdate
             case 19:
                 {
                     ScreenMeasurements measurements = (ScreenMeasurements) firstArg;
@@ -388,84 +332,7 @@ public final class ComposeContentLambda implements Function2 {
                     AuthScreens.AuthScreen(viewModel, screenModel, toggle, composer, IntrinsicsUtils.updateChangedFlags(1));
                     return unit;
                 }
-            case 24:
-                {
-                    Iterable iterable = (List) firstArg;
-                    Destination destination = (Destination) secondArg;
-                    AuthViewModel viewModel = (AuthViewModel) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) changedArg;
-                    if (composer.v(flags & 1, (flags & 3) != 2)) {
-                        // The row fills the width at height 72, padded 8 through paddingDefault,
-                        // with children spaced evenly and aligned by b.k.
-                        Modifier modifier = PaddingModifiers.paddingDefault(SizeModifiers.height(SizeModifiers.fillWidth(companion, 1.0F), 72.0F), 8.0F, 0.0F, 2);
-                        RowLayoutPolicy rowPolicy = BoxPolicies.measurePolicy(Arrangements.spaceEvenly, alignment, composer, 54);
-                        int hashCode = Long.hashCode(composer.h());
-                        PersistentCompositionLocalMap map = composer.q();
-                        Modifier modifier1 = ModifierComposer.materialize(composer, modifier);
-                        ComposeUiNode.c.getClass();
-                        ComposeNodeLayout factory = ComposeNodeFactories.CONSTRUCTOR;
-                        if (composer.H() == null) {
-                            DayChips.invalidApplier();
-                            throw null;
-                        }
-                        composer.A();
-                        if (composer.p()) {
-                            composer.K(factory);
-                        } else {
-                            composer.r();
-                        }
-                        ComposeNodeUpdater.updateIfChanged(composer, rowPolicy, ComposeNodeFactories.SET_MEASURE_POLICY);
-                        ComposeNodeUpdater.updateIfChanged(composer, map, ComposeNodeFactories.SET_LOCAL_MAP);
-                        ComposeNodeUpdater.updateNode(composer, hashCode, ComposeNodeFactories.SET_HASH_CODE);
-                        ComposeNodeUpdater.sideEffect(composer, ComposeNodeFactories.SET_COMPOSITE_KEY);
-                        ComposeNodeUpdater.updateIfChanged(composer, modifier1, ComposeNodeFactories.SET_MODIFIER);
-                        // This J pairs with the y after the loop whatever the list length. An
-                        // empty list emits no buttons but still makes both calls.
-                        composer.J(1929897728);
-                        // The list must hold BottomNavItem values; any other element type fails at
-                        // the loop variable's cast.
-                        for (BottomNavItem item : (Iterable<BottomNavItem>) iterable) {
-                            // An item is selected when the destination or one of its parents has the item's route.
-                            boolean selected;
-                            matched: {
-                                search: {
-                                    // A null destination leaves every item unselected. Otherwise
-                                    // the chain is scanned from destination through
-                                    // DestinationLambdas.parent, and generateSequence ends it at
-                                    // the first null parent.
-                                    if (destination != null) {
-                                        int defaultId = Destination.defaultId;
-                                        Iterator iterator = SequenceUtilsKt.generateSequence(destination, DestinationLambdas.parent).iterator();
-                                        do {
-                                            if (!iterator.hasNext()) {
-                                                break search;
-                                            }
-                                        } while (!ModifierSizes.areEqual(((Destination) iterator.next()).route, item.route));
-                                        selected = true;
-                                        break matched;
-                                    }
-                                }
-                                selected = false;
-                            }
-                            boolean inputsChanged = composer.d(selected) | composer.n(viewModel) | composer.I(item);
-                            Object onClick = composer.i();
-                            // BottomNavClick is rebuilt when any of the three checks is true or i
-                            // returns EMPTY; otherwise the stored callback is reused.
-                            if (inputsChanged || onClick == empty) {
-                                onClick = new BottomNavClick(selected, viewModel, item);
-                                composer.z(onClick);
-                            }
-                            BottomNavKt.BottomNavButton(item, selected, (Function0) onClick, composer, 0);
-                        }
-                        // y closes the J opened before the loop, and G then closes the row node.
-                        composer.y();
-                        composer.G();
-                    } else {
-                        composer.f();
-                    }
-                    return unit;
-                }
+            // case 24: moved to NavBarRow
             case 25:
                 {
                     AppColors colors = (AppColors) firstArg;
@@ -539,7 +406,7 @@ public final class ComposeContentLambda implements Function2 {
                                 12.0F, 10.0F);
                         State state2 = state;
                         // Row children are spaced 8 apart.
-                        RowLayoutPolicy rowPolicy = BoxPolicies.measurePolicy(new ProgressSpec(8.0F, true, new ComposeScreenLambda2(3)), alignment, composer, 54);
+                        RowLayoutPolicy rowPolicy = BoxPolicies.measurePolicy(new ProgressSpec(8.0F, true, new GroupAlignment(3)), alignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.h());
                         PersistentCompositionLocalMap map1 = composer.q();
                         Modifier modifier4 = ModifierComposer.materialize(composer, modifier3);

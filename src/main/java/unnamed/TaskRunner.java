@@ -227,13 +227,7 @@ public final class TaskRunner implements Function0 {
                     viewModel.onEvent(new TabSelected(tab.id));
                     return unit;
                 }
-            case 14:
-                {
-                    ExpertsViewModel viewModel = (ExpertsViewModel) target;
-                    FilterOption option = (FilterOption) argument;
-                    viewModel.onEvent(new FilterSelected(option.id));
-                    return unit;
-                }
+            // case 14: moved to ExpertsFilterToggle
             case 15:
                 {
                     ((ActionTrigger) target).trigger();
@@ -243,21 +237,8 @@ public final class TaskRunner implements Function0 {
             case 16:
                 ((AddressHolder) target).value = DefaultTheme.build((StyleSpec) argument, ThemeValues.theme);
                 return unit;
-            case 17:
-                {
-                    ((Function1) target).invoke(((CategoryItem) argument).id);
-                    return unit;
-                }
-            case 18:
-                {
-                    PagedState pagedState = (x60) target;
-                    List list = (List) argument;
-                    int current = pagedState.currentIndex();
-                    int lastIndex = list.size() - 1;
-                    // Clamps the current index into the list. An empty list gives an upper bound
-                    // of 0, so the result is 0. With 3 items and index 5, the result is 2.
-                    return ColorPalette2.coerceIn(current, 0, lastIndex < 0 ? 0 : lastIndex);
-                }
+            // case 17: moved to CategoryClickAction
+            // case 18: moved to BannerPageIndex
             case 19:
                 {
                     ((Function1) target).invoke(((ServiceCard) argument).id);
@@ -297,32 +278,7 @@ public final class TaskRunner implements Function0 {
             // case 25: moved to EditPhoneAction
             // case 26: moved to AuthRouteNavigation
             // case 27: moved to AuthRouteNavigation
-            case 28:
-                {
-                    Activity activity = (MainActivity) target;
-                    State state = (State) argument;
-                    int defaultState = MainActivity.STATE_DEFAULT;
-                    Window window = activity.getWindow();
-                    activity.getWindow().getDecorView();
-                    // Picks the newest system bar controller the running API level supports,
-                    // checking thresholds from high to low.
-                    int sdk = Build.VERSION.SDK_INT;
-                    SystemBarsController controller;
-                    if (sdk >= 35) {
-                        controller = new SystemBarsControllerApi35(window);
-                    } else if (sdk >= 30) {
-                        controller = new SystemBarsControllerApi30(window);
-                    } else if (sdk >= 26) {
-                        controller = new SystemBarsControllerApi26(window);
-                    } else {
-                        controller = new SystemBarsControllerBase(window);
-                    }
-                    // Both bars are set light only when the state holds false. A null value throws
-                    // on unboxing.
-                    controller.setLightStatusBars(!((Boolean) state.getValue()));
-                    controller.setLightNavigationBars(!((Boolean) state.getValue()));
-                    return unit;
-                }
+            // case 28: moved to SystemBarIcons
             default:
                 {
                     CountedTask task = (CountedTask) target;
