@@ -42,6 +42,12 @@ object AppGraph {
                 composable("splash") {
                     OfflineAndSplashScreens.showSplash(navController, null, Composer.of(currentComposer), 0)
                 }
+                composable("login") {
+                    AuthScreens.AuthRoute(navController, null, null, Composer.of(currentComposer), 0)
+                }
+                composable("auth/{phone}") {
+                    OnboardingScreens.AuthScreen(navController, null, null, Composer.of(currentComposer), 0)
+                }
                 composable(HomeTab.INSTANCE.template) {
                     HomeRoute.HomeScreen(navController, hiltViewModel<HomeViewModel>(), hiltViewModel<AppUpdateViewModel>())
                 }
