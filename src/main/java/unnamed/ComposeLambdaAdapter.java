@@ -58,10 +58,9 @@ public final class ComposeLambdaAdapter implements Function2 {
                 HomeSearchKt.HomeSearchBar((String) this.arg0, (HomeSearchState) this.arg3, (Function1) this.arg1, (Function1) this.arg2, (Function0) this.arg4, (Modifier) this.arg5, (Composer) object, OrderDetailsDialogs.i0(196609));
                 return Unit.a;
             }
-            default:  {
-                ActionDialogKt.ActionDialog((String) this.arg0, (String) this.arg1, (String) this.arg2, (String) this.arg3, (Function0) this.arg4, (Function0) this.arg5, (Composer) object, OrderDetailsDialogs.i0(196609));
-                return Unit.a;
-            }
+            // default case (ActionDialog, kind 2): moved to SheetHeaderRestart
+            default:
+                throw new IllegalStateException();
         }
     }
 }

@@ -54,16 +54,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 // not -4.
                 return Integer.valueOf(Math.round((((float) reserved) * 0.0f) + 0 + ((totalWidth + 0) / 2.0f)));
             }
-            case 3: {
-                int remaining = ((Integer) first).intValue();
-                // This is start alignment. Ltr gives -1 and the two halves cancel to an offset of
-                // 0; any other direction gives +1 and the full remaining space. For remaining 30,
-                // Ltr yields 0 and Rtl yields 30.
-                int reserved2 = (LayoutDirection) second == LayoutDirection.Ltr ? -1 : 1;
-                // For an odd value like 31 the halves are 15.5 each and sum exactly to 31. No
-                // rounding drift appears while values stay inside float's exact integer range.
-                return Integer.valueOf(Math.round((remaining / 2.0f) + (((float) reserved2) * (remaining / 2.0f))));
-            }
+            // case 3: moved to StartAlignment
             case 4: {
                 int total = ((Integer) first).intValue();
                 LayoutDirection dir = (LayoutDirection) second;

@@ -19,7 +19,7 @@ public final class GraphicsLayerBlock implements Function1
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         float v = this.value;
         switch (this.type) {
             case 0: {
@@ -27,35 +27,35 @@ public final class GraphicsLayerBlock implements Function1
                 scope.getClass();
                 // Here v = 0.5 gives 18 and a factor of 0.97, and v = 1 gives 36 and 0.94. p and w
                 // get the same factor.
-                scope.l(36f * v);
+                scope.setTranslationY(36f * v);
                 float factor = 1.0f - v * 0.06f;
-                scope.p(factor);
-                scope.w(factor);
+                scope.setScaleX(factor);
+                scope.setScaleY(factor);
                 return result;
             }
             case 1: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 scope.getClass();
-                scope.b(v);
+                scope.setAlpha(v);
                 return result;
             }
             case 2: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 scope.getClass();
-                scope.b(v);
-                scope.s(true);
+                scope.setAlpha(v);
+                scope.setClip(true);
                 return result;
             }
             case 3: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 scope.getClass();
-                scope.l(-v);
+                scope.setTranslationY(-v);
                 return result;
             }
             case 4: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 scope.getClass();
-                scope.l(-v);
+                scope.setTranslationY(-v);
                 return result;
             }
             case 5: {
@@ -63,9 +63,9 @@ public final class GraphicsLayerBlock implements Function1
                 scope.getClass();
                 // t reaches 1 at v = 0.5, so b gets 0 from there on. For example, v = 0.25 gives
                 // b(0.5).
-                float t = ColorPalette2.clamp(2.0f * v, 0.0f, 1.0f);
-                scope.b(1.0f - t);
-                scope.l(20f * v);
+                float t = kotlin.ranges.RangesKt.coerceIn(2.0f * v, 0.0f, 1.0f);
+                scope.setAlpha(1.0f - t);
+                scope.setTranslationY(20f * v);
                 return result;
             }
             default: {
@@ -73,8 +73,8 @@ public final class GraphicsLayerBlock implements Function1
                 scope.getClass();
                 // b stays 0 until v = 0.5, then rises to 1 at v = 1. For example, v = 0.75 gives
                 // b(0.5).
-                float t = ColorPalette2.clamp((v - 0.5f) * 2.0f, 0.0f, 1.0f);
-                scope.b(t);
+                float t = kotlin.ranges.RangesKt.coerceIn((v - 0.5f) * 2.0f, 0.0f, 1.0f);
+                scope.setAlpha(t);
                 return result;
             }
         }

@@ -2,17 +2,27 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.services.khadamateman.R;
@@ -42,9 +52,9 @@ public abstract class ProfileComponents {
 		// unless those bits equal 18, which is both slots holding 2 and bit 0 clear.
 		int changed = (composerImpl.I(imageUrl) ? 4 : 2) | i;
 		if (composerImpl.v(changed & 1, (changed & 19) != 18)) {
-			FormThemeColors formThemeColors = (FormThemeColors) composerImpl.D(FormThemeLocal.a);
+			AppColors formThemeColors = (AppColors) composerImpl.D(ColorSchemeLocal.local);
 			Object remembered = composerImpl.i();
-			ComposeDefaults empty = EmptyComposerValue.value;
+			Object empty = ComposerEmptyValue.empty;
 			if (remembered == empty) {
 				remembered = SnapshotStates.r(Boolean.FALSE);
 				composerImpl.z(remembered);
@@ -58,12 +68,12 @@ public abstract class ProfileComponents {
 				composerImpl.z(rememberedEffect);
 			}
 			Function2 function2 = (Function2) rememberedEffect;
-			Unit unit = Unit.INSTANCE;
-			EffectHelper.c(composerImpl, unit, function2);
+			Object unit = UnitValue.INSTANCE;
+			Effects.launched(composerImpl, unit, function2);
 			// The scale target is 1.0 while the remembered flag is true and 0.82 while it is
 			// false. Changes animate over 280 ms.
-			State scaleState = AnimatedFloatState.b(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.82f, AnimationSpecFactory.A(280, 0, null, 6), "avatarPreviewScale", composerImpl, 3120, 20);
-			ModifierHelper2.c(onDismiss, new DialogProperties(true, true, false), BackgroundModifiers.H(-564845269, new AvatarContent(onDismiss, formThemeColors, scaleState, imageUrl, 0), composerImpl), composerImpl, 438);
+			State scaleState = ProfileWidgets.animateFloat(((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.82f, 280, "avatarPreviewScale", composerImpl, 3120);
+			ProfileWidgets.dialog(onDismiss, new DialogProperties(true, true, false), ComposableCache.H(-564845269, new AvatarContent(onDismiss, formThemeColors, scaleState, imageUrl, 0), composerImpl), composerImpl, 438);
 		} else {
 			composerImpl.f();
 		}
@@ -82,18 +92,18 @@ public abstract class ProfileComponents {
 		// zero. Otherwise the caller's value is kept.
 		int changed = ((i & 6) == 0 ? i | (composerImpl.I(imageUrl) ? 4 : 2) : i) | (composerImpl.j(size) ? 32 : 16) | (composerImpl.j(borderWidth) ? 256 : 128);
 		if (composerImpl.v(changed & 1, (changed & 1171) != 1170)) {
-			Modifier clippedModifier = ModifierSizes.k(SizeModifiers.h(androidx.compose.ui.k.a, size), RoundedCornerShapes.a);
+			Modifier clippedModifier = ComposeCalls.clip(SizeModifiers.h(androidx.compose.ui.k.a, size), CornerDefaults.circle);
 			// The interaction source is created once and kept, so press state survives
 			// recomposition.
 			Object remembered = composerImpl.i();
-			if (remembered == EmptyComposerValue.value) {
-				remembered = new InteractionSourceHolder();
+			if (remembered == ComposerEmptyValue.empty) {
+				remembered = InteractionSourceKt.MutableInteractionSource();
 				composerImpl.z(remembered);
 			}
-			Modifier clickableModifier = ClickableModifier.r(clippedModifier, (MutableInteractionSource) remembered, null, false, null, onClick, 28);
+			Modifier clickableModifier = ClickableModifier.clickable(clippedModifier, (MutableInteractionSource) remembered, null, false, null, onClick, 28);
 			// The same base color gives a 0.2-alpha fill and a 0.5-alpha border.
-			long color = Color2.d;
-			FormSurface.a(clickableModifier, null, Color2.b(0.2f, color), 0L, 0.0f, 0.0f, AnimationSpecFactory.b(borderWidth, Color2.b(0.5f, color)), BackgroundModifiers.H(1415160082, new ChipContent(imageUrl, size), composerImpl), composerImpl, 12583296, 58);
+			long color = ColorUtils.white;
+			FormSurface.surface(clickableModifier, null, ColorUtils.withAlpha(0.2f, color), 0L, 0.0f, 0.0f, BorderHelper.stroke(borderWidth, ColorUtils.withAlpha(0.5f, color)), ComposableCache.H(1415160082, new ChipContent(imageUrl, size), composerImpl), composerImpl, 12583296, 58);
 		} else {
 			composerImpl.f();
 		}
@@ -134,32 +144,32 @@ public abstract class ProfileComponents {
 				fallbackTitle.getClass();
 				composerImpl.J(1385798759);
 				String[] nameArray = new String[2];
-				String trimmedFirst = StringUtils.R(firstName).toString();
+				String trimmedFirst = StringUtils.trim(firstName).toString();
 				nameArray[0] = trimmedFirst;
-				String trimmedLast = StringUtils.R(lastName).toString();
+				String trimmedLast = StringUtils.trim(lastName).toString();
 				nameArray[1] = trimmedLast;
 				// Blank parts are dropped before joining. For example " Sam " and "" give "Sam",
 				// with no trailing space.
-				Iterable nameParts = ComposeHelpers.E(nameArray);
+				Iterable nameParts = ComposeHelpers.listOf(nameArray);
 				ArrayList arrayList = new ArrayList<>();
 				for (Object part : nameParts) {
-					if (!StringUtils.H((String) part)) {
+					if (!StringUtils.isBlank((String) part)) {
 						arrayList.add(part);
 					}
 				}
-				String fullName = CollectionsKt.k0(arrayList, " ", null, null, null, 62);
+				String fullName = String.join(" ", arrayList);
 				// An all-blank name keeps fallbackTitle as the title.
-				if (StringUtils.H(fullName)) {
+				if (StringUtils.isBlank(fullName)) {
 					composerImpl.U(false);
 				} else {
 					String genderKey;
 					// The gender is trimmed, lowercased with Locale.ROOT, and treated as absent
 					// when blank. Only then does the hint get consulted.
 					if (gender != null) {
-						String trimmedGender = StringUtils.R(gender).toString();
+						String trimmedGender = StringUtils.trim(gender).toString();
 						if (trimmedGender != null) {
 							genderKey = trimmedGender.toLowerCase(Locale.ROOT);
-							if (StringUtils.H(genderKey)) {
+							if (StringUtils.isBlank(genderKey)) {
 								genderKey = null;
 							}
 						} else {
@@ -223,7 +233,7 @@ public abstract class ProfileComponents {
 							if (ordinal != 2) {
 								composerImpl.J(312759119);
 								composerImpl.U(false);
-								ErrorLogger.b();
+								Logger2.unreachable();
 								return;
 							}
 							composerImpl.J(312770955);
@@ -249,13 +259,12 @@ public abstract class ProfileComponents {
 			// The expanded header and the compact header use different horizontal alignments for
 			// the column.
 			androidx.compose.ui.d horizontalAlignment = expanded ? androidx.compose.ui.b.n : androidx.compose.ui.b.m;
-			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.a(Arrangements.c, horizontalAlignment, composerImpl, 0);
+			ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.columnTop, horizontalAlignment, composerImpl, 0);
 			int compositeKey = Long.hashCode(composerImpl.T);
 			PersistentCompositionLocalMap localMap = composerImpl.P();
 			androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.a;
-			Modifier materializedModifier = ComposeHelpers.G(composerImpl, modifierCompanion);
-			ComposeUiNode.c.getClass();
-			ComposeNodeLayout composeNodeLayout = ComposeNodeFactories.b;
+			Modifier materializedModifier = ComposeHelpers.materializeModifier(composerImpl, modifierCompanion);
+			NodeFactory composeNodeLayout = ComposeNodeFactories.b;
 			composerImpl.A();
 			if (composerImpl.S) {
 				composerImpl.K(composeNodeLayout);
@@ -272,26 +281,26 @@ public abstract class ProfileComponents {
 			ComposeNodeUpdater.f(composerImpl, ComposeNodeFactories.k);
 			NodeSetter nodeSetter2 = ComposeNodeFactories.d;
 			ComposeNodeUpdater.h(composerImpl, materializedModifier, nodeSetter2);
-			TextStyle textStyle;
+			TextStyleValue textStyle;
 			// The expanded header uses a larger title style than the compact one.
 			if (expanded) {
 				composerImpl.J(337723603);
-				textStyle = ((FormThemeTypography) composerImpl.D(FormTypographyLocal.a)).e;
+				textStyle = ((AppTypography) composerImpl.D(TypographyLocals.localTypography)).headlineMedium;
 			} else {
 				composerImpl.J(337725040);
-				textStyle = ((FormThemeTypography) composerImpl.D(FormTypographyLocal.a)).h;
+				textStyle = ((AppTypography) composerImpl.D(TypographyLocals.localTypography)).titleMedium;
 			}
 			composerImpl.U(false);
-			long color = Color2.d;
-			FormTextView.b(title, null, color, 0L, FormTypography.q, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1573248, 0, 131002);
+			long color = ColorUtils.white;
+			TextComponent.text(title, null, color, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1573248, 0, 131002);
 			// The phone row is composed only for a non-blank phone. The verified label inside it
 			// needs phoneVerified as well.
-			if (!StringUtils.H(phone)) {
+			if (!StringUtils.isBlank(phone)) {
 				composerImpl.J(1879702416);
-				BoxMeasurePolicy rowMeasurePolicy = BoxPolicies.a(new ProgressSpec(6.0f, true, new SpacingArrangement(3)), androidx.compose.ui.b.k, composerImpl, 54);
+				RowMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(new ProgressSpec(6.0f, true, new StartAlignment()), androidx.compose.ui.b.k, composerImpl, 54);
 				int rowCompositeKey = Long.hashCode(composerImpl.T);
 				PersistentCompositionLocalMap rowLocalMap = composerImpl.P();
-				Modifier rowModifier = ComposeHelpers.G(composerImpl, modifierCompanion);
+				Modifier rowModifier = ComposeHelpers.materializeModifier(composerImpl, modifierCompanion);
 				composerImpl.A();
 				if (composerImpl.S) {
 					composerImpl.K(composeNodeLayout);
@@ -302,20 +311,20 @@ public abstract class ProfileComponents {
 				ComposeNodeUpdater.h(composerImpl, rowLocalMap, localMapSetter);
 				NodeUpdateHelper.u(rowCompositeKey, composerImpl, nodeSetter, composerImpl, ComposeNodeFactories.k);
 				ComposeNodeUpdater.h(composerImpl, rowModifier, nodeSetter2);
-				String formattedPhone = LongParser.a(phone);
-				TextStyle phoneStyle;
+				String formattedPhone = LongParser.format(phone);
+				TextStyleValue phoneStyle;
 				if (expanded) {
 					composerImpl.J(-1418262419);
-					phoneStyle = ((FormThemeTypography) composerImpl.D(FormTypographyLocal.a)).j;
+					phoneStyle = ((AppTypography) composerImpl.D(TypographyLocals.localTypography)).bodyLarge;
 				} else {
 					composerImpl.J(-1418261139);
-					phoneStyle = ((FormThemeTypography) composerImpl.D(FormTypographyLocal.a)).l;
+					phoneStyle = ((AppTypography) composerImpl.D(TypographyLocals.localTypography)).bodySmall;
 				}
 				composerImpl.U(false);
-				FormTextView.b(formattedPhone, null, Color2.b(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, phoneStyle, composerImpl, 384, 0, 131066);
+				TextComponent.text(formattedPhone, null, ColorUtils.withAlpha(0.8f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, phoneStyle, composerImpl, 384, 0, 131066);
 				if (phoneVerified) {
 					composerImpl.J(-1016288272);
-					TextLabel.a(ProfileComponents2.j(), StringResources.B(R.string.phone_verified, composerImpl), SizeModifiers.h(modifierCompanion, 16.0f), Color2.b(0.9f, color), composerImpl, 3456, 0);
+					IconView.icon(ProfileWidgets.verifiedIcon(), StringResources.B(R.string.phone_verified, composerImpl), SizeModifiers.h(modifierCompanion, 16.0f), ColorUtils.withAlpha(0.9f, color), composerImpl, 3456, 0);
 				} else {
 					composerImpl.J(-1038215874);
 				}
@@ -332,7 +341,7 @@ public abstract class ProfileComponents {
 			} else {
 				composerImpl.J(1880540780);
 				String emailText;
-				if (!StringUtils.H(email)) {
+				if (!StringUtils.isBlank(email)) {
 					emailText = email;
 				} else {
 					emailText = null;
@@ -344,9 +353,9 @@ public abstract class ProfileComponents {
 					composerImpl.J(-1791829199);
 				}
 				composerImpl.U(false);
-				TextStyle emailStyle = ((FormThemeTypography) composerImpl.D(FormTypographyLocal.a)).n;
+				TextStyleValue emailStyle = ((AppTypography) composerImpl.D(TypographyLocals.localTypography)).labelMedium;
 				// The not-set placeholder is drawn at 0.55 alpha and a real address at 0.75.
-				FormTextView.b(emailText, null, Color2.b(StringUtils.H(email) ? 0.55f : 0.75f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, emailStyle, composerImpl, 0, 0, 131066);
+				TextComponent.text(emailText, null, ColorUtils.withAlpha(StringUtils.isBlank(email) ? 0.55f : 0.75f, color), 0L, null, 0L, null, 0L, 0, false, 0, 0, emailStyle, composerImpl, 0, 0, 131066);
 			}
 			composerImpl.U(false);
 			composerImpl.U(true);
@@ -368,8 +377,8 @@ public abstract class ProfileComponents {
 		int changed = (composerImpl.d(selected) ? 32 : 16) | i;
 		if (composerImpl.v(changed & 1, (changed & 19) != 18)) {
 			Modifier fullWidthModifier = SizeModifiers.d(androidx.compose.ui.k.a, 1.0f);
-			RoundedShape shape = RoundedCornerShapes.a(20.0f);
-			FormSurface.b(onClick, fullWidthModifier, false, shape, Color2.b(0.15f, ((FormThemeColors) composerImpl.D(FormThemeLocal.a)).y), 0L, 0.0f, 0.0f, AnimationSpecFactory.b(1.0f, Color2.b(0.2f, ((FormThemeColors) composerImpl.D(FormThemeLocal.a)).w)), null, BackgroundModifiers.H(-642153007, new IconContentLambda(selected, 2, (byte) 0), composerImpl), composerImpl, 54, 740);
+			ua2 shape = CornerDefaults.rounded(20.0f);
+			ProfileWidgets.clickableSurface(onClick, fullWidthModifier, false, shape, ColorUtils.withAlpha(0.15f, ((AppColors) composerImpl.D(ColorSchemeLocal.local)).errorContainer), 0L, 0.0f, 0.0f, BorderHelper.stroke(1.0f, ColorUtils.withAlpha(0.2f, ((AppColors) composerImpl.D(ColorSchemeLocal.local)).error)), null, ComposableCache.H(-642153007, new LogoutButtonContent(selected), composerImpl), 740, composerImpl, 54, 0);
 		} else {
 			composerImpl.f();
 		}
@@ -387,15 +396,15 @@ public abstract class ProfileComponents {
 		ComposerImpl composerImpl = composer.w(1515370685);
 		int changed = i | (composerImpl.I(title) ? 4 : 2) | (composerImpl.I(message) ? 32 : 16) | (composerImpl.I(confirmLabel) ? 256 : 128) | (composerImpl.I(dismissLabel) ? 2048 : 1024) | (composerImpl.n(onConfirm) ? 16384 : 8192);
 		if (composerImpl.v(changed & 1, (changed & 74899) != 74898)) {
-			RoundedShape shape = RoundedCornerShapes.a(28.0f);
-			long containerColor = ((FormThemeColors) composerImpl.D(FormThemeLocal.a)).p;
-			DayChips.a(onDismiss, BackgroundModifiers.H(438821637, new ArgsBlock(onConfirm, confirmLabel, 1), composerImpl), null, BackgroundModifiers.H(-1484428793, new ArgsBlock(onDismiss, dismissLabel, 3), composerImpl), BackgroundModifiers.H(887288073, new CaptionArgs(title, 3), composerImpl), BackgroundModifiers.H(-74337142, new CaptionArgs(message, 4), composerImpl), shape, containerColor, 0L, 0L, 0L, null, composerImpl, 1772598);
+			ua2 shape = CornerDefaults.rounded(28.0f);
+			long containerColor = ((AppColors) composerImpl.D(ColorSchemeLocal.local)).surface;
+			ProfileWidgets.alertDialog(onDismiss, ComposableCache.H(438821637, new ArgsBlock(onConfirm, confirmLabel, 1), composerImpl), ComposableCache.H(-1484428793, new ArgsBlock(onDismiss, dismissLabel, 3), composerImpl), ComposableCache.H(887288073, new CaptionArgs(title, 3), composerImpl), ComposableCache.H(-74337142, new CaptionArgs(message, 4), composerImpl), shape, containerColor, composerImpl, 0);
 		} else {
 			composerImpl.f();
 		}
 		androidx.compose.runtime.e scope = composerImpl.W();
 		if (scope != null) {
-			scope.d = new ComposeLambdaAdapter(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, i, 2);
+			scope.d = new SheetHeaderRestart(title, message, confirmLabel, dismissLabel, onConfirm, onDismiss, i);
 		}
 	}
 
@@ -418,13 +427,12 @@ public abstract class ProfileComponents {
 			// The bottom corners go from 40 at fraction 0 to 0 at fraction 1. The height above
 			// goes from 240 to 84 (240 - 156).
 			float cornerRadius = 40.0f * (1.0f - collapseFraction);
-			Modifier backgroundModifier = BackgroundModifiers.q(ModifierSizes.k(heightModifier, RoundedCornerShapes.b(0.0f, 0.0f, cornerRadius, cornerRadius, 3)), ((FormThemeColors) composerImpl.D(FormThemeLocal.a)).a, ComposeHelpers.s);
-			MeasurePolicy boxMeasurePolicy = BoxLayouts.d(androidx.compose.ui.b.a, false);
+			Modifier backgroundModifier = ComposableCache.background(ComposeCalls.clip(heightModifier, CornerDefaults.roundedCorners(0.0f, 0.0f, cornerRadius, cornerRadius, 3)), ((AppColors) composerImpl.D(ColorSchemeLocal.local)).primary, ComposeHelpers.rectangleShape);
+			MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.a, false);
 			int compositeKey = Long.hashCode(composerImpl.T);
 			PersistentCompositionLocalMap localMap = composerImpl.P();
-			Modifier materializedModifier = ComposeHelpers.G(composerImpl, backgroundModifier);
-			ComposeUiNode.c.getClass();
-			ComposeNodeLayout composeNodeLayout = ComposeNodeFactories.b;
+			Modifier materializedModifier = ComposeHelpers.materializeModifier(composerImpl, backgroundModifier);
+			NodeFactory composeNodeLayout = ComposeNodeFactories.b;
 			composerImpl.A();
 			if (composerImpl.S) {
 				composerImpl.K(composeNodeLayout);
@@ -443,20 +451,20 @@ public abstract class ProfileComponents {
 			ComposeNodeUpdater.h(composerImpl, materializedModifier, modifierSetter);
 			// The avatar shrinks from 90 to 44 (90 - 46) as the fraction goes from 0 to 1.
 			float avatarSize = 90.0f - 46.0f * collapseFraction;
-			Modifier insetModifier = ModifierHelper2.x(SizeModifiers.c);
+			Modifier insetModifier = InsetsModifiers.statusBarsPadding(SizeModifiers.c);
 			// The border thins from 1.5 to 1.0 over the same range.
 			float borderWidth = (float) (1.5 - collapseFraction * 0.5);
-			Modifier paddedModifier = PaddingModifiers.E(insetModifier, 24.0f, 0.0f, 2);
-			ComposeDefaults spacedArrangement = Arrangements.d;
-			HorizontalArrangement startArrangement = Arrangements.a;
+			Modifier paddedModifier = PaddingModifiers.paddingSymmetric(insetModifier, 24.0f, 0.0f, 2);
+			Arrangement.HorizontalOrVertical spacedArrangement = Arrangements.center;
+			Arrangement.Horizontal startArrangement = Arrangements.rowStart;
 			// The outer row uses the start arrangement only above 0.5. At 0.5 and below it keeps
 			// the spaced arrangement.
-			Arrangement$Horizontal arrangement$Horizontal = collapseFraction > 0.5f ? startArrangement : spacedArrangement;
+			Arrangement.Horizontal arrangement$Horizontal = collapseFraction > 0.5f ? startArrangement : spacedArrangement;
 			androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
-			BoxMeasurePolicy rowMeasurePolicy = BoxPolicies.a(arrangement$Horizontal, verticalAlignment, composerImpl, 48);
+			RowMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(arrangement$Horizontal, verticalAlignment, composerImpl, 48);
 			int rowCompositeKey = Long.hashCode(composerImpl.T);
 			PersistentCompositionLocalMap rowLocalMap = composerImpl.P();
-			Modifier rowModifier = ComposeHelpers.G(composerImpl, paddedModifier);
+			Modifier rowModifier = ComposeHelpers.materializeModifier(composerImpl, paddedModifier);
 			composerImpl.A();
 			if (composerImpl.S) {
 				composerImpl.K(composeNodeLayout);
@@ -467,7 +475,7 @@ public abstract class ProfileComponents {
 			ComposeNodeUpdater.h(composerImpl, rowLocalMap, localMapSetter);
 			NodeUpdateHelper.u(rowCompositeKey, composerImpl, nodeSetter, composerImpl, ComposeNodeFactories.k);
 			ComposeNodeUpdater.h(composerImpl, rowModifier, modifierSetter);
-			ComposeDefaults empty = EmptyComposerValue.value;
+			Object empty = ComposerEmptyValue.empty;
 			// Below half collapse the header is stacked vertically, above half it is laid out in a row.
 			if (collapseFraction < 0.5f) {
 				composerImpl.J(1771744157);
@@ -480,11 +488,11 @@ public abstract class ProfileComponents {
 					remembered = new GraphicsLayerBlock(collapseFraction, 5);
 					composerImpl.z(remembered);
 				}
-				Modifier layerModifier = ActivityModule.x(fullWidthModifier, (Function1) remembered);
-				ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.a(spacedArrangement, androidx.compose.ui.b.n, composerImpl, 54);
+				Modifier layerModifier = HomeWidgets.graphicsLayer(fullWidthModifier, (Function1) remembered);
+				ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(spacedArrangement, androidx.compose.ui.b.n, composerImpl, 54);
 				int columnCompositeKey = Long.hashCode(composerImpl.T);
 				PersistentCompositionLocalMap columnLocalMap = composerImpl.P();
-				Modifier columnModifier = ComposeHelpers.G(composerImpl, layerModifier);
+				Modifier columnModifier = ComposeHelpers.materializeModifier(composerImpl, layerModifier);
 				composerImpl.A();
 				if (composerImpl.S) {
 					composerImpl.K(composeNodeLayout);
@@ -498,7 +506,7 @@ public abstract class ProfileComponents {
 				// changed >> 24 & 14 moves avatarUrl's slot (bits 25-27) into the chip's first
 				// slot. 3072 fills the bits for the chip's fourth slot.
 				showChip(avatarUrl, avatarSize, borderWidth, onAvatarClick, composerImpl, changed >> 24 & 14 | 3072);
-				SpacerComposables.a(composerImpl, SizeModifiers.e(modifierCompanion, 16.0f));
+				SpacerHelper.spacer(composerImpl, SizeModifiers.e(modifierCompanion, 16.0f));
 				int shiftedRight = changed >> 9;
 				int shiftedLeft = changed << 6;
 				// This remaps the caller's slots onto the header's parameter order. genderHint and
@@ -522,11 +530,11 @@ public abstract class ProfileComponents {
 					remembered = new GraphicsLayerBlock(collapseFraction, 6);
 					composerImpl.z(remembered);
 				}
-				Modifier layerModifier = ActivityModule.x(modifierCompanion, (Function1) remembered);
-				BoxMeasurePolicy innerRowMeasurePolicy = BoxPolicies.a(startArrangement, verticalAlignment, composerImpl, 48);
+				Modifier layerModifier = HomeWidgets.graphicsLayer(modifierCompanion, (Function1) remembered);
+				RowMeasurePolicy innerRowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(startArrangement, verticalAlignment, composerImpl, 48);
 				int innerCompositeKey = Long.hashCode(composerImpl.T);
 				PersistentCompositionLocalMap innerLocalMap = composerImpl.P();
-				Modifier innerModifier = ComposeHelpers.G(composerImpl, layerModifier);
+				Modifier innerModifier = ComposeHelpers.materializeModifier(composerImpl, layerModifier);
 				composerImpl.A();
 				if (composerImpl.S) {
 					composerImpl.K(composeNodeLayout);
@@ -538,7 +546,7 @@ public abstract class ProfileComponents {
 				NodeUpdateHelper.u(innerCompositeKey, composerImpl, nodeSetter, composerImpl, ComposeNodeFactories.k);
 				ComposeNodeUpdater.h(composerImpl, innerModifier, modifierSetter);
 				showChip(avatarUrl, avatarSize, borderWidth, onAvatarClick, composerImpl, changed >> 24 & 14 | 3072);
-				SpacerComposables.a(composerImpl, SizeModifiers.l(modifierCompanion, 16.0f));
+				SpacerHelper.spacer(composerImpl, SizeModifiers.l(modifierCompanion, 16.0f));
 				int shiftedRight = changed >> 9;
 				int shiftedLeft = changed << 6;
 				// The compact row always passes a null email, so no email line appears. 0x180000
@@ -567,10 +575,10 @@ public abstract class ProfileComponents {
 	 * Full-width card that shows three texts and a tinted icon. Bit 16 of defaultMask means
 	 * iconTint was not supplied.
 	 */
-	public static final void showInfoCard(String primaryText, String secondaryText, String tertiaryText, Function0 onClick, Color2 iconTint, Composer composer, int i, int defaultMask) {
+	public static final void showInfoCard(String primaryText, String secondaryText, String tertiaryText, Function0 onClick, ColorUtils iconTint, Composer composer, int i, int defaultMask) {
 		ComposerImpl composerImpl = composer.w(-1192733839);
 		int changed = (composerImpl.I(secondaryText) ? 32 : 16) | i | (composerImpl.I(tertiaryText) ? 256 : 128) | (composerImpl.n(onClick) ? 2048 : 1024);
-		Color2 tint = iconTint;
+		ColorUtils tint = iconTint;
 		if ((i & 24576) == 0) {
 			// A defaulted tint skips comparing iconTint and takes the 8192 bits.
 			changed |= ((defaultMask & 16) == 0 && composerImpl.I(iconTint)) ? 16384 : 8192;
@@ -587,12 +595,12 @@ public abstract class ProfileComponents {
 				}
 			} else if ((defaultMask & 16) != 0) {
 				// The default tint is the theme color read at composition time.
-				long defaultTint = ((FormThemeColors) composerImpl.D(FormThemeLocal.a)).s;
-				tint = new Color2(defaultTint);
+				long defaultTint = ((AppColors) composerImpl.D(ColorSchemeLocal.local)).onSurfaceVariant;
+				tint = new ColorUtils(defaultTint);
 				changedAll &= -57345;
 			}
 			composerImpl.V();
-			FormSurface.b(onClick, SizeModifiers.d(androidx.compose.ui.k.a, 1.0f), false, RoundedCornerShapes.a(20.0f), Color2.b(0.3f, ((FormThemeColors) composerImpl.D(FormThemeLocal.a)).r), 0L, 1.0f, 0.0f, null, null, BackgroundModifiers.H(-2119733562, new AvatarContent(primaryText, tint, secondaryText, tertiaryText, 9), composerImpl), composerImpl, ((changedAll >> 9) & 14) | 1572912, 932);
+			ProfileWidgets.clickableSurface(onClick, SizeModifiers.d(androidx.compose.ui.k.a, 1.0f), false, CornerDefaults.rounded(20.0f), ColorUtils.withAlpha(0.3f, ((AppColors) composerImpl.D(ColorSchemeLocal.local)).surfaceVariant), 0L, 1.0f, 0.0f, null, null, ComposableCache.H(-2119733562, new AvatarContent(primaryText, tint, secondaryText, tertiaryText, 9), composerImpl), 932, composerImpl, ((changedAll >> 9) & 14) | 1572912, 0);
 		} else {
 			composerImpl.f();
 		}
@@ -615,56 +623,56 @@ public abstract class ProfileComponents {
 			composerImpl.t0();
 			if ((i & 1) == 0 || composerImpl.c0()) {
 				composerImpl.g(1890788296);
-				ViewModelStoreOwner profileOwner = ViewModelStoreProvider.a(composerImpl);
+				ViewModelStoreOwner profileOwner = za1.a(composerImpl);
 				// Without a ViewModelStoreOwner the error is logged and the method returns before
 				// composing anything.
 				if (profileOwner == null) {
-					ErrorLogger.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				dagger.hilt.android.internal.lifecycle.b profileFactory = ColorPalette2.y(profileOwner, composerImpl);
+				ViewModelProvider.Factory profileFactory = m80.y(profileOwner, composerImpl);
 				composerImpl.g(1729797275);
-				ViewModelExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) profileOwner).g() : ViewModelExtrasDefaults.b;
-				BaseViewModel profileModel = ViewModelFactoryHelper.m(ProfileViewModel.class, profileOwner, profileFactory, profileExtras, composerImpl);
+				CreationExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : g40.b;
+				ViewModel profileModel = yp2.m(ProfileViewModel.class, profileOwner, profileFactory, profileExtras, composerImpl);
 				composerImpl.U(false);
 				composerImpl.U(false);
 				profileViewModel = (ProfileViewModel) profileModel;
 				composerImpl.g(1890788296);
-				ViewModelStoreOwner addressOwner = ViewModelStoreProvider.a(composerImpl);
+				ViewModelStoreOwner addressOwner = za1.a(composerImpl);
 				if (addressOwner == null) {
-					ErrorLogger.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				dagger.hilt.android.internal.lifecycle.b addressFactory = ColorPalette2.y(addressOwner, composerImpl);
+				ViewModelProvider.Factory addressFactory = m80.y(addressOwner, composerImpl);
 				composerImpl.g(1729797275);
-				ViewModelExtras addressExtras = addressOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) addressOwner).g() : ViewModelExtrasDefaults.b;
-				BaseViewModel addressModel = ViewModelFactoryHelper.m(AddressViewModel.class, addressOwner, addressFactory, addressExtras, composerImpl);
+				CreationExtras addressExtras = addressOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) addressOwner).getDefaultViewModelCreationExtras() : g40.b;
+				ViewModel addressModel = yp2.m(AddressViewModel.class, addressOwner, addressFactory, addressExtras, composerImpl);
 				composerImpl.U(false);
 				composerImpl.U(false);
 				addressViewModel = (AddressViewModel) addressModel;
 				composerImpl.g(1890788296);
-				ViewModelStoreOwner toggleOwner = ViewModelStoreProvider.a(composerImpl);
+				ViewModelStoreOwner toggleOwner = za1.a(composerImpl);
 				if (toggleOwner == null) {
-					ErrorLogger.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				dagger.hilt.android.internal.lifecycle.b toggleFactory = ColorPalette2.y(toggleOwner, composerImpl);
+				ViewModelProvider.Factory toggleFactory = m80.y(toggleOwner, composerImpl);
 				composerImpl.g(1729797275);
-				ViewModelExtras toggleExtras = toggleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) toggleOwner).g() : ViewModelExtrasDefaults.b;
-				BaseViewModel toggleModel = ViewModelFactoryHelper.m(ExpandableToggleViewModel.class, toggleOwner, toggleFactory, toggleExtras, composerImpl);
+				CreationExtras toggleExtras = toggleOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) toggleOwner).getDefaultViewModelCreationExtras() : g40.b;
+				ViewModel toggleModel = yp2.m(ExpandableToggleViewModel.class, toggleOwner, toggleFactory, toggleExtras, composerImpl);
 				composerImpl.U(false);
 				composerImpl.U(false);
 				expandableToggleViewModel = (ExpandableToggleViewModel) toggleModel;
 				composerImpl.g(1890788296);
-				ViewModelStoreOwner updateOwner = ViewModelStoreProvider.a(composerImpl);
+				ViewModelStoreOwner updateOwner = za1.a(composerImpl);
 				if (updateOwner == null) {
-					ErrorLogger.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+					Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 					return;
 				}
-				dagger.hilt.android.internal.lifecycle.b updateFactory = ColorPalette2.y(updateOwner, composerImpl);
+				ViewModelProvider.Factory updateFactory = m80.y(updateOwner, composerImpl);
 				composerImpl.g(1729797275);
-				ViewModelExtras updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) updateOwner).g() : ViewModelExtrasDefaults.b;
-				BaseViewModel updateModel = ViewModelFactoryHelper.m(UpdateChecker.class, updateOwner, updateFactory, updateExtras, composerImpl);
+				CreationExtras updateExtras = updateOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) updateOwner).getDefaultViewModelCreationExtras() : g40.b;
+				ViewModel updateModel = yp2.m(UpdateChecker.class, updateOwner, updateFactory, updateExtras, composerImpl);
 				composerImpl.U(false);
 				composerImpl.U(false);
 				updateChecker = (UpdateChecker) updateModel;
@@ -672,18 +680,18 @@ public abstract class ProfileComponents {
 				composerImpl.f();
 			}
 			composerImpl.V();
-			MutableState profileState = ComposeUtils.k(profileViewModel.e, composerImpl);
-			UserProfile userProfile = ((ProfileState) profileState.getValue()).a;
-			MutableState toggleState = SnapshotStates.j(expandableToggleViewModel.d, composerImpl, 0);
-			MutableState uploadState = ComposeUtils.k(addressViewModel.g, composerImpl);
-			MutableState updateState = ComposeUtils.k(updateChecker.f, composerImpl);
-			Context context = (Context) composerImpl.D(AndroidCompositionLocals_androidKt.b);
-			ThemeColors themeColors = ModifierSizes.z(composerImpl);
+			MutableState profileState = SnapshotStates.collectAsState(profileViewModel.getReadonlyState(), composerImpl, 0);
+			UserProfile userProfile = ((ProfileFormState) profileState.getValue()).getProfile();
+			MutableState toggleState = SnapshotStates.collectAsState(expandableToggleViewModel.getExpanded(), composerImpl, 0);
+			MutableState uploadState = SnapshotStates.collectAsState(addressViewModel.getState(), composerImpl, 0);
+			MutableState updateState = SnapshotStates.collectAsState(updateChecker.getState(), composerImpl, 0);
+			Context context = (Context) composerImpl.D(AndroidCompositionLocals_androidKt.getLocalContext());
+			ScrollState themeColors = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
 			// The version literal goes through the same formatter as the phone number before
 			// display.
-			String versionName = LongParser.a("2.0.22");
+			String versionName = LongParser.format("2.0.22");
 			Object remembered = composerImpl.i();
-			ComposeDefaults empty = EmptyComposerValue.value;
+			Object empty = ComposerEmptyValue.empty;
 			if (remembered == empty) {
 				remembered = SnapshotStates.r(Boolean.FALSE);
 				composerImpl.z(remembered);
@@ -697,40 +705,40 @@ public abstract class ProfileComponents {
 			MutableState mutableState2 = (MutableState) remembered2;
 			Object rememberedLatch = composerImpl.i();
 			if (rememberedLatch == empty) {
-				rememberedLatch = new ProfileLatch();
+				rememberedLatch = new SnackbarHostState();
 				composerImpl.z(rememberedLatch);
 			}
-			ProfileLatch profileLatch = (ProfileLatch) rememberedLatch;
-			Density density = (Density) composerImpl.D(DensityLocals.h);
+			SnackbarHostState profileLatch = (SnackbarHostState) rememberedLatch;
+			Density density = (Density) composerImpl.D(DensityLocals.localDensity);
 			// The collapse range is the pixel distance between the 240 and 84 header heights. It
 			// matches the height formula in showAnimatedProfile.
-			float collapseRange = density.e0(240.0f) - density.e0(84.0f);
+			float collapseRange = DensityLocals.toPx(density, 240.0f) - DensityLocals.toPx(density, 84.0f);
 			Object rememberedProgress = composerImpl.i();
 			if (rememberedProgress == empty) {
-				rememberedProgress = SnapshotStates.m(new ProgressState(themeColors, collapseRange));
+				rememberedProgress = SnapshotStates.derivedStateOf(new HeaderCollapseFraction(themeColors, collapseRange));
 				composerImpl.z(rememberedProgress);
 			}
 			State progressState = (State) rememberedProgress;
-			Boolean uploadFlag = ((UploadState) uploadState.getValue()).b;
+			Boolean uploadFlag = ((AddressListState) uploadState.getValue()).getDone();
 			// The effect block is rebuilt when the upload state or the auth view model changes.
 			// The effect itself restarts when the upload flag changes.
 			boolean authChanged = composerImpl.I(uploadState) | composerImpl.n(authViewModel);
 			Object authEffect = composerImpl.i();
 			if (authChanged || authEffect == empty) {
-				authEffect = new AuthStateCollector(authViewModel, uploadState, null, 1);
+				authEffect = new LogoutNavigationEffect(authViewModel, uploadState, null);
 				composerImpl.z(authEffect);
 			}
-			EffectHelper.c(composerImpl, uploadFlag, (Function2) authEffect);
-			String uploadMessage = ((UploadState) uploadState.getValue()).d;
+			Effects.launched(composerImpl, uploadFlag, (Function2) authEffect);
+			String uploadMessage = ((AddressListState) uploadState.getValue()).getMessage();
 			boolean uploadChanged = composerImpl.I(uploadState);
 			Object uploadEffect = composerImpl.i();
 			if (uploadChanged || uploadEffect == empty) {
 				// This effect reruns whenever the upload message changes.
-				uploadEffect = new SuspendBlock(uploadState, profileLatch, null, 12);
+				uploadEffect = new LogoutMessageEffect(uploadState, profileLatch, null);
 				composerImpl.z(uploadEffect);
 			}
-			EffectHelper.c(composerImpl, uploadMessage, (Function2) uploadEffect);
-			String profileMessage = ((ProfileState) profileState.getValue()).c;
+			Effects.launched(composerImpl, uploadMessage, (Function2) uploadEffect);
+			String profileMessage = ((ProfileFormState) profileState.getValue()).getErrorMessage();
 			boolean profileChanged = composerImpl.I(profileState) | composerImpl.n(profileViewModel);
 			Object profileEffect = composerImpl.i();
 			if (profileChanged || profileEffect == empty) {
@@ -739,7 +747,7 @@ public abstract class ProfileComponents {
 				profileEffect = new ViewModelSuspendBlock(profileState, profileLatch, profileViewModel, null, 10);
 				composerImpl.z(profileEffect);
 			}
-			EffectHelper.c(composerImpl, profileMessage, (Function2) profileEffect);
+			Effects.launched(composerImpl, profileMessage, (Function2) profileEffect);
 			boolean updateCheckerChanged = composerImpl.n(updateChecker);
 			Object refreshEffect = composerImpl.i();
 			if (updateCheckerChanged || refreshEffect == empty) {
@@ -747,27 +755,27 @@ public abstract class ProfileComponents {
 				composerImpl.z(refreshEffect);
 			}
 			Function2 refreshBlock = (Function2) refreshEffect;
-			Unit unit = Unit.INSTANCE;
+			Object unit = UnitValue.INSTANCE;
 			// This effect is keyed on Unit, so it runs once per entry into composition, or again
 			// if its block is rebuilt for a new updateChecker.
-			EffectHelper.c(composerImpl, unit, refreshBlock);
+			Effects.launched(composerImpl, unit, refreshBlock);
 			boolean contextChanged = composerImpl.n(updateChecker) | composerImpl.n(context);
 			Object contextEffect = composerImpl.i();
 			if (contextChanged || contextEffect == empty) {
-				contextEffect = new SuspendBlock(updateChecker, context, null, 13);
+				contextEffect = new UpdateEffectsCollector(updateChecker, context, null);
 				composerImpl.z(contextEffect);
 			}
 			// This effect also runs once per entry, and restarts when the updateChecker or the
 			// Context changes.
-			EffectHelper.c(composerImpl, unit, (Function2) contextEffect);
+			Effects.launched(composerImpl, unit, (Function2) contextEffect);
 			boolean refreshActionChanged = composerImpl.n(updateChecker);
 			Object refreshAction = composerImpl.i();
 			if (refreshActionChanged || refreshAction == empty) {
 				refreshAction = new RefreshAction(updateChecker, 1);
 				composerImpl.z(refreshAction);
 			}
-			BackgroundModifiers.a((Function0) refreshAction, composerImpl, 0);
-			ScaffoldLayout.l(null, null, null, BackgroundModifiers.H(-209110021, new ProfileTopBarBlock(profileLatch, 5), composerImpl), null, 0, Color2.g, 0L, null, BackgroundModifiers.H(1938788292, new ProfileScreenBlock(themeColors, userProfile, addressViewModel, authViewModel, expandableToggleViewModel, updateChecker, versionName, toggleState, updateState, mutableState, uploadState, profileState, progressState, mutableState2), composerImpl), composerImpl, 806882304, 439);
+			ProfileWidgets.onResume((Function0) refreshAction, composerImpl, 0);
+			ProfileWidgets.scaffold(ComposableCache.H(-209110021, new ChatContent(profileLatch, 5), composerImpl), ColorUtils.transparent, ComposableCache.H(1938788292, new SettingsScreen(themeColors, userProfile, addressViewModel, authViewModel, expandableToggleViewModel, updateChecker, versionName, toggleState, updateState, mutableState, uploadState, profileState, progressState, mutableState2), composerImpl), composerImpl, 0);
 		} else {
 			composerImpl.f();
 		}
@@ -784,10 +792,10 @@ public abstract class ProfileComponents {
 		ComposerImpl composerImpl = composer.w(-6404463);
 		int changed = i | (composerImpl.I(text) ? 4 : 2);
 		if (composerImpl.v(changed & 1, (changed & 3) != 2)) {
-			TextStyle textStyle = ((FormThemeTypography) composerImpl.D(FormTypographyLocal.a)).i;
-			long color = ((FormThemeColors) composerImpl.D(FormThemeLocal.a)).a;
-			FormTypography fontWeight = FormTypography.q;
-			FormTextView.b(text, PaddingModifiers.G(androidx.compose.ui.k.a, 8.0f, 0.0f, 0.0f, 4.0f, 6), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, (changed & 14) | 1572912, 0, 131000);
+			TextStyleValue textStyle = ((AppTypography) composerImpl.D(TypographyLocals.localTypography)).titleSmall;
+			long color = ((AppColors) composerImpl.D(ColorSchemeLocal.local)).primary;
+			FontWeight fontWeight = FontWeight.Companion.getBold();
+			TextComponent.text(text, PaddingModifiers.padding(androidx.compose.ui.k.a, 8.0f, 0.0f, 0.0f, 4.0f, 6), color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, (changed & 14) | 1572912, 0, 131000);
 		} else {
 			composerImpl.f();
 		}
@@ -808,12 +816,12 @@ public abstract class ProfileComponents {
 			// The local state is re-seeded from checked when checked's slot reads 4. Otherwise the
 			// remembered value survives recomposition, even if the caller passes a different
 			// checked.
-			if ((changed & 14) == 4 || remembered == EmptyComposerValue.value) {
+			if ((changed & 14) == 4 || remembered == ComposerEmptyValue.empty) {
 				remembered = SnapshotStates.r(Boolean.valueOf(checked));
 				composerImpl.z(remembered);
 			}
 			MutableState mutableState = (MutableState) remembered;
-			FormSurface.a(SizeModifiers.d(androidx.compose.ui.k.a, 1.0f), RoundedCornerShapes.a(20.0f), Color2.b(0.3f, ((FormThemeColors) composerImpl.D(FormThemeLocal.a)).r), 0L, 1.0f, 0.0f, null, BackgroundModifiers.H(1554318956, new SwitchingLambda(18, mutableState, onToggle), composerImpl), composerImpl, 12607494, 104);
+			FormSurface.surface(SizeModifiers.d(androidx.compose.ui.k.a, 1.0f), CornerDefaults.rounded(20.0f), ColorUtils.withAlpha(0.3f, ((AppColors) composerImpl.D(ColorSchemeLocal.local)).surfaceVariant), 0L, 1.0f, 0.0f, null, ComposableCache.H(1554318956, new ThemeToggleRow(mutableState, onToggle), composerImpl), composerImpl, 12607494, 104);
 		} else {
 			composerImpl.f();
 		}

@@ -54,7 +54,9 @@ class ProfileViewModel(
 
                     phoneVerified =
                         !profile.mobilePhoneVerifiedAt
-                            .isNullOrBlank()
+                            .isNullOrBlank(),
+
+                    profile = profile
                 )
             }
         }

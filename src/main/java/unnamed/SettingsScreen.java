@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -15,11 +20,11 @@ import kotlin.jvm.functions.Function3;
 
 /* Scaffold content of the settings screen: settings list, update card, logout button, profile header and dialogs. */
 public final class SettingsScreen implements Function3 {
-    public final VerticalScrollState scrollState;
+    public final ScrollState scrollState;
     public final UserProfile profile;
-    public final SessionManager sessionManager;
-    public final AppNavigator navigator;
-    public final ToggleController toggleController;
+    public final AddressViewModel sessionManager;
+    public final AuthViewModel navigator;
+    public final ExpandableToggleViewModel toggleController;
     public final UpdateChecker updateChecker;
     public final String appVersion;
     public final State toggleState;
@@ -30,8 +35,8 @@ public final class SettingsScreen implements Function3 {
     public final State uploadProgress;
     public final MutableState showAvatarPreview;
 
-    public SettingsScreen(VerticalScrollState scrollState, UserProfile profile, SessionManager sessionManager,
-            AppNavigator navigator, ToggleController toggleController, UpdateChecker updateChecker, String appVersion,
+    public SettingsScreen(ScrollState scrollState, UserProfile profile, AddressViewModel sessionManager,
+            AuthViewModel navigator, ExpandableToggleViewModel toggleController, UpdateChecker updateChecker, String appVersion,
             MutableState toggleState, MutableState updateState, MutableState showLogoutDialog,
             MutableState uploadState, MutableState profileState, State uploadProgress,
             MutableState showAvatarPreview) {
@@ -58,21 +63,21 @@ public final class SettingsScreen implements Function3 {
         // The flag bits decide whether the body runs. When this check fails, skipToGroupEnd keeps
         // the previous output and nothing below is emitted.
         if (composer.v(intValue & 1, (intValue & 0x11) != 16)) {
-            FillSizeModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            CompositionLocalKey colorsLocal = ColorSchemeLocal.localAppColors;
-            Modifier modifier = ModifierHelper2.insetsPadding(ComposableCache.background(fillMaxSize,
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            LocalKey colorsLocal = ColorSchemeLocal.localAppColors;
+            Modifier modifier = InsetsModifiers.statusBarsPadding(ComposableCache.background(fillMaxSize,
                     ((AppColors) composer.consume(colorsLocal)).background, ComposeHelpers.rectangleShape));
             MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.a, false);
             int hashCode = Long.hashCode(composer.h());
             PersistentCompositionLocalMap localMap = composer.q();
             Modifier materializedRoot = ComposeHelpers.materializeModifier(composer, modifier);
-            LayoutNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+            NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
             Applier applier = composer.getApplier();
             String noAvatar = null;
             // A node can only be emitted with an applier. The throw null ends the branch even if
             // invalidApplier returns.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             // On the first composition a new layout node is created. Afterwards the existing node
@@ -92,23 +97,23 @@ public final class SettingsScreen implements Function3 {
             Integer boxedHash = hashCode;
             NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
             ComposeUtils.updateKeyHash(composer, boxedHash, setKeyHash);
-            NodeSetterInt nodeInit = ComposeUiNodeSetters.nodeInit;
+            NodeSetter nodeInit = ComposeUiNodeSetters.nodeInit;
             ComposeUtils.init(composer, nodeInit);
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposeUtils.set(composer, materializedRoot, setModifier);
             // Scroll comes first, so the padding lies inside the scrolled content. Mask 7 (binary
             // 0111) leaves the first three padding values at their defaults, so only the fourth,
             // 100, is taken.
-            Modifier scrollModifier = PaddingModifiers.padding(ClipModifier.verticalScroll(fillMaxSize, scrollState, true),
+            Modifier scrollModifier = PaddingModifiers.padding(ScrollKt.verticalScroll(fillMaxSize, scrollState, true, (androidx.compose.foundation.gestures.FlingBehavior) null, false),
                     0.0F, 0.0F, 0.0F, 100.0F, 7);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.columnTop;
             androidx.compose.ui.d horizontal = androidx.compose.ui.b.m;
-            ColumnPolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(top, horizontal, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(top, horizontal, composer, 0);
             int columnHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap columnLocalMap = composer.q();
             Modifier columnModifier = ComposeHelpers.materializeModifier(composer, scrollModifier);
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -119,7 +124,7 @@ public final class SettingsScreen implements Function3 {
             }
             ComposeUtils.set(composer, columnPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, columnLocalMap, setLocalMap);
-            ComposeShortcuts.updateKeyHashAndInit(columnHash, composer, setKeyHash, composer, nodeInit);
+            NodeUpdateHelper.u(columnHash, composer, setKeyHash, composer, nodeInit);
             ComposeUtils.set(composer, columnModifier, setModifier);
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             // The 240 spacer keeps the first entries clear of the profile header, which is emitted
@@ -128,13 +133,13 @@ public final class SettingsScreen implements Function3 {
             SpacerHelper.spacer(composer, SizeModifiers.height(companion, 24.0F));
             // Mask 2 leaves the second value at its default, so only the 20 applies.
             Modifier listModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F, 2);
-            ColumnPolicy listPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3)), horizontal, composer, 6);
+            ColumnMeasurePolicy listPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                    new ProgressSpec(12.0F, true, new StartAlignment()), horizontal, composer, 6);
             int listHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap listLocalMap = composer.q();
             Modifier listMaterialized = ComposeHelpers.materializeModifier(composer, listModifier);
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -145,23 +150,23 @@ public final class SettingsScreen implements Function3 {
             }
             ComposeUtils.set(composer, listPolicy, setMeasurePolicy);
             ComposeUtils.set(composer, listLocalMap, setLocalMap);
-            ComposeShortcuts.updateKeyHashAndInit(listHash, composer, setKeyHash, composer, nodeInit);
+            NodeUpdateHelper.u(listHash, composer, setKeyHash, composer, nodeInit);
             ComposeUtils.set(composer, listMaterialized, setModifier);
-            ProfileComponents.sectionHeader(StringResources.stringResource(com.services.khadamateman.R.string.user_settings, composer), composer, 0);
+            ProfileComponents.showCaption(StringResources.stringResource(com.services.khadamateman.R.string.user_settings, composer), composer, 0);
             String accountInfo = StringResources.stringResource(com.services.khadamateman.R.string.account_info, composer);
             String editProfileSubtitle = StringResources.stringResource(com.services.khadamateman.R.string.edit_profile_subtitle, composer);
             // Each click handler lives in its own remembered slot, and rememberedValue reads slots
             // in call order, so these blocks must keep their order. A handler is rebuilt only when
             // its key object changed or the slot is still empty on first composition.
-            AppNavigator navigator = this.navigator;
+            AuthViewModel navigator = this.navigator;
             boolean accountChanged = composer.changed(navigator);
             Object onAccountClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerEmptyValue.empty;
             if (accountChanged || onAccountClick == empty) {
                 onAccountClick = new NavigateAction(navigator, 15);
                 composer.updateRememberedValue(onAccountClick);
             }
-            ProfileComponents.settingsItem("branding/svgs/user-outline.svg", accountInfo, editProfileSubtitle, (Function0) onAccountClick, null, composer, 6, 48);
+            ProfileComponents.showInfoCard("branding/svgs/user-outline.svg", accountInfo, editProfileSubtitle, (Function0) onAccountClick, null, composer, 6, 48);
             String myAddresses = StringResources.stringResource(com.services.khadamateman.R.string.my_addresses, composer);
             String myAddressesSubtitle = StringResources.stringResource(com.services.khadamateman.R.string.my_addresses_subtitle, composer);
             boolean addressesChanged = composer.changed(navigator);
@@ -170,19 +175,19 @@ public final class SettingsScreen implements Function3 {
                 onAddressesClick = new NavigateAction(navigator, 16);
                 composer.updateRememberedValue(onAddressesClick);
             }
-            ProfileComponents.settingsItem("branding/svgs/location-mark-outline.svg", myAddresses, myAddressesSubtitle, (Function0) onAddressesClick, null, composer, 6, 48);
+            ProfileComponents.showInfoCard("branding/svgs/location-mark-outline.svg", myAddresses, myAddressesSubtitle, (Function0) onAddressesClick, null, composer, 6, 48);
             SpacerHelper.spacer(composer, SizeModifiers.height(companion, 12.0F));
-            ProfileComponents.sectionHeader(StringResources.stringResource(com.services.khadamateman.R.string.app_settings, composer), composer, 0);
+            ProfileComponents.showCaption(StringResources.stringResource(com.services.khadamateman.R.string.app_settings, composer), composer, 0);
             State toggleState = this.toggleState;
             boolean toggled = (Boolean) toggleState.getValue();
-            ToggleController toggleController = this.toggleController;
+            ExpandableToggleViewModel toggleController = this.toggleController;
             boolean toggleChanged = composer.changed(toggleController);
             Object onToggle = composer.rememberedValue();
             if (toggleChanged || onToggle == empty) {
                 onToggle = new ToggleAction(toggleController, 2);
                 composer.updateRememberedValue(onToggle);
             }
-            ProfileComponents.toggleItem(0, composer, (Function0) onToggle, toggled);
+            ProfileComponents.showToggleSurface(0, composer, (Function0) onToggle, toggled);
             String rules = StringResources.stringResource(com.services.khadamateman.R.string.rules_and_regulations, composer);
             String rulesSubtitle = StringResources.stringResource(com.services.khadamateman.R.string.rules_subtitle, composer);
             boolean rulesChanged = composer.changed(navigator);
@@ -191,7 +196,7 @@ public final class SettingsScreen implements Function3 {
                 onRulesClick = new NavigateAction(navigator, 17);
                 composer.updateRememberedValue(onRulesClick);
             }
-            ProfileComponents.settingsItem("branding/svgs/rules-and-regulations.svg", rules, rulesSubtitle, (Function0) onRulesClick, null, composer, 24582, 32);
+            ProfileComponents.showInfoCard("branding/svgs/rules-and-regulations.svg", rules, rulesSubtitle, (Function0) onRulesClick, null, composer, 24582, 32);
             String aboutApp = StringResources.stringResource(com.services.khadamateman.R.string.about_app, composer);
             String aboutAppSubtitle = StringResources.stringResource(com.services.khadamateman.R.string.about_app_subtitle, composer);
             boolean aboutChanged = composer.changed(navigator);
@@ -200,16 +205,16 @@ public final class SettingsScreen implements Function3 {
                 onAboutClick = new NavigateAction(navigator, 18);
                 composer.updateRememberedValue(onAboutClick);
             }
-            ProfileComponents.settingsItem("branding/svgs/about.svg", aboutApp, aboutAppSubtitle, (Function0) onAboutClick, null, composer, 24582, 32);
+            ProfileComponents.showInfoCard("branding/svgs/about.svg", aboutApp, aboutAppSubtitle, (Function0) onAboutClick, null, composer, 24582, 32);
             State updateState = this.updateState;
             // Both branches open a replace group with different keys and share the endReplaceGroup
             // below. When the card hides, its slots are dropped instead of being matched against
             // later calls.
-            if (((UpdateState) updateState.getValue()).visible) {
+            if (((UpdateCheckerState) updateState.getValue()).getVisible()) {
                 composer.startReplaceGroup(-1633162349);
-                AppUpdateCheckResult updateResult = ((UpdateState) updateState.getValue()).result;
-                boolean checking = ((UpdateState) updateState.getValue()).checking;
-                UpdateActions actions = ((UpdateState) updateState.getValue()).actions;
+                AppUpdateCheckResult updateResult = ((UpdateCheckerState) updateState.getValue()).getResult();
+                boolean checking = ((UpdateCheckerState) updateState.getValue()).getChecking();
+                UpdateActions actions = ((UpdateCheckerState) updateState.getValue()).getActions();
                 UpdateChecker updateChecker = this.updateChecker;
                 boolean checkerChanged = composer.changed(updateChecker);
                 Object onUpdate = composer.rememberedValue();
@@ -226,7 +231,7 @@ public final class SettingsScreen implements Function3 {
                     onDismissUpdate = new UpdateAction(updateChecker, 3);
                     composer.updateRememberedValue(onDismissUpdate);
                 }
-                ScreenComposable2.updateCard(updateResult, checking, actions, function, (Function0) onDismissUpdate, null, composer, 0);
+                ProfileUpdateCard.updateCard(updateResult, checking, actions, function, (Function0) onDismissUpdate, null, composer, 0);
             } else {
                 composer.startReplaceGroup(-1641621040);
             }
@@ -237,16 +242,16 @@ public final class SettingsScreen implements Function3 {
             Object onLogoutClick = composer.rememberedValue();
             MutableState showLogoutDialog = this.showLogoutDialog;
             if (onLogoutClick == empty) {
-                onLogoutClick = new ResourceHandle(showLogoutDialog, 12);
+                onLogoutClick = new ProfileFlagAction(showLogoutDialog, 12);
                 composer.updateRememberedValue(onLogoutClick);
             }
-            ProfileComponents.logoutButton(6, composer, (Function0) onLogoutClick, ((UploadState) this.uploadState.getValue()).loading);
+            ProfileComponents.showCardSurface(6, composer, (Function0) onLogoutClick, ((AddressListState) this.uploadState.getValue()).isLoggingOut());
             SpacerHelper.spacer(composer, SizeModifiers.height(companion, 12.0F));
             String versionText = StringResources.formattedStringResource(com.services.khadamateman.R.string.app_version, new Object[]{this.appVersion}, composer);
-            TextStyleSpec captionStyle = ((AppTypography) composer.consume(LocalTypography.localAppTypography)).caption;
+            ServiceActions captionStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).bodySmall;
             // The version text uses the primary text color at 50% alpha.
-            long versionColor = ColorUtils.withAlpha(0.5F, ((AppColors) composer.consume(colorsLocal)).textPrimary);
-            AlignModifier alignModifier = new AlignModifier(androidx.compose.ui.b.n);
+            long versionColor = ColorUtils.withAlpha(0.5F, ((AppColors) composer.consume(colorsLocal)).onSurface);
+            Modifier alignModifier = ColumnScopeInstance.INSTANCE.align(androidx.compose.ui.k.a, androidx.compose.ui.b.n);
             boolean blank = false;
             TextComponent.text(versionText, alignModifier, versionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
             // The first endNode closes the spaced list column and the second closes the scroll
@@ -277,8 +282,10 @@ public final class SettingsScreen implements Function3 {
             String fullName;
             // The loading placeholder appears only while the profile is loading and none is
             // present yet. A present profile with no full name also falls back to the placeholder.
-            if (((ProfileState) profileState.getValue()).loading && profile == null) {
-                fullName = ComposeShortcuts.groupedString(composer, 208097670, com.services.khadamateman.R.string.profile_loading, composer);
+            if (((ProfileFormState) profileState.getValue()).getLocalLoading() && profile == null) {
+                composer.J(208097670);
+                fullName = StringResources.stringResource(com.services.khadamateman.R.string.profile_loading, composer);
+                composer.y();
             } else {
                 composer.startReplaceGroup(-2138837597);
                 if (profile != null) {
@@ -287,7 +294,9 @@ public final class SettingsScreen implements Function3 {
                     fullName = null;
                 }
                 if (fullName == null) {
-                    fullName = ComposeShortcuts.groupedString(composer, 208100678, com.services.khadamateman.R.string.profile_loading, composer);
+                    composer.J(208100678);
+                    fullName = StringResources.stringResource(com.services.khadamateman.R.string.profile_loading, composer);
+                    composer.y();
                 } else {
                     // Opened and closed empty so this path also emits a group at this point.
                     composer.startReplaceGroup(208099903);
@@ -316,17 +325,17 @@ public final class SettingsScreen implements Function3 {
             }
             // Verified only when the timestamp is present and not blank: null or "  " give false,
             // and any other text gives true.
-            boolean phoneVerified = !(mobilePhoneVerifiedAt == null || StringChecks.isBlank(mobilePhoneVerifiedAt) ? true : blank);
+            boolean phoneVerified = !(mobilePhoneVerifiedAt == null || StringUtils.isBlank(mobilePhoneVerifiedAt) ? true : blank);
             String avatarUrl = profile != null ? profile.getAvatarUrl() : null;
             boolean toggledHeader = (Boolean) toggleState.getValue();
             float progress = ((Number) uploadProgress.getValue()).floatValue();
             Object onAvatarClick = composer.rememberedValue();
             MutableState showAvatarPreview = this.showAvatarPreview;
             if (onAvatarClick == empty) {
-                onAvatarClick = new ResourceHandle(showAvatarPreview, 13);
+                onAvatarClick = new ProfileFlagAction(showAvatarPreview, 13);
                 composer.updateRememberedValue(onAvatarClick);
             }
-            ProfileComponents.profileHeader(firstName, lastName, fullName, phone, email, gender, genderLabel, phoneVerified, avatarUrl, toggledHeader, progress, (Function0) onAvatarClick,
+            ProfileComponents.showAnimatedProfile(firstName, lastName, fullName, phone, email, gender, genderLabel, phoneVerified, avatarUrl, toggledHeader, progress, (Function0) onAvatarClick,
                     composer, 0);
             // The dialogs come after the header in the Box, so they draw above it.
             if ((Boolean) showAvatarPreview.getValue()) {
@@ -335,10 +344,10 @@ public final class SettingsScreen implements Function3 {
                 String previewUrl = profile != null ? profile.getAvatarUrl() : noAvatar;
                 Object onPreviewDismiss = composer.rememberedValue();
                 if (onPreviewDismiss == empty) {
-                    onPreviewDismiss = new ResourceHandle(showAvatarPreview, 14);
+                    onPreviewDismiss = new ProfileFlagAction(showAvatarPreview, 14);
                     composer.updateRememberedValue(onPreviewDismiss);
                 }
-                ProfileComponents.avatarPreviewDialog(previewUrl, (Function0) onPreviewDismiss, composer, 48);
+                ProfileComponents.showAvatar(previewUrl, (Function0) onPreviewDismiss, composer, 48);
             } else {
                 composer.startReplaceGroup(2145846596);
             }
@@ -349,7 +358,7 @@ public final class SettingsScreen implements Function3 {
                 String message = StringResources.stringResource(com.services.khadamateman.R.string.logout_dialog_message, composer);
                 String confirm = StringResources.stringResource(com.services.khadamateman.R.string.logout_confirm, composer);
                 String cancel = StringResources.stringResource(com.services.khadamateman.R.string.cancel, composer);
-                SessionManager sessionManager = this.sessionManager;
+                AddressViewModel sessionManager = this.sessionManager;
                 boolean sessionChanged = composer.changed(sessionManager);
                 Object onConfirm = composer.rememberedValue();
                 MutableState state;
@@ -358,17 +367,17 @@ public final class SettingsScreen implements Function3 {
                 if (!sessionChanged && onConfirm != empty) {
                     state = showLogoutDialog;
                 } else {
-                    onConfirm = new ConfirmAction(2, sessionManager, state = showLogoutDialog);
+                    onConfirm = new LogoutConfirmAction(sessionManager, state = showLogoutDialog);
                     composer.updateRememberedValue(onConfirm);
                 }
                 Function0 function = (Function0) onConfirm;
                 Object onCancel = composer.rememberedValue();
                 // The cancel handler is unkeyed and built once.
                 if (onCancel == empty) {
-                    onCancel = new ResourceHandle(state, 11);
+                    onCancel = new ProfileFlagAction(state, 11);
                     composer.updateRememberedValue(onCancel);
                 }
-                ProfileComponents.confirmDialog(title, message, confirm, cancel, function, (Function0) onCancel, composer, 196608);
+                ProfileComponents.showSheetHeader(title, message, confirm, cancel, function, (Function0) onCancel, composer, 196608);
             } else {
                 composer.startReplaceGroup(2145846596);
             }
@@ -378,6 +387,6 @@ public final class SettingsScreen implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return KotlinUnit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }
