@@ -33,17 +33,7 @@ public final class AuthStateCollector extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        if (mode != 0) {
-
-            // Any failure in the resumed result is rethrown before the state is read.
-            ResultUtils.throwOnFailure(obj);
-            if (((UploadState) state.getValue()).done) {
-                LambdaDispatcher handler = new LambdaDispatcher(15);
-                viewModel.getClass();
-                AuthViewModel.navigate(viewModel, "login", RouteOptions.build(handler), 4);
-            }
-            return Unit.a;
-        }
+        // mode 1: moved to LogoutNavigationEffect (ProfileEffects.kt)
 
         ResultUtils.throwOnFailure(obj);
 

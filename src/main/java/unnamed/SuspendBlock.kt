@@ -88,8 +88,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             9 -> SuspendBlock(primary, secondary, completion as Continuation<Any?>, 9)
             10 -> SuspendBlock(primary, secondary, completion as Continuation<Any?>, 10)
             11 -> SuspendBlock(primary, secondary, completion as Continuation<Any?>, 11)
-            12 -> SuspendBlock(primary, secondary, completion as Continuation<Any?>, 12)
-            13 -> SuspendBlock(primary, secondary, completion as Continuation<Any?>, 13)
+            // 12, 13: moved to ProfileEffects.kt
             14 -> SuspendBlock(secondary, completion as Continuation<Any?>, 14).also { it.primary = value }
             15 -> SuspendBlock(secondary, completion as Continuation<Any?>, 15).also { it.primary = value }
             16 -> SuspendBlock(primary, secondary, completion as Continuation<Any?>, 16)
@@ -452,50 +451,8 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            12 -> {
-                when (label) {
-                    0 -> {
-                        ResultUtils.throwOnFailure(result)
-                        val version = ((primary as MutableState<*>).value as UploadState).version
-                        // With no version in the upload state, the dialog is skipped and the body
-                        // finishes with Unit.
-                        if (version != null) {
-                            val dialog = secondary as ConfirmDialog
-                            label = 1
-                            if (ConfirmDialog.show(dialog, version, null, this, 14) === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                        }
-                    }
-                    1 -> ResultUtils.throwOnFailure(result)
-                    else -> {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return Unit
-            }
-            13 -> {
-                when (label) {
-                    0 -> {
-                        ResultUtils.throwOnFailure(result)
-                        val checker = primary as UpdateChecker
-                        val collector = CollectorBlock(5, secondary, checker, false)
-                        label = 1
-                        // Update results are collected for as long as the flow runs, with
-                        // secondary and the checker handed to the collector.
-                        if (checker.updates.collect(collector, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> ResultUtils.throwOnFailure(result)
-                    else -> {
-                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                return Unit
-            }
+            // case 12: moved to LogoutMessageEffect (ProfileEffects.kt)
+            // case 13: moved to UpdateEffectsCollector (ProfileEffects.kt)
             14 -> {
                 when (label) {
                     0 -> {
