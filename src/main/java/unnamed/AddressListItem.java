@@ -41,7 +41,7 @@ public final class AddressListItem implements Function4 {
             // address changes. Otherwise the instance read back from i is reused.
             boolean authChanged = composer.n(authModel) | composer.I(address);
             Object authAction = composer.i();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerEmptyValue.empty;
             if (authChanged || authAction == empty) {
                 authAction = new AddressAction(0, authModel, address);
                 composer.z(authAction);
@@ -54,7 +54,7 @@ public final class AddressListItem implements Function4 {
                 addressesAction = new AddressAction(1, addressesModel, address);
                 composer.z(addressesAction);
             }
-            AddressScreens.AddressItem(address, authCallback, (Function0) addressesAction, composer, 0);
+            AddressesWidgets.swipeableAddressItem(address, authCallback, (Function0) addressesAction, composer, 0);
             composer.y();
         } else {
             composer.f();

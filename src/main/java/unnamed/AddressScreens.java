@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.services.khadamateman.R;
@@ -48,51 +53,51 @@ public abstract class AddressScreens {
             } else {
                 // resolve the view model through the Hilt factory of the current store owner
                 $composer2.g(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreProvider.current($composer2);
+                ViewModelStoreOwner viewModelStoreOwner = za1.a($composer2);
                 // Without a store owner, the error is logged and nothing else on this screen is
                 // composed.
                 if (viewModelStoreOwner == null) {
-                    ErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                dagger.hilt.android.internal.lifecycle.b hiltFactory = RememberSaveableUtils.createHiltFactory(viewModelStoreOwner, $composer2);
+                ViewModelProvider.Factory hiltFactory = m80.y(viewModelStoreOwner, $composer2);
                 $composer2.g(1729797275);
                 // Owners that are not HasDefaultViewModelProviderFactory get EmptyCreationExtras.
                 CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g() : EmptyCreationExtras.INSTANCE;
-                BaseViewModel viewModel = ViewModelFactoryHelper.createViewModel(AddressesViewModel.class, viewModelStoreOwner, hiltFactory, creationExtras, $composer2);
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : g40.b;
+                ViewModel viewModel = yp2.m(AddressesViewModel.class, viewModelStoreOwner, hiltFactory, creationExtras, $composer2);
                 $composer2.U(false);
                 $composer2.U(false);
                 addressesVm3 = (AddressesViewModel) viewModel;
                 dirty = changedx & -113;
             }
             $composer2.V();
-            MutableState uiState$delegate = ListUtils.collectAsState(addressesVm3.uiState, $composer2);
+            MutableState uiState$delegate = SnapshotStates.collectAsState(addressesVm3.getUiState(), $composer2, 0);
             Object value$iv = $composer2.i();
-            EmptyMarker empty = EmptyComposerValue.EMPTY;
+            Object empty = ComposerEmptyValue.EMPTY;
             if (value$iv == empty) {
-                value$iv = new ScopeHolder();
+                value$iv = new SnackbarHostState();
                 $composer2.z(value$iv);
             }
-            ScopeHolder coroutineScope = (ScopeHolder) value$iv;
+            SnackbarHostState coroutineScope = (SnackbarHostState) value$iv;
             Object value$iv1 = $composer2.i();
             if (value$iv1 == empty) {
-                value$iv1 = StateUtilKt.mutableStateOf(Boolean.FALSE);
+                value$iv1 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 $composer2.z(value$iv1);
             }
             MutableState show$delegate = (MutableState) value$iv1;
             // The address waiting for delete confirmation. While it is non-null, the delete dialog
             // below is shown.
             final UserAddress uiState = ((AddressesUiState) uiState$delegate.getValue()).pendingDeleteAddress;
-            float paddingForWindowSize$default = WindowSizeUtils.paddingForWindowSize(WindowSizeUtils.rememberWindowLayoutInfo($composer2).width, $composer2);
+            float paddingForWindowSize$default = WindowSizeUtils.paddingForWindowSize(WindowSizeUtils.rememberWindowLayoutInfo($composer2).screenClass, $composer2);
             Object value$iv2 = $composer2.i();
             if (value$iv2 == empty) {
-                value$iv2 = new ComposeLambdaFactory(show$delegate, 3);
+                value$iv2 = new SnackbarErrorFlag(show$delegate);
                 $composer2.z(value$iv2);
             }
             // Mask 14 forwards only vm's bits as the first argument. 432 supplies fixed flags for
             // the rest.
-            DialogDefaults.authDialog(vm, coroutineScope, (Function1) value$iv2, $composer2, dirty & 14 | 432);
+            AddressesWidgets.addressResultEffect(vm, coroutineScope, (Function1) value$iv2, $composer2, 0);
 
             ErrorMessageState apiMessage = ((AddressesUiState) uiState$delegate.getValue()).apiMessage;
             boolean addressesVm4 = $composer2.n(addressesVm3);
@@ -100,17 +105,17 @@ public abstract class AddressScreens {
             // The bound clearApiMessage reference is rebuilt whenever n(addressesVm3) is true, so
             // it never targets an older view model instance.
             if (addressesVm4 || vm2 == empty) {
-                FormSuspendLambda representedFunc = new FormSuspendLambda(0, addressesVm3, AddressesViewModel.class, "clearApiMessage", "clearApiMessage()V", 0, 0, 4);
+                AddressesVmAction representedFunc = new AddressesVmAction(addressesVm3, 4);
                 $composer2.z(representedFunc);
                 vm2 = representedFunc;
             }
-            Function0 clearApiMessage = (Function0) (KFunction) vm2;
+            Function0 clearApiMessage = (Function0) vm2;
             Object value$iv3 = $composer2.i();
             if (value$iv3 == empty) {
-                value$iv3 = new ComposeLambdaFactory(show$delegate, 4);
+                value$iv3 = new SnackbarErrorFlag(show$delegate);
                 $composer2.z(value$iv3);
             }
-            DialogDefaults.errorDialog(apiMessage, coroutineScope, clearApiMessage, (Function1) value$iv3, $composer2, 3120);
+            AddressesWidgets.apiMessageEffect(apiMessage, coroutineScope, clearApiMessage, (Function1) value$iv3, $composer2, 0);
 
             if (uiState != null) {
                 // Distinct keys keep this branch apart from the empty one: 1894999772 here and
@@ -123,38 +128,33 @@ public abstract class AddressScreens {
                 // The confirm and dismiss references follow the same rebuild rule as
                 // clearApiMessage, which keeps them bound to addressesVm3.
                 if (confirmChanged || vm3 == empty) {
-                    FormSuspendLambda confirmLambda = new FormSuspendLambda(0, addressesVm3, AddressesViewModel.class, "confirmDeleteAddress", "confirmDeleteAddress()V", 0, 0, 5);
+                    AddressesVmAction confirmLambda = new AddressesVmAction(addressesVm3, 5);
                     $composer2.z(confirmLambda);
                     vm3 = confirmLambda;
                 }
-                Function0 onConfirm = (Function0) (KFunction) vm3;
+                Function0 onConfirm = (Function0) vm3;
                 boolean dismissChanged = $composer2.n(addressesVm3);
                 Object vm4 = $composer2.i();
                 if (dismissChanged || vm4 == empty) {
-                    vm4 = new FormSuspendLambda(0, addressesVm3, AddressesViewModel.class, "dismissDeleteConfirmation", "dismissDeleteConfirmation()V", 0, 0, 6);
+                    vm4 = new AddressesVmAction(addressesVm3, 6);
                     $composer2.z(vm4);
                 }
-                showDeleteDialog(addressName, isDeleting, onConfirm, (Function0) (KFunction) vm4, $composer2, 0);
+                showDeleteDialog(addressName, isDeleting, onConfirm, (Function0) vm4, $composer2, 0);
             } else {
                 $composer2.J(1889293106);
             }
             $composer2.U(false);
 
-            long background = ((FormThemeColors) $composer2.D(FormThemeLocal.current)).background;
+            long background = ((AppColors) $composer2.D(ColorSchemeLocal.local)).background;
 
-            ScaffoldCoordinator.scaffold(null,
-                ComposableCache.composableLambda(1196191724, new ScreenContentLambda(vm, uiState$delegate, 0), $composer2),
-                null,
-                ComposableCache.composableLambda(410193834, new StateContentLambda(coroutineScope, show$delegate, 2), $composer2),
-                ComposableCache.composableLambda(17194889, new ScreenContentLambda(vm, uiState$delegate, 1), $composer2),
-                0,
+            AddressesWidgets.scaffold(
+                ComposableCache.composableLambda(1196191724, new AddressesBars(vm, uiState$delegate, 0), $composer2),
+                ComposableCache.composableLambda(410193834, new AddressesBars(coroutineScope, show$delegate, 2), $composer2),
+                ComposableCache.composableLambda(17194889, new AddressesBars(vm, uiState$delegate, 1), $composer2),
                 background,
-                0L,
-                null,
-                ComposableCache.composableLambda(-1164656191, new ScreenContentLambda2(addressesVm3, uiState$delegate, vm, paddingForWindowSize$default), $composer2),
+                ComposableCache.composableLambda(-1164656191, new AddressesContent(addressesVm3, uiState$delegate, vm, paddingForWindowSize$default), $composer2),
                 $composer2,
-                805334064,
-                421);
+                0);
             addressesVm2 = addressesVm3;
 
         } else {
@@ -165,7 +165,7 @@ public abstract class AddressScreens {
         if (endRestartGroup != null) {
             // addressesVm2 is either the view model resolved above or, on the skip path, the one
             // passed in. The callback re-runs this screen with the original $changed.
-            endRestartGroup.d = new ComposeContentLambda3($changed, 11, vm, addressesVm2);
+            endRestartGroup.d = new AddressesScreenRestart(vm, addressesVm2, $changed);
         }
     }
 
@@ -180,13 +180,13 @@ public abstract class AddressScreens {
         // only when the low two bits equal 2.
         if ($composer2.v(i & 1, (i & 3) != 2)) {
             // The label background is the theme's secondaryText at 55% alpha.
-            FormSurface.surface(null, AboutPhoneDefaults.labelShape, ColorUtils.withAlpha(0.55f, ((FormThemeColors) $composer2.D(FormThemeLocal.current)).secondaryText), 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(1716547528, new StringContentLambda(label, 6), $composer2), $composer2, 12582960, 121);
+            FormSurface.surface(null, CornerDefaults.rounded(8.0f), ColorUtils.withAlpha(0.55f, ((AppColors) $composer2.D(ColorSchemeLocal.local)).surfaceVariant), 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(1716547528, new AddressTextContent(label, 6), $composer2), $composer2, 12582960, 121);
         } else {
             $composer2.f();
         }
         androidx.compose.runtime.e endRestartGroup = $composer2.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StringContentLambda($changed, 7, label);
+            endRestartGroup.d = new AddressTextContent($changed, 7, label);
         }
     }
 
@@ -203,15 +203,15 @@ public abstract class AddressScreens {
             androidx.compose.ui.k kVar = androidx.compose.ui.k.a;
             // i >> 3 & 14 moves onClick's bits into the card's first slot, so 32 becomes 4 and 16
             // becomes 2.
-            ComposableCache.card(onClick, SizeModifiers.fillMaxWidth(kVar, 1.0f), false, AboutPhoneDefaults.cardShape,
-                    ModifierComposer.cardColors(((FormThemeColors) $composer2.D(FormThemeLocal.current)).border, $composer2, 0),
-                    ModifierComposer.cardElevation(2.0F, 60), null,
-                    ComposableCache.composableLambda(-1107973700, new FormComponentLambda(2, address), $composer2), $composer2,
+            ComposableCache.card(onClick, SizeModifiers.fillMaxWidth(kVar, 1.0f), false, CornerDefaults.rounded(16.0f),
+                    ComposeHelpers.cardColors(((AppColors) $composer2.D(ColorSchemeLocal.local)).surface, $composer2, 0),
+                    ComposeHelpers.cardElevation(2.0F, 60), null,
+                    ComposableCache.composableLambda(-1107973700, new AddressCardContent(address), $composer2), $composer2,
                     i >> 3 & 14 | 0x6000c30, 196);
         }
         androidx.compose.runtime.e endRestartGroup = $composer2.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentLambda3($changed, 10, address, onClick);
+            endRestartGroup.d = new AddressItemRestart(address, onClick, $changed);
         }
     }
 
@@ -224,59 +224,15 @@ public abstract class AddressScreens {
         if ($composer2.v(i & 1, (i & 147) != 146)) {
             // 896 masks the onDelete slot. The ClickWrapper is rebuilt only on first run or when
             // that slot equals 256, meaning onDelete changed.
-            boolean confirmValueChange = (i & 896) == 256;
-            Object scaffoldModifier = $composer2.i();
-            EmptyMarker cVar = EmptyComposerValue.EMPTY;
-
-            if (confirmValueChange || scaffoldModifier == cVar) {
-                scaffoldModifier = new ClickWrapper(0, onDelete);
-                $composer2.z(scaffoldModifier);
-            }
-            Function1 bottomSheetState = (Function1) scaffoldModifier;
-
-            $composer2.J(-485754360);
-            CompositionLocalKey densityLocal = DensityLocal.localDensity;
-            Density density1 = (Density) $composer2.D(densityLocal);
-            boolean $this$cur = $composer2.I(density1);
-            Object $this$rememberModalSheetState_u24default = $composer2.i();
-            // The density lambda is rebuilt whenever I(density1) is true.
-            if ($this$cur || $this$rememberModalSheetState_u24default == cVar) {
-                $this$rememberModalSheetState_u24default = new DensityLambda(6, density1);
-                $composer2.z($this$rememberModalSheetState_u24default);
-            }
-            Function1 density = (Function1) $this$rememberModalSheetState_u24default;
-            $composer2.U(false);
-            Density density2 = (Density) $composer2.D(densityLocal);
-            // The inputs are empty, so no key ties the saved sheet state to address, onDismiss or
-            // onDelete.
-            Object[] inputs = new Object[0];
-
-            StateSaver stateSaver = new StateSaver(1);
-            MotionProperty motionProperty = new MotionProperty(8, stateSaver, new PageScrollLambda(density2, bottomSheetState, density, 16));
-
-            boolean inputsChanged = $composer2.k(2) | $composer2.I(density2) | $composer2.I(bottomSheetState) | $composer2.I(density);
-            Object initialState = $composer2.i();
-            if (inputsChanged || initialState == cVar) {
-                // The initial sheet value is Settled. This lambda is replaced when density2,
-                // bottomSheetState or density changes.
-                SheetSettledLambda settledLambda = new SheetSettledLambda(ModalSheetValue.Settled, density2, bottomSheetState, density, 3);
-                $composer2.z(settledLambda);
-                initialState = settledLambda;
-            }
-            ModalSheetState sheetState = (ModalSheetState) RememberSaveableUtils.rememberSaveable(inputs, motionProperty, (Function0) initialState, $composer2, 0);
-
-            // The content receives address and onDismiss. onDelete reaches the sheet only through
-            // the ClickWrapper inside the sheet state.
-            ModalSheetDefaults.modalBottomSheet(sheetState, null, false, false, false, null,
-                    ComposableCache.composableLambda(817302111, new ComposeSlotLambda(6, address, onDismiss), $composer2),
-                    $composer2, 12586040);
+            // material3's ModalBottomSheet over the address (AddressesWidgets.addressSheet).
+            AddressesWidgets.addressSheet(address, onDismiss, onDelete, $composer2, 0);
         } else {
             $composer2.f();
         }
 
         androidx.compose.runtime.e endRestartGroup = $composer2.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeContentLambda($changed, 5, address, onDismiss, onDelete);
+            endRestartGroup.d = new AddressSheetRestart(address, onDismiss, onDelete, $changed);
         }
     }
 
@@ -289,8 +245,8 @@ public abstract class AddressScreens {
         // 2048/1024. 0x493 = 1024|128|16|2|1, and 1170 means all four are unchanged with bit 1
         // clear.
         if ($composer2.v(i & 1, (i & 0x493) != 1170)) {
-            FormTypography shapes = RoundedCornerShapes.create(28.0f);
-            long onSurface = ((FormThemeColors) $composer2.D(FormThemeLocal.current)).onSurface;
+            ua2 shapes = CornerDefaults.rounded(28.0f);
+            long onSurface = ((AppColors) $composer2.D(ColorSchemeLocal.local)).surface;
 
             // 7168 masks the onDismiss slot and 112 the isDeleting slot. The dismiss lambda
             // captures both, so a change to either rebuilds it.
@@ -299,32 +255,27 @@ public abstract class AddressScreens {
             boolean purgeChanged = dismissChanged | flagsChanged;
 
             Object storedDismiss = $composer2.i();
-            if (purgeChanged || storedDismiss == EmptyComposerValue.EMPTY) {
+            if (purgeChanged || storedDismiss == ComposerEmptyValue.EMPTY) {
                 storedDismiss = new DialogDismissLambda(isDeleting, onDismiss, 0);
                 $composer2.z(storedDismiss);
             }
             Function0 getInitialValue = (Function0) storedDismiss;
             // onDismiss2 is built from onConfirm and text from onDismiss, each together with
             // isDeleting. containerColor renders addressName.
-            ComposableContent onDismiss2 = ComposableCache.composableLambda(1934494575, new DialogContentLambda(onConfirm, isDeleting, 0, (byte) 0), $composer2);
-            ComposableContent text = ComposableCache.composableLambda(566033965, new DialogContentLambda(onDismiss, isDeleting, 1, (byte) 0), $composer2);
-            ComposableContent containerColor = ComposableCache.composableLambda(-1486656950, new StringContentLambda(addressName, 8), $composer2);
+            ComposableBlock onDismiss2 = ComposableCache.composableLambda(1934494575, new DialogContentLambda(onConfirm, isDeleting, 0, (byte) 0), $composer2);
+            ComposableBlock text = ComposableCache.composableLambda(566033965, new DialogContentLambda(onDismiss, isDeleting, 1, (byte) 0), $composer2);
+            ComposableBlock containerColor = ComposableCache.composableLambda(-1486656950, new AddressTextContent(addressName, 8), $composer2);
 
-            DayChips.render(
+            ProfileWidgets.alertDialog(
                         getInitialValue,
                         onDismiss2,
-                        null,
                         text,
-                        ComposableSingletons.chipIcon,
+                        AddressSingletons.chipIcon,
                         containerColor,
                         shapes,
                         onSurface,
-                        0L,
-                        0L,
-                        0L,
-                        null,
                         $composer2,
-                        1772592
+                        0
                         );
         } else {
             $composer2.f();
@@ -345,15 +296,14 @@ public abstract class AddressScreens {
         // 19 = 16|2|1. Only 18, meaning onAddAddress unchanged with bit 1 clear, leaves the column
         // out.
         if ($composer2.v(i & 1, (i & 19) != 18)) {
-            Modifier kVarPadding = DimensionUtils.padding(modifier, 32.0f);
-            ColumnLayoutPolicy startRestartGroup = SpacingUtils.column(Arrangements.CENTER_TRACK, androidx.compose.ui.b.n, $composer2, 54);
+            Modifier kVarPadding = PaddingModifiers.padding(modifier, 32.0f);
+            ColumnMeasurePolicy startRestartGroup = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.center, androidx.compose.ui.b.n, $composer2, 54);
 
             int iCurrentCompositeKeyHash = Long.hashCode($composer2.T);
 
             PersistentCompositionLocalMap currentCompositionLocalMap$iv = $composer2.P();
-            Modifier kVarComposed = ModifierComposer.composed($composer2, kVarPadding);
-            ComposeUiNode.c.getClass();
-            ComposeNodeLayout constructor$iv = ComposeNodeFactories.constructor;
+            Modifier kVarComposed = ComposeHelpers.materializeModifier($composer2, kVarPadding);
+            NodeFactory constructor$iv = ComposeNodeFactories.constructor;
             // emit the column layout node, creating it when inserting
             $composer2.A();
             if ($composer2.S) {
@@ -365,20 +315,20 @@ public abstract class AddressScreens {
             ComposeNodeUpdater.updateIfChanged($composer2, currentCompositionLocalMap$iv, ComposeNodeFactories.setLocalMap);
             ComposeNodeUpdater.updateNode($composer2, iCurrentCompositeKeyHash, ComposeNodeFactories.setCompositeKeyHash);
 
-            ComposeNodeUpdater.sideEffect($composer2, ComposeNodeFactories.applyDeferred);
+            ComposeNodeUpdater.reconcile($composer2, ComposeNodeFactories.applyDeferred);
             ComposeNodeUpdater.updateIfChanged($composer2, kVarComposed, ComposeNodeFactories.setModifier);
 
             androidx.compose.ui.k kVar = androidx.compose.ui.k.a;
-            FormSurface.surface(SizeModifiers.size(kVar, 120.0F), RoundedCornerShapes.circle, ColorUtils.withAlpha(0.45f, ((FormThemeColors) $composer2.D(FormThemeLocal.current)).placeholderColor), 0L, 0.0F, 0.0F, null, ComposableSingletons.emptyIllustration, $composer2, 12582918, 120);
+            FormSurface.surface(SizeModifiers.size(kVar, 120.0F), CornerDefaults.circle, ColorUtils.withAlpha(0.45f, ((AppColors) $composer2.D(ColorSchemeLocal.local)).surfaceVariant), 0L, 0.0F, 0.0F, null, AddressSingletons.emptyIllustration, $composer2, 12582918, 120);
 
             SpacerHelper.spacer($composer2, SizeModifiers.height(kVar, 24.0F));
-            ScaffoldCoordinator.headlineText(StringResources.string(R.string.empty_addresses_title, $composer2), SizeModifiers.fillMaxWidth(kVar, 1.0F), 3, $composer2, 48, 0);
+            AddressesWidgets.centeredText(StringResources.string(R.string.empty_addresses_title, $composer2), true, $composer2, 0);
             SpacerHelper.spacer($composer2, SizeModifiers.height(kVar, 8.0F));
-            ScaffoldCoordinator.bodyText(StringResources.string(R.string.empty_addresses_subtitle, $composer2), SizeModifiers.fillMaxWidth(kVar, 1.0F), 3, $composer2, 48, 0);
+            AddressesWidgets.centeredText(StringResources.string(R.string.empty_addresses_subtitle, $composer2), false, $composer2, 0);
             SpacerHelper.spacer($composer2, SizeModifiers.height(kVar, 28.0F));
             // i >> 3 & 14 moves onAddAddress's bits into the button's first slot, so 32 becomes 4
             // and 16 becomes 2.
-            ComposableCache.button(onAddAddress, null, false, RoundedCornerShapes.create(16.0F), null, null, null, null, ComposableSingletons.emptyAction, $composer2, i >> 3 & 14 | 0x30000000, 502);
+            ComposableCache.button(onAddAddress, null, false, CornerDefaults.rounded(16.0F), null, null, null, null, AddressSingletons.emptyAction, $composer2, i >> 3 & 14 | 0x30000000, 502);
             $composer2.U(true);
         } else {
             $composer2.f();
@@ -396,16 +346,16 @@ public abstract class AddressScreens {
         // surface.
         if ($composer2.v($changed & 1, $changed != 0)) {
             float padding$iv$iv4 = 16.0f;
-            FormSurface.surface(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0f), RoundedCornerShapes.create(padding$iv$iv4),
-                    ColorUtils.withAlpha(0.45f, ((FormThemeColors) $composer2.D(FormThemeLocal.current)).placeholderColor),
-                    0L, 0.0F, 0.0F, null, ComposableSingletons.loadingIndicator, $composer2, 12607494, 104);
+            FormSurface.surface(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0f), CornerDefaults.rounded(padding$iv$iv4),
+                    ColorUtils.withAlpha(0.45f, ((AppColors) $composer2.D(ColorSchemeLocal.local)).surfaceVariant),
+                    0L, 0.0F, 0.0F, null, AddressSingletons.loadingIndicator, $composer2, 12607494, 104);
         } else {
             $composer2.f();
         }
         androidx.compose.runtime.e endRestartGroup = $composer2.W();
         if (endRestartGroup != null) {
             // The restart callback reuses the incoming $changed.
-            endRestartGroup.d = new SpacingArrangement($changed, 0);
+            endRestartGroup.d = new AddressLoadingRestart($changed);
         }
     }
 

@@ -142,16 +142,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 5:
-                {
-                    UserAddress address = (UserAddress) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Function0 function1 = (Function0) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    AddressScreens.AddressRow(address, function, function1, composer, IntrinsicsUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // case 5: moved to AddressSheetRestart
             case 6:
                 {
                     Modifier modifier = (Modifier) thirdArg;

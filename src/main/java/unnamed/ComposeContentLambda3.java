@@ -660,24 +660,8 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     return unitValue;
                 }
-            case 10:
-                {
-                    UserAddress address = (UserAddress) first;
-                    Function0 onClick = (Function0) second;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    AddressComposables.AddressCard(address, onClick, composer, ComposeSupport.updateChangedFlags(1));
-                    return unitValue;
-                }
-            case 11:
-                {
-                    AuthViewModel authViewModel = (AuthViewModel) first;
-                    AddressesViewModel viewModel = (AddressesViewModel) second;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    AddressComposables.AddressesScreen(authViewModel, viewModel, composer, ComposeSupport.updateChangedFlags(1));
-                    return unitValue;
-                }
+            // case 10: moved to AddressItemRestart
+            // case 11: moved to AddressesScreenRestart
             case 12:
                 {
                     // Here p1 is a position and p2 is passed straight through to a(). The position

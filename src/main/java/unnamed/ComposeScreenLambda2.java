@@ -281,43 +281,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 13: {
-                Composer columnLayoutData = (Composer) first;
-                int flags = ((Integer) second).intValue();
-                if (!columnLayoutData.v(flags & 1, (flags & 3) != 2)) {
-                    columnLayoutData.f();
-                } else {
-                    // The column uses a space-between arrangement. With two children, the title
-                    // and subtitle sit at opposite ends of the column.
-                    ColumnLayoutPolicy columnPolicy = ColumnLayoutHelper.measurePolicy(FlexArrangements.SPACE_BETWEEN_TRACK, androidx.compose.ui.b.n, columnLayoutData, 48);
-                    int keyHash = Long.hashCode(columnLayoutData.h());
-                    PersistentCompositionLocalMap composition = columnLayoutData.q();
-                    Modifier modifier = ComposeHelpers.materializeModifier(columnLayoutData, androidx.compose.ui.k.a);
-                    ComposeUiNode.c.getClass();
-                    NodeFactory factory = ComposeUiNodeSetters.constructor;
-                    if (columnLayoutData.H() == null) {
-                        Errors.invalidApplier();
-                        throw null;
-                    }
-                    columnLayoutData.A();
-                    if (columnLayoutData.p()) {
-                        columnLayoutData.K(factory);
-                    } else {
-                        columnLayoutData.r();
-                    }
-                    ComposeUtils.set(columnLayoutData, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    ComposeUtils.set(columnLayoutData, composition, ComposeUiNodeSetters.setLocalMap);
-                    ComposeUtils.setInt(columnLayoutData, keyHash, ComposeUiNodeSetters.setKeyHash);
-                    ComposeUtils.apply(columnLayoutData, ComposeUiNodeSetters.applyBlock);
-                    ComposeUtils.set(columnLayoutData, modifier, ComposeUiNodeSetters.setModifier);
-                    String helpTitle = StringResources.getString(com.services.khadamateman.R.string.my_addresses, columnLayoutData);
-                    CoordinatorLookup.headerText(helpTitle, null, 0, columnLayoutData, 0, 6);
-                    String helpSubtitle = StringResources.getString(com.services.khadamateman.R.string.my_addresses_subtitle, columnLayoutData);
-                    CoordinatorLookup.subtitleText(helpSubtitle, null, columnLayoutData, 0);
-                    columnLayoutData.G();
-                }
-                return UnitValue.INSTANCE;
-            }
+            // case 13: moved to AddressSingletons
             case 14: {
                 Composer columnLayoutData2 = (Composer) first;
                 int flags = ((Integer) second).intValue();
@@ -361,58 +325,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 15: {
-                Composer composer = (Composer) first;
-                int flags = ((Integer) second).intValue();
-                if (!composer.v(flags & 1, (flags & 3) != 2)) {
-                    composer.f();
-                } else {
-                    BoxAlignment alignBox = androidx.compose.ui.b.e;
-                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignBox, false);
-                    int keyHash = Long.hashCode(composer.h());
-                    PersistentCompositionLocalMap composition = composer.q();
-                    Modifier modifier = ComposeHelpers.materializeModifier(composer, androidx.compose.ui.k.a);
-                    ComposeUiNode.c.getClass();
-                    NodeFactory factory = ComposeUiNodeSetters.constructor;
-                    if (composer.H() == null) {
-                        Errors.invalidApplier();
-                        throw null;
-                    }
-                    composer.A();
-                    if (composer.p()) {
-                        composer.K(factory);
-                    } else {
-                        composer.r();
-                    }
-                    ComposeUtils.set(composer, boxPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    ComposeUtils.set(composer, composition, ComposeUiNodeSetters.setLocalMap);
-                    ComposeUtils.setInt(composer, keyHash, ComposeUiNodeSetters.setKeyHash);
-                    ComposeUtils.apply(composer, ComposeUiNodeSetters.applyBlock);
-                    ComposeUtils.set(composer, modifier, ComposeUiNodeSetters.setModifier);
-                    VectorImage deleteIcon = ErrorIcon.deleteIcon;
-                    long deleteColor = ((AppColors) composer.D(ColorSchemeLocal.local)).deleteColor;
-                    // The delete icon takes deleteColor at 0.75 alpha, so any change to
-                    // deleteColor carries through at reduced opacity.
-                    long deleteTint = ColorUtils.withAlpha(0.75f, deleteColor);
-                    Modifier deleteModifier = SizeModifiers.size(androidx.compose.ui.k.a, 20.0f);
-                    TextLabel.render(deleteIcon, null, deleteModifier, deleteTint, composer, 438, 0);
-                    composer.G();
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 16: {
-                Composer textComposer = (Composer) first;
-                int flags = ((Integer) second).intValue();
-                if (!textComposer.v(flags & 1, (flags & 3) != 2)) {
-                    textComposer.f();
-                } else {
-                    String deleteTitle = StringResources.getString(com.services.khadamateman.R.string.address_delete_dialog_title, textComposer);
-                    ServiceActions dialogTitleStyle = ((AppTypography) textComposer.D(LocalTypography.tokenKey)).dialogTitleStyle;
-                    long titleColor = ((AppColors) textComposer.D(ColorSchemeLocal.local)).titleColor;
-                    TextComponent.render(deleteTitle, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, dialogTitleStyle, textComposer, 0, 0, 131066);
-                }
-                return UnitValue.INSTANCE;
-            }
+            // case 15: moved to AddressSingletons
+            // case 16: moved to AddressSingletons
             case 17: {
                 Composer textComposer2 = (Composer) first;
                 int flags = ((Integer) second).intValue();
@@ -426,29 +340,8 @@ public final class ComposeScreenLambda2 implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 18: {
-                Composer textComposer3 = (Composer) first;
-                int flags = ((Integer) second).intValue();
-                if (!textComposer3.v(flags & 1, (flags & 3) != 2)) {
-                    textComposer3.f();
-                } else {
-                    String fabLabel = StringResources.getString(com.services.khadamateman.R.string.add_address_fab, textComposer3);
-                    TextComponent.render(fabLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textComposer3, 0, 0, 262142);
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 19: {
-                Composer textComposer4 = (Composer) first;
-                int flags = ((Integer) second).intValue();
-                if (!textComposer4.v(flags & 1, (flags & 3) != 2)) {
-                    textComposer4.f();
-                } else {
-                    VectorImage fabIcon = ComposeHelpers.addIcon();
-                    String fabLabel2 = StringResources.getString(com.services.khadamateman.R.string.add_address_fab, textComposer4);
-                    TextLabel.render(fabIcon, fabLabel2, null, 0L, textComposer4, 0, 12);
-                }
-                return UnitValue.INSTANCE;
-            }
+            // case 18: moved to AddressSingletons
+            // case 19: moved to AddressSingletons
             case 20: {
                 Composer emptyColumn = (Composer) first;
                 int flags = ((Integer) second).intValue();

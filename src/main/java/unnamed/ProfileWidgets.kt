@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -424,4 +426,10 @@ object ProfileWidgets {
             Text(stringResource(R.string.app_update_check_again))
         }
     }
+
+    @JvmStatic
+    fun deleteIcon(): ImageVector = Icons.Filled.Delete
+
+    @JvmStatic
+    fun addIcon(): ImageVector = Icons.Filled.Add
 }

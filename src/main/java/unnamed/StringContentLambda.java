@@ -300,37 +300,7 @@ public final class StringContentLambda implements Function2 {
                 }
                 return unitValue;
             }
-            case 6: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier5 = PaddingModifiers.symmetric(companion, 10.0f, 4.0f);
-                    ServiceActions typographyStyle = TextStyleResolver.resolve((AppTypography) composer.D(LocalTypography.local));
-                    long color = ((AppColors) composer.D(ColorSchemeLocal.local)).onSurfaceVariant;
-                    TextComponent.text(this.text, modifier5, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, composer, 48, 0, 131064);
-                } else {
-                    composer.f();
-                }
-                return unitValue;
-            }
-            case 7: {
-                Composer composer = (Composer) obj;
-                AddressScreens.addressItem(str, composer, ResultUtils.changedFlags(1));
-                return unitValue;
-            }
-            case 8: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    // `str` is the only format argument to the delete-dialog message, so the
-                    // string resource must expect exactly one.
-                    String msg2 = StringResources.format(com.services.khadamateman.R.string.address_delete_dialog_message, new Object[]{str}, composer);
-                    CoordinatorLookup.message(msg2, null, 0, composer, 0, 6);
-                } else {
-                    composer.f();
-                }
-                return unitValue;
-            }
+            // cases 6, 7, 8 (address label text, its restart, delete message): moved to AddressTextContent
             case 9: {
                 Composer composer = (Composer) obj;
                 ScreenComposable2.content(str, composer, ResultUtils.changedFlags(1));

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.services.khadamateman.data.model.UserAddress;
+
+import kotlin.jvm.functions.Function2;
+
+/** An address card's content (AddressScreens.showAddressItem). */
+public final class AddressCardContent implements Function2 {
+    public final UserAddress address;
+
+    public AddressCardContent(UserAddress address) {
+        this.address = address;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.v(flags & 1, (flags & 3) != 2)) {
+            AddressesWidgets.addressCardBody(address, composer, 0);
+        } else {
+            composer.f();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
