@@ -1,10 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.services.khadamateman.R;
@@ -29,14 +39,13 @@ public abstract class AddressContentKt {
         // The body runs when the address slot is not exactly 2 or bit 0 is set. For an unchanged
         // address with bit 0 clear, (dirty & 3) == 2 and the else branch runs instead.
         if (composerImpl.v(dirty & 1, (dirty & 3) != 2)) {
-            uv appColors = (uv) composerImpl.D(wv.a);
-            Modifier modifier = gn1.E(c21.C(bo2.c, c21.z(composerImpl), true), 20.0F, 0.0F, 2);
-            gw columnMeasurePolicy = ew.a(xj.c, androidx.compose.ui.b.m, composerImpl, 0);
+            AppColors appColors = (AppColors) composerImpl.D(ColorSchemeLocal.local);
+            Modifier modifier = gn1.E(ScrollKt.verticalScroll(SizeModifiers.c, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, (androidx.compose.foundation.gestures.FlingBehavior) null, false), 20.0F, 0.0F, 2);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.columnTop, androidx.compose.ui.b.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap map = composerImpl.P();
-            Modifier nodeModifier = cb.G(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
-            d00 layoutNodeFactory = jz.b;
+            Modifier nodeModifier = ComposeHelpers.materializeModifier(composerImpl, modifier);
+                        NodeFactory layoutNodeFactory = ComposeNodeFactories.b;
             composerImpl.A();
             // Both branches obtain the node differently, but the same setter calls follow in
             // either case.
@@ -57,7 +66,7 @@ public abstract class AddressContentKt {
             mo2.a(composerImpl, bo2.e(companion, 16.0F));
             String addressDetailsSection = to2.B(R.string.address_details_section, composerImpl);
 
-            mx addressContent = dp.H(38818483, new AddressItemContent(address, 1), composerImpl);
+            ComposableBlock addressContent = ComposableCache.H(38818483, new AddressItemContent(address, 1), composerImpl);
 
             // 48 (0x30) sets both bits of the content slot. SectionTitle's test (dirty & 0x13) !=
             // 18 then depends only on the title bits and bit 0.
@@ -65,14 +74,14 @@ public abstract class AddressContentKt {
             String phone = address.getPhone();
 
             // The contact section is only shown when a phone number is present
-            if (phone != null && !ks2.H(phone)) {
+            if (phone != null && !StringUtils.isBlank(phone)) {
                 // Each branch calls J with its own key, and the U(false) after the if/else follows
                 // both, so the calls stay paired whichever branch ran.
                 composerImpl.J(-667571964);
                 mo2.a(composerImpl, bo2.e(companion, 16.0F));
                 String contactSection = to2.B(R.string.contact_section, composerImpl);
 
-                mx contactContent  = dp.H(-531138312, new AddressItemContent(address, 2), composerImpl);
+                ComposableBlock contactContent = ComposableCache.H(-531138312, new AddressItemContent(address, 2), composerImpl);
 
                 SectionTitle(contactSection, contactContent, composerImpl, 48);
             } else {
@@ -101,17 +110,17 @@ public abstract class AddressContentKt {
      * dialog and message handlers. It then passes top bar, bottom bar, snackbar host and body
      * lambdas to p80.l.
      */
-    public static final void AddressScreen(AuthViewModel viewModel, AddressViewModel addressViewModel, Composer composer, int changed) {
+    public static final void AddressScreen(AuthViewModel viewModel, AddressViewModel2 addressViewModel, Composer composer, int changed) {
         viewModel.getClass();
         rz composerImpl = composer.w(-1083657145);
         // 0x10 is always set for the addressViewModel slot, which is never compared. The skip test
         // (dirty & 0x13) == 18 therefore holds only when viewModel compared equal (2) and bit 0 is
         // clear.
         int dirty = (composerImpl.n(viewModel) ? 4 : 2) | changed | 0x10;
-        AddressViewModel scopeViewModel;
+        AddressViewModel2 scopeViewModel;
 
         if (composerImpl.v(dirty & 1, (dirty & 0x13) != 18)) {
-            AddressViewModel activeViewModel;
+            AddressViewModel2 activeViewModel;
             composerImpl.t0();
             int dirty1;
             // The passed addressViewModel is kept only when bit 0 of changed is set and c0()
@@ -129,56 +138,56 @@ public abstract class AddressContentKt {
                 // Without an owner, the method returns before composing anything and before
                 // storing the scope's lambda.
                 if (owner == null) {
-                    g.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                dagger.hilt.android.internal.lifecycle.b factory = m80.y(owner, composerImpl);
+                ViewModelProvider.Factory factory = m80.y(owner, composerImpl);
                 // Each of the two g calls is matched by one of the two U(false) calls after
                 // creation. An early exit between them would unbalance them.
                 composerImpl.g(1729797275);
                 // Owners with default creation extras pass them on; any other owner falls back to
                 // g40.b.
-                h40 extras = owner instanceof HasDefaultViewModelProviderFactory
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : g40.b;
 
-                f83 created = yp2.m(AddressViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel created = yp2.m(AddressViewModel2.class, owner, factory, extras, composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(false);
-                activeViewModel = (AddressViewModel) created;
+                activeViewModel = (AddressViewModel2) created;
                 dirty1 = dirty & ~0x70;
             }
 
             composerImpl.V();
-            MutableState state = s60.k(activeViewModel.uiState, composerImpl);
-            UserAddress currentAddress = ((AddressUiState) state.getValue()).address;
-            uv appColors = (uv) composerImpl.D(wv.a);
+            MutableState state = SnapshotStates.collectAsState(activeViewModel.uiState, composerImpl, 0);
+            UserAddress currentAddress = ((AddressUiState) state.getValue()).getAddress();
+            AppColors appColors = (AppColors) composerImpl.D(ColorSchemeLocal.local);
             // Each i()/z() pair here builds and stores a value only when the slot still holds the
             // marker lz.a. That way hostState, dialogVisible and the callbacks keep their identity
             // on later calls.
             Object hostCached = composerImpl.i();
-            jr0 empty = lz.a;
+            Object empty = ComposerEmptyValue.empty;
             if (hostCached == empty) {
-                hostCached = new xo2();
+                hostCached = new SnackbarHostState();
                 composerImpl.z(hostCached);
             }
-            xo2 hostState = (xo2) hostCached;
+            SnackbarHostState hostState = (SnackbarHostState) hostCached;
             Object visibleCached = composerImpl.i();
             if (visibleCached == empty) {
                 // The dialog starts hidden.
-                visibleCached = fq2.r(Boolean.FALSE);
+                visibleCached = SnapshotStates.r(Boolean.FALSE);
                 composerImpl.z(visibleCached);
             }
             MutableState dialogVisible = (MutableState) visibleCached;
             Object resultCallback = composerImpl.i();
             if (resultCallback == empty) {
-                resultCallback = new ComposeLambdaFactory(dialogVisible, 1);
+                resultCallback = new SnackbarErrorFlag(dialogVisible);
                 composerImpl.z(resultCallback);
             }
             // dirty1 & 0xe forwards viewModel's comparison bits. 0x1b0 sets both bits of the
             // second and third slots (0x30 | 0x180).
-            DialogDefaults.ResultHandler(viewModel, hostState, (Function1) resultCallback, composerImpl, dirty1 & 0xe | 0x1b0);
-            ErrorMessageState apiMessage = ((AddressUiState) state.getValue()).apiMessage;
+            AddressesWidgets.addressResultEffect(viewModel, hostState, (Function1) resultCallback, composerImpl, 0);
+            ErrorMessageState apiMessage = ((AddressUiState) state.getValue()).getApiMessage();
             // The clear callback is rebuilt whenever the view model instance changes, so it always
             // targets the current instance's clearApiMessage.
             boolean viewModelChanged = composerImpl.n(activeViewModel);
@@ -187,23 +196,23 @@ public abstract class AddressContentKt {
                 scopeViewModel = activeViewModel;
             } else {
                 scopeViewModel = activeViewModel;
-                clearCallback = new FormSuspendLambda(0, activeViewModel, AddressViewModel.class, "clearApiMessage", "clearApiMessage()V", 0, 0, 3);
+                clearCallback = new AddressDetailAction(activeViewModel);
                 composerImpl.z(clearCallback);
             }
-            Function0 clearApiMessage = (Function0) (KFunction) clearCallback;
+            Function0 clearApiMessage = (Function0) clearCallback;
             Object messageCallback = composerImpl.i();
             if (messageCallback == empty) {
-                messageCallback = new ComposeLambdaFactory(dialogVisible, 2);
+                messageCallback = new SnackbarErrorFlag(dialogVisible);
                 composerImpl.z(messageCallback);
             }
 
-            DialogDefaults.MessageHandler(apiMessage, hostState, clearApiMessage, (Function1) messageCallback, composerImpl, 3120);
-            long containerColor = appColors.n;
-            mx topBar = dp.H(-1938586365, new TopBarLambda(appColors, currentAddress, viewModel, state), composerImpl);
-            mx bottomBar = dp.H(1672150626, new ComposeContentLambda(currentAddress, appColors, viewModel, 4), composerImpl);
-            mx snackbarHost = dp.H(987920321, new SnackbarHostLambda(hostState, dialogVisible, 1), composerImpl);
-            mx bodyContent = dp.H(1003405144, new SlotContentLambda(currentAddress, state, appColors, 1), composerImpl);
-            p80.l(null, topBar, bottomBar, snackbarHost, null, 0, containerColor, 0L, null, bodyContent, composerImpl, 805309872, 433);
+            AddressesWidgets.apiMessageEffect(apiMessage, hostState, clearApiMessage, (Function1) messageCallback, composerImpl, 0);
+            long containerColor = appColors.background;
+            ComposableBlock topBar = ComposableCache.H(-1938586365, new AddressDetailBars(currentAddress, viewModel, state, 0), composerImpl);
+            ComposableBlock bottomBar = ComposableCache.H(1672150626, new AddressDetailBars(currentAddress, viewModel, state, 1), composerImpl);
+            ComposableBlock snackbarHost = ComposableCache.H(987920321, new AddressesBars(hostState, dialogVisible, 2), composerImpl);
+            ComposableBlock bodyContent = ComposableCache.H(1003405144, new AddressDetailBody(currentAddress, state), composerImpl);
+            AddressesWidgets.barsScaffold(topBar, bottomBar, snackbarHost, containerColor, bodyContent, composerImpl, 0);
         } else {
             composerImpl.f();
             scopeViewModel = addressViewModel;
@@ -213,7 +222,7 @@ public abstract class AddressContentKt {
         if (scope != null) {
             // scopeViewModel is the resolved view model when the body ran and the passed one when
             // it did not. The stored lambda therefore reuses whichever was in effect.
-            scope.d = new ComposeContentLambda3(changed, 8, viewModel, scopeViewModel);
+            scope.d = new AddressDetailRestart(viewModel, scopeViewModel, changed);
         }
     }
 
@@ -226,9 +235,9 @@ public abstract class AddressContentKt {
         int dirty = (composerImpl.I(address) ? 4 : 2) | changed;
 
         if (composerImpl.v(dirty & 1, (dirty & 3) != 2)) {
-            es2 colorSchemeLocal = wv.a;
-            uv appColors = (uv) composerImpl.D(colorSchemeLocal);
-            dp.c(bo2.d(androidx.compose.ui.k.a, 1.0F), AboutPhoneDefaults.radius24, cb.m(ov.b(0.35F, ((uv) composerImpl.D(colorSchemeLocal)).c), composerImpl, 0), cb.n(0.0f, 62), null, dp.H(-434838578, new CardContentLambda(5, address, appColors), composerImpl), composerImpl, 196662, 16);
+            LocalKey colorSchemeLocal = ColorSchemeLocal.local;
+            AppColors appColors = (AppColors) composerImpl.D(colorSchemeLocal);
+            AddressesWidgets.card(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F), CornerDefaults.rounded(24.0F), ComposeHelpers.cardColors(ColorUtils.withAlpha(0.35F, ((AppColors) composerImpl.D(colorSchemeLocal)).primaryContainer), composerImpl, 0), ComposeHelpers.cardElevation(0.0f, 62), ComposableCache.H(-434838578, new AddressHeaderContent(address), composerImpl), composerImpl, 0);
         } else {
             composerImpl.f();
         }
@@ -243,25 +252,24 @@ public abstract class AddressContentKt {
      * Slots in dirty: imageVector at 0x6 (4/2), label at 0x30 (32/16), value at 0x180 (256/128).
      * Note that changed comes first in the parameter list.
      */
-    public static final void InfoRow(int changed, my0 imageVector, Composer composer, String label, String value) {
+    public static final void InfoRow(int changed, ImageVector imageVector, Composer composer, String label, String value) {
         rz composerImpl = composer.w(961721697);
         int dirty = changed | (composerImpl.I(imageVector) ? 4 : 2) | (composerImpl.I(label) ? 32 : 16) | (composerImpl.I(value) ? 256 : 128);
 
         // The body is skipped only when (dirty & 0x93) == 146, meaning all three slots compared
         // equal (2 + 16 + 128) and bit 0 is clear.
         if (composerImpl.v(dirty & 1, (dirty & 0x93) != 146)) {
-            es2 colorSchemeLocal = wv.a;
-            uv appColors = (uv) composerImpl.D(colorSchemeLocal);
+            LocalKey colorSchemeLocal = ColorSchemeLocal.local;
+            AppColors appColors = (AppColors) composerImpl.D(colorSchemeLocal);
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
-            Modifier modifier = bo2.d(companion, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.j;
-            ab2 rowMeasurePolicy = za2.a(xj.a, rowAlignment, composerImpl, 48);
+            RowMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.rowStart, rowAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
 
             PersistentCompositionLocalMap map = composerImpl.P();
-            Modifier nodeModifier = cb.G(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
-            d00 layoutNodeFactory = jz.b;
+            Modifier nodeModifier = ComposeHelpers.materializeModifier(composerImpl, modifier);
+                        NodeFactory layoutNodeFactory = ComposeNodeFactories.b;
             composerImpl.A();
             if (composerImpl.S) {
                 composerImpl.K(layoutNodeFactory);
@@ -280,16 +288,16 @@ public abstract class AddressContentKt {
             lq2.f(composerImpl, initNode);
             cg setModifier = jz.d;
             lq2.h(composerImpl, nodeModifier, setModifier);
-            Modifier iconModifier = bo2.h(companion, 36.0F);
-            long iconBackground = ov.b(0.45F, appColors.c);
-            mx icon = dp.H(-278873760, new ComposeContentLambda3(7, appColors, imageVector), composerImpl);
-            ut2.a(iconModifier, va2.a(12.0F), iconBackground, 0L, 0.0F, 0.0F, null, icon, composerImpl, 12582918, 120);
-            mo2.a(composerImpl, bo2.l(companion, 12.0F));
-            w51 weight = new w51(1.0F, true);
-            gw columnMeasurePolicy = ew.a(xj.c, androidx.compose.ui.b.m, composerImpl, 0);
+            Modifier iconModifier = SizeModifiers.size(companion, 36.0F);
+            long iconBackground = ColorUtils.withAlpha(0.45F, appColors.primaryContainer);
+            ComposableBlock icon = ComposableCache.H(-278873760, new AddressRowIcon(appColors, imageVector), composerImpl);
+            FormSurface.surface(iconModifier, CornerDefaults.rounded(12.0F), iconBackground, 0L, 0.0F, 0.0F, null, icon, composerImpl, 12582918, 120);
+            SpacerHelper.spacer(composerImpl, SizeModifiers.width(companion, 12.0F));
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.columnTop, androidx.compose.ui.b.m, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap columnMap = composerImpl.P();
-            Modifier columnModifier = cb.G(composerImpl, weight);
+            Modifier columnModifier = ComposeHelpers.materializeModifier(composerImpl, weight);
             composerImpl.A();
             if (composerImpl.S) {
                 composerImpl.K(layoutNodeFactory);
@@ -303,18 +311,18 @@ public abstract class AddressContentKt {
             // call.
             br2.u(columnHashCode, composerImpl, setCompositeKey, composerImpl, initNode);
             lq2.h(composerImpl, columnModifier, setModifier);
-            es2 typographyLocal = a53.a;
-            j03 labelStyle = ((y43) composerImpl.D(typographyLocal)).n;
+            LocalKey typographyLocal = TypographyLocals.localTypography;
+            ServiceActions labelStyle = ((AppTypography) composerImpl.D(typographyLocal)).labelMedium;
             // dirty >> 3 & 0xe moves the label's bits into the first slot of sz2.b. For example,
             // 32 >> 3 = 4 keeps the changed mark.
-            sz2.b(label, null, ((uv) composerImpl.D(colorSchemeLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
-            Modifier spacerModifier = bo2.e(companion, 2.0F);
-            mo2.a(composerImpl, spacerModifier);
-            j03 valueStyle = ((y43) composerImpl.D(typographyLocal)).j;
-            jp0 fontWeight = jp0.o;
+            TextComponent.text(label, null, ((AppColors) composerImpl.D(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, dirty >> 3 & 0xe, 0, 131066);
+            Modifier spacerModifier = SizeModifiers.height(companion, 2.0F);
+            SpacerHelper.spacer(composerImpl, spacerModifier);
+            ServiceActions valueStyle = ((AppTypography) composerImpl.D(typographyLocal)).bodyLarge;
+            FontWeight fontWeight = FontWeights.emphasis;
             // dirty >> 6 & 0xe does the same for value (256 >> 6 = 4). 0x180000 is OR-ed in for
             // the fontWeight slot.
-            sz2.b(value, null, appColors.o, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, dirty >> 6 & 0xe | 0x180000, 0, 131002);
+            TextComponent.text(value, null, appColors.onBackground, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, valueStyle, composerImpl, dirty >> 6 & 0xe | 0x180000, 0, 131002);
             // The first U(true) closes the inner column and the second closes the row, in that
             // order.
             composerImpl.U(true);
@@ -324,34 +332,32 @@ public abstract class AddressContentKt {
         }
         androidx.compose.runtime.e scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(changed, 3, imageVector, label, value);
+            scope.d = new InfoRowRestart(imageVector, label, value, changed);
         }
     }
 
-    public static final void SectionTitle(String title, mx content, Composer composer, int changed) {
+    public static final void SectionTitle(String title, ComposableBlock content, Composer composer, int changed) {
         rz composerImpl = composer.w(-2101158976);
         int dirty = composerImpl.I(title) ? 4 : 2;
         dirty |= changed;
         if (composerImpl.v(dirty & 1, (dirty & 0x13) != 18)) {
-            es2 colorSchemeLocal = wv.a;
-            uv appColors = (uv) composerImpl.D(colorSchemeLocal);
-            dp.c(
-                    bo2.d(androidx.compose.ui.k.a, 1.0F),
-                    AboutPhoneDefaults.radius24,
-                    cb.m(((uv) composerImpl.D(colorSchemeLocal)).I, composerImpl, 0),
-                    cb.n(1.0f, 62),
-                    null,
-                    dp.H(1573938958, new SlotContentLambda(appColors, title, content, 6), composerImpl),
+            LocalKey colorSchemeLocal = ColorSchemeLocal.local;
+            AppColors appColors = (AppColors) composerImpl.D(colorSchemeLocal);
+            AddressesWidgets.card(
+                    SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F),
+                    CornerDefaults.rounded(24.0F),
+                    ComposeHelpers.cardColors(((AppColors) composerImpl.D(colorSchemeLocal)).surfaceContainerLowest, composerImpl, 0),
+                    ComposeHelpers.cardElevation(1.0f, 62),
+                    ComposableCache.H(1573938958, new SectionCardContent(appColors, title, content), composerImpl),
                     composerImpl,
-                    196662,
-                    16);
+                    0);
         } else {
             composerImpl.f();
         }
 
         androidx.compose.runtime.e scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ComposeLambdaPair(title, content, changed, 0);
+            scope.d = new SectionTitleRestart(title, content, changed);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.services.khadamateman.R;
 import com.services.khadamateman.data.model.AddressLabel;
@@ -14,6 +15,9 @@ import kotlin.jvm.functions.Function2;
  * delegate to AddressDetails and AddressHeader.
  */
 public final class AddressItemContent implements Function2 {
+    /** The floor row's icon, built once. */
+    static ImageVector floorIcon;
+
     public final int variant;
     public final UserAddress address;
 
@@ -41,7 +45,7 @@ public final class AddressItemContent implements Function2 {
         UserAddress userAddress = this.address;
         Modifier.Companion baseModifier = Modifier.Companion;
         Object result = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer = (Composer) composerArg;
@@ -56,13 +60,13 @@ public final class AddressItemContent implements Function2 {
                     // NullPointerException.
                     switch (label) {
                         case HOME:
-                            stringAt = ComposableLayoutOps.stringAt(composer, 891037819, R.string.home, composer);
+                            stringAt = GroupedStrings.stringAt(composer, 891037819, R.string.home, composer);
                             break;
                         case WORKPLACE:
-                            stringAt = ComposableLayoutOps.stringAt(composer, 891039739, R.string.work, composer);
+                            stringAt = GroupedStrings.stringAt(composer, 891039739, R.string.work, composer);
                             break;
                         case OTHER:
-                            stringAt = ComposableLayoutOps.stringAt(composer, 891041532, R.string.other, composer);
+                            stringAt = GroupedStrings.stringAt(composer, 891041532, R.string.other, composer);
                             break;
                         default:
                             // Only an AddressLabel constant outside the three handled ones reaches
@@ -70,15 +74,15 @@ public final class AddressItemContent implements Function2 {
                             // returned instead of UnitValue.
                             composer.J(891036698);
                             composer.y();
-                            Logger2.log();
+                            Logger2.unreachable();
                             return result;
                     }
                     // Padding of 12 and 4 around the label. The default variant uses the tighter
                     // 10 and 3 together with labelStyle.
                     Modifier modifier = PaddingModifiers.paddingSymmetric(baseModifier, 12.0f, 4.0f);
-                    AppTextStyle bodyStyle = ((AppTypography) composer.D(LocalTypography.local)).bodyStyle;
+                    ServiceActions bodyStyle = ((AppTypography) composer.D(TypographyLocals.localTypography)).bodyMedium;
                     // Uses the emphasized weight. The default variant passes null for the weight.
-                    TextComponent.Text(stringAt, modifier, ((AppColors) composer.D(LocalColorScheme.local)).textColor, 0L, TextWeight.emphasized, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572912, 0, 131000);
+                    TextComponent.text(stringAt, modifier, ((AppColors) composer.D(ColorSchemeLocal.local)).onSurface, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572912, 0, 131000);
                 } else {
                     composer.f();
                 }
@@ -91,7 +95,7 @@ public final class AddressItemContent implements Function2 {
                     // The raw address is shown when it is non-null and not blank; otherwise
                     // addressLine is shown. For example, rawAddress "   " falls back to
                     // addressLine.
-                    AddressContentKt.InfoRow(0, CursorUtilKt.getAddressIcon(), composer2, StringResourceLoader.stringResource(R.string.address, composer2), userAddress.getRawAddress() != null && !StringChecks.isBlank(userAddress.getRawAddress()) ? userAddress.getRawAddress() : userAddress.getAddressLine());
+                    AddressContentKt.InfoRow(0, ProfileWidgets.addressIcon(), composer2, StringResources.stringResource(R.string.address, composer2), userAddress.getRawAddress() != null && !StringUtils.isBlank(userAddress.getRawAddress()) ? userAddress.getRawAddress() : userAddress.getAddressLine());
                     // Province and city rows depend only on null. An empty string still produces a
                     // row, unlike house number, unit number and floor, which are tested with
                     // isBlank.
@@ -101,148 +105,52 @@ public final class AddressItemContent implements Function2 {
                         composer2.J(1095513289);
                         // Each optional row is preceded by a divider at 0.18 alpha of the theme
                         // divider colour, so the first address row never has a divider above it.
-                        DividerComponents.Divider(PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 1), 0.0f, ColorUtils.withAlpha(0.18f, ((AppColors) composer2.D(LocalColorScheme.local)).divider), composer2, 6, 2);
-                        AddressContentKt.InfoRow(0, CursorUtilKt.getAddressIcon(), composer2, StringResourceLoader.stringResource(R.string.province, composer2), userAddress.getProvinceName());
+                        AddressesWidgets.divider(PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 1), ColorUtils.withAlpha(0.18f, ((AppColors) composer2.D(ColorSchemeLocal.local)).outlineVariant), composer2, 6);
+                        AddressContentKt.InfoRow(0, ProfileWidgets.addressIcon(), composer2, StringResources.stringResource(R.string.province, composer2), userAddress.getProvinceName());
                     }
                     composer2.y();
                     if (userAddress.getCityName() == null) {
                         composer2.J(1095931788);
                     } else {
                         composer2.J(1095931789);
-                        DividerComponents.Divider(PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 1), 0.0f, ColorUtils.withAlpha(0.18f, ((AppColors) composer2.D(LocalColorScheme.local)).divider), composer2, 6, 2);
-                        AddressContentKt.InfoRow(0, CursorUtilKt.getAddressIcon(), composer2, StringResourceLoader.stringResource(R.string.city, composer2), userAddress.getCityName());
+                        AddressesWidgets.divider(PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 1), ColorUtils.withAlpha(0.18f, ((AppColors) composer2.D(ColorSchemeLocal.local)).outlineVariant), composer2, 6);
+                        AddressContentKt.InfoRow(0, ProfileWidgets.addressIcon(), composer2, StringResources.stringResource(R.string.city, composer2), userAddress.getCityName());
                     }
                     composer2.y();
                     // House and unit numbers are passed to isBlank without a separate null check
                     // here. Their displayed value goes through LongParser.parseValue.
-                    if (StringChecks.isBlank(userAddress.getHouseNumber())) {
+                    if (StringUtils.isBlank(userAddress.getHouseNumber())) {
                         composer2.J(1083883887);
                     } else {
                         composer2.J(1096367587);
-                        DividerComponents.Divider(PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 1), 0.0f, ColorUtils.withAlpha(0.18f, ((AppColors) composer2.D(LocalColorScheme.local)).divider), composer2, 6, 2);
-                        AddressContentKt.InfoRow(0, ImageContent.getNumberIcon(), composer2, StringResourceLoader.stringResource(R.string.house_number, composer2), LongParser.parseValue(userAddress.getHouseNumber()));
+                        AddressesWidgets.divider(PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 1), ColorUtils.withAlpha(0.18f, ((AppColors) composer2.D(ColorSchemeLocal.local)).outlineVariant), composer2, 6);
+                        AddressContentKt.InfoRow(0, ProfileWidgets.numberIcon(), composer2, StringResources.stringResource(R.string.house_number, composer2), LongParser.format(userAddress.getHouseNumber()));
                     }
                     composer2.y();
-                    if (StringChecks.isBlank(userAddress.getUnitNumber())) {
+                    if (StringUtils.isBlank(userAddress.getUnitNumber())) {
                         composer2.J(1083883887);
                     } else {
                         composer2.J(1096842693);
-                        DividerComponents.Divider(PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 1), 0.0f, ColorUtils.withAlpha(0.18f, ((AppColors) composer2.D(LocalColorScheme.local)).divider), composer2, 6, 2);
-                        AddressContentKt.InfoRow(0, ImageContent.getNumberIcon(), composer2, StringResourceLoader.stringResource(R.string.unit_number, composer2), LongParser.parseValue(userAddress.getUnitNumber()));
+                        AddressesWidgets.divider(PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 1), ColorUtils.withAlpha(0.18f, ((AppColors) composer2.D(ColorSchemeLocal.local)).outlineVariant), composer2, 6);
+                        AddressContentKt.InfoRow(0, ProfileWidgets.numberIcon(), composer2, StringResources.stringResource(R.string.unit_number, composer2), LongParser.format(userAddress.getUnitNumber()));
                     }
                     composer2.y();
                     // Floor is checked for null before isBlank, unlike house and unit number.
-                    if (userAddress.getFloor() == null || StringChecks.isBlank(userAddress.getFloor())) {
+                    if (userAddress.getFloor() == null || StringUtils.isBlank(userAddress.getFloor())) {
                         composer2.J(1083883887);
                     } else {
                         composer2.J(1097314699);
-                        DividerComponents.Divider(PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 1), 0.0f, ColorUtils.withAlpha(0.18f, ((AppColors) composer2.D(LocalColorScheme.local)).divider), composer2, 6, 2);
+                        AddressesWidgets.divider(PaddingModifiers.paddingEdges(baseModifier, 0.0f, 4.0f, 1), ColorUtils.withAlpha(0.18f, ((AppColors) composer2.D(ColorSchemeLocal.local)).outlineVariant), composer2, 6);
                         // The field is static, so the icon built for the first floor row is reused
                         // for every later address and every later composition.
-                        VectorImage floorIcon = ClickableModifier.floorIcon;
+                        ImageVector floorIcon = AddressItemContent.floorIcon;
                         // Builds the floor icon once and caches it for later rows.
                         if (floorIcon == null) {
-                            // Uses a 24 by 24 size and viewport, so the path coordinates below lie
-                            // in a 0–24 unit space.
-                            VectorImageBuilder iconBuilder = new VectorImageBuilder("Rounded.Apartment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = PathDefaults.fillType;
-                            SolidFill fill = new SolidFill(ColorUtils.defaultIconColor);
-                            IconPathBuilder path = new IconPathBuilder(3);
-                            path.moveTo(17.0f, 11.0f);
-                            path.verticalLineTo(5.0f);
-                            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                            path.horizontalLineTo(9.0f);
-                            path.curveTo(7.9f, 3.0f, 7.0f, 3.9f, 7.0f, 5.0f);
-                            path.verticalLineToRelative(2.0f);
-                            path.horizontalLineTo(5.0f);
-                            path.curveTo(3.9f, 7.0f, 3.0f, 7.9f, 3.0f, 9.0f);
-                            path.verticalLineToRelative(10.0f);
-                            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            path.horizontalLineToRelative(5.0f);
-                            path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                            path.verticalLineToRelative(-3.0f);
-                            path.horizontalLineToRelative(2.0f);
-                            path.verticalLineToRelative(3.0f);
-                            path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                            path.horizontalLineToRelative(5.0f);
-                            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            path.verticalLineToRelative(-6.0f);
-                            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                            path.horizontalLineTo(17.0f);
-                            path.close();
-                            // The first subpath is the building outline. Each following
-                            // moveTo…close block is a 2×2 square, eleven in all.
-                            path.moveTo(7.0f, 19.0f);
-                            path.horizontalLineTo(5.0f);
-                            path.verticalLineToRelative(-2.0f);
-                            path.horizontalLineToRelative(2.0f);
-                            path.verticalLineTo(19.0f);
-                            path.close();
-                            path.moveTo(7.0f, 15.0f);
-                            path.horizontalLineTo(5.0f);
-                            path.verticalLineToRelative(-2.0f);
-                            path.horizontalLineToRelative(2.0f);
-                            path.verticalLineTo(15.0f);
-                            path.close();
-                            path.moveTo(7.0f, 11.0f);
-                            path.horizontalLineTo(5.0f);
-                            path.verticalLineTo(9.0f);
-                            path.horizontalLineToRelative(2.0f);
-                            path.verticalLineTo(11.0f);
-                            path.close();
-                            path.moveTo(11.0f, 15.0f);
-                            path.horizontalLineTo(9.0f);
-                            path.verticalLineToRelative(-2.0f);
-                            path.horizontalLineToRelative(2.0f);
-                            path.verticalLineTo(15.0f);
-                            path.close();
-                            path.moveTo(11.0f, 11.0f);
-                            path.horizontalLineTo(9.0f);
-                            path.verticalLineTo(9.0f);
-                            path.horizontalLineToRelative(2.0f);
-                            path.verticalLineTo(11.0f);
-                            path.close();
-                            path.moveTo(11.0f, 7.0f);
-                            path.horizontalLineTo(9.0f);
-                            path.verticalLineTo(5.0f);
-                            path.horizontalLineToRelative(2.0f);
-                            path.verticalLineTo(7.0f);
-                            path.close();
-                            path.moveTo(15.0f, 15.0f);
-                            path.horizontalLineToRelative(-2.0f);
-                            path.verticalLineToRelative(-2.0f);
-                            path.horizontalLineToRelative(2.0f);
-                            path.verticalLineTo(15.0f);
-                            path.close();
-                            path.moveTo(15.0f, 11.0f);
-                            path.horizontalLineToRelative(-2.0f);
-                            path.verticalLineTo(9.0f);
-                            path.horizontalLineToRelative(2.0f);
-                            path.verticalLineTo(11.0f);
-                            path.close();
-                            path.moveTo(15.0f, 7.0f);
-                            path.horizontalLineToRelative(-2.0f);
-                            path.verticalLineTo(5.0f);
-                            path.horizontalLineToRelative(2.0f);
-                            path.verticalLineTo(7.0f);
-                            path.close();
-                            path.moveTo(19.0f, 19.0f);
-                            path.horizontalLineToRelative(-2.0f);
-                            path.verticalLineToRelative(-2.0f);
-                            path.horizontalLineToRelative(2.0f);
-                            path.verticalLineTo(19.0f);
-                            path.close();
-                            path.moveTo(19.0f, 15.0f);
-                            path.horizontalLineToRelative(-2.0f);
-                            path.verticalLineToRelative(-2.0f);
-                            path.horizontalLineToRelative(2.0f);
-                            path.verticalLineTo(15.0f);
-                            path.close();
-                            VectorImageBuilder.addPath(iconBuilder, path.nodes, fill);
-                            floorIcon = iconBuilder.build();
-                            ClickableModifier.floorIcon = floorIcon;
+                            // Rounded.Apartment, built in ProfileWidgets.
+                            floorIcon = ProfileWidgets.apartmentIcon();
+                            AddressItemContent.floorIcon = floorIcon;
                         }
-                        AddressContentKt.InfoRow(0, floorIcon, composer2, StringResourceLoader.stringResource(R.string.floor, composer2), LongParser.parseValue(userAddress.getFloor()));
+                        AddressContentKt.InfoRow(0, floorIcon, composer2, StringResources.stringResource(R.string.floor, composer2), LongParser.format(userAddress.getFloor()));
                     }
                     composer2.y();
                 } else {
@@ -253,7 +161,7 @@ public final class AddressItemContent implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if (composer3.v(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    AddressContentKt.InfoRow(0, AppTheme.getPhoneIcon(), composer3, StringResourceLoader.stringResource(R.string.address_contact_phone, composer3), LongParser.parseValue(userAddress.getPhone()));
+                    AddressContentKt.InfoRow(0, ProfileWidgets.phoneIcon(), composer3, StringResources.stringResource(R.string.address_contact_phone, composer3), LongParser.format(userAddress.getPhone()));
                 } else {
                     composer3.f();
                 }
@@ -261,12 +169,12 @@ public final class AddressItemContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AddressContentKt.AddressDetails(userAddress, composer4, ResultUtils.bitmask(1));
+                AddressContentKt.AddressDetails(userAddress, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 4:
                 Composer composer5 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AddressContentKt.AddressHeader(userAddress, composer5, ResultUtils.bitmask(1));
+                AddressContentKt.AddressHeader(userAddress, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             default:
                 Composer composer6 = (Composer) composerArg;
@@ -276,24 +184,24 @@ public final class AddressItemContent implements Function2 {
                     String stringAt2;
                     switch (label2) {
                         case HOME:
-                            stringAt2 = ComposableLayoutOps.stringAt(composer6, 209336862, R.string.home, composer6);
+                            stringAt2 = GroupedStrings.stringAt(composer6, 209336862, R.string.home, composer6);
                             break;
                         case WORKPLACE:
-                            stringAt2 = ComposableLayoutOps.stringAt(composer6, 209338782, R.string.work, composer6);
+                            stringAt2 = GroupedStrings.stringAt(composer6, 209338782, R.string.work, composer6);
                             break;
                         case OTHER:
-                            stringAt2 = ComposableLayoutOps.stringAt(composer6, 209340575, R.string.other, composer6);
+                            stringAt2 = GroupedStrings.stringAt(composer6, 209340575, R.string.other, composer6);
                             break;
                         default:
                             composer6.J(209335741);
                             composer6.y();
-                            Logger2.log();
+                            Logger2.unreachable();
                             return result;
                     }
                     // Padding of 10 and 3, tighter than variant 0's 12 and 4.
                     Modifier modifier2 = PaddingModifiers.paddingSymmetric(baseModifier, 10.0f, 3.0f);
-                    AppTextStyle labelStyle = TypographyStyles.labelStyle((AppTypography) composer6.D(LocalTypography.local));
-                    TextComponent.Text(stringAt2, modifier2, ((AppColors) composer6.D(LocalColorScheme.local)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer6, 48, 0, 131064);
+                    ServiceActions labelStyle = ((AppTypography) composer6.D(TypographyLocals.localTypography)).labelSmall;
+                    TextComponent.text(stringAt2, modifier2, ((AppColors) composer6.D(ColorSchemeLocal.local)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer6, 48, 0, 131064);
                 } else {
                     composer6.f();
                 }

@@ -9,12 +9,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The addresses screens' constant composable blocks (moved from ComposeScreenLambda2 cases 13, 15,
+ * The addresses screens' constant composable blocks (moved from ComposeScreenLambda2 cases 11, 13, 15,
  * 16, 18, 19), made once: the top bar's title and subtitle, the swipe-to-delete background's icon,
  * the delete dialog's title, the add button's label and icon; and, written for the screen, the
  * empty state's picture, its button label and the loading placeholder.
  */
 public final class AddressSingletons implements Function2 {
+    /** The address screen's top bar title. */
+    public static final ComposableBlock detailTitle = new ComposableBlock(new AddressSingletons(11), false, 1404113918);
     public static final ComposableBlock topBarTitle = new ComposableBlock(new AddressSingletons(13), false, -1208325213);
     public static final ComposableBlock swipeBackground = new ComposableBlock(new AddressSingletons(15), false, 1306312006);
     /** The delete dialog's title (the files call it chipIcon). */
@@ -141,6 +143,18 @@ public final class AddressSingletons implements Function2 {
                     ImageVector fabIcon = ProfileWidgets.addIcon();
                     String fabLabel2 = StringResources.getString(com.services.khadamateman.R.string.add_address_fab, textComposer4);
                     IconView.icon(fabIcon, fabLabel2, null, ColorUtils.unspecified, textComposer4, 0, 12);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) composerArg;
+                int flags = ((Integer) changedArg).intValue();
+                if (!composer.v(flags & 1, (flags & 3) != 2)) {
+                    composer.f();
+                } else {
+                    String detailTitle = StringResources.getString(com.services.khadamateman.R.string.address_detail_title, composer);
+                    ServiceActions titleStyle = ((AppTypography) composer.D(TypographyLocals.localTypography)).titleMedium;
+                    TextComponent.text(detailTitle, null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                 }
                 return UnitValue.INSTANCE;
             }

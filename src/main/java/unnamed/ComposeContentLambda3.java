@@ -564,44 +564,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     AddressFormComposables.AddressFormScreen(authViewModel, viewModel, composer, ComposeSupport.updateChangedFlags(1));
                     return unitValue;
                 }
-            case 7:
-                {
-                    AppColors appColors = (AppColors) first;
-                    VectorIcon icon = (VectorIcon) second;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.v(changed & 1, (changed & 3) != 2)) {
-                        // A centered box that holds only the icon, sized at 18 and tinted with the
-                        // primary colour.
-                        MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(center, false);
-                        int keyHash = Long.hashCode(composer.h());
-                        PersistentCompositionLocalMap localMap = composer.q();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifierBase);
-                        ComposeUiNode.c.getClass();
-                        NodeConstructor constructor = ComposeUiNodeSetters.constructor;
-                        if (composer.H() == null) {
-                            Errors.invalidApplier();
-                            throw null;
-                        }
-                        composer.A();
-                        if (composer.p()) {
-                            composer.K(constructor);
-                        } else {
-                            composer.r();
-                        }
-                        ComposeUtils.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                        ComposeUtils.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-                        ComposeUtils.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                        ComposeUtils.initNode(composer, ComposeUiNodeSetters.applyDefaults);
-                        ComposeUtils.set(composer, materialized, ComposeUiNodeSetters.setModifier);
-                        long tint = appColors.primary;
-                        IconComponent.Icon(icon, null, SizeModifiers.size(modifierBase, 18.0F), tint, composer, 432, 0);
-                        composer.G();
-                    } else {
-                        composer.f();
-                    }
-                    return unitValue;
-                }
+            // case 7: moved to AddressRowIcon
             case 8:
                 {
                     AuthViewModel authViewModel = (AuthViewModel) first;
@@ -611,55 +574,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     AddressPickerComposables.AddressPickerScreen(authViewModel, viewModel, composer, ComposeSupport.updateChangedFlags(1));
                     return unitValue;
                 }
-            case 9:
-                {
-                    AuthViewModel authViewModel = (AuthViewModel) first;
-                    UserAddress address = (UserAddress) second;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.v(changed & 1, (changed & 3) != 2)) {
-                        // The modifiers are applied in this order: full width, a navigation-bar
-                        // inset, then padding of 20 horizontally and 16 vertically.
-                        Modifier modifier = PaddingModifiers.paddingSymmetric(
-                                InsetModifiers.navigationBarsInset(SizeModifiers.fillMaxWidth(modifierBase, 1.0F)), 20.0F, 16.0F);
-                        MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(androidx.compose.ui.b.a, false);
-                        int keyHash = Long.hashCode(composer.h());
-                        PersistentCompositionLocalMap localMap = composer.q();
-                        Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        ComposeUiNode.c.getClass();
-                        NodeConstructor constructor = ComposeUiNodeSetters.constructor;
-                        if (composer.H() == null) {
-                            Errors.invalidApplier();
-                            throw null;
-                        }
-                        composer.A();
-                        if (composer.p()) {
-                            composer.K(constructor);
-                        } else {
-                            composer.r();
-                        }
-                        ComposeUtils.set(composer, policy, ComposeUiNodeSetters.setMeasurePolicy);
-                        ComposeUtils.set(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-                        ComposeUtils.setKeyHash(composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                        ComposeUtils.initNode(composer, ComposeUiNodeSetters.applyDefaults);
-                        ComposeUtils.set(composer, materialized, ComposeUiNodeSetters.setModifier);
-                        String label = StringResources.stringResource(com.services.khadamateman.R.string.edit_address, composer);
-                        // The non-short-circuit | means both I(address) and n(authViewModel)
-                        // always run. With ||, I() would be skipped whenever n() returns true, and
-                        // the number of calls made would vary.
-                        boolean inputsChanged = composer.n(authViewModel) | composer.I(address);
-                        Object onEdit = composer.i();
-                        if (inputsChanged || onEdit == empty) {
-                            onEdit = new BoundAction(4, authViewModel, address);
-                            composer.z(onEdit);
-                        }
-                        TextFieldComponents.ActionButton(0, 28, composer, null, label, (Function0) onEdit, false, false);
-                        composer.G();
-                    } else {
-                        composer.f();
-                    }
-                    return unitValue;
-                }
+            // case 9: moved to AddressEditBar
             // case 10: moved to AddressItemRestart
             // case 11: moved to AddressesScreenRestart
             case 12:

@@ -255,18 +255,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 11: {
-                Composer composer = (Composer) first;
-                int flags = ((Integer) second).intValue();
-                if (!composer.v(flags & 1, (flags & 3) != 2)) {
-                    composer.f();
-                } else {
-                    String detailTitle = StringResources.getString(com.services.khadamateman.R.string.address_detail_title, composer);
-                    ServiceActions titleStyle = ((AppTypography) composer.D(LocalTypography.tokenKey)).titleStyle;
-                    TextComponent.render(detailTitle, null, 0L, 0L, ButtonColors.titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                }
-                return UnitValue.INSTANCE;
-            }
+            // case 11: moved to AddressSingletons
             case 12: {
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();

@@ -19,6 +19,9 @@ import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -432,4 +435,61 @@ object ProfileWidgets {
 
     @JvmStatic
     fun addIcon(): ImageVector = Icons.Filled.Add
+
+    @JvmStatic
+    fun addressIcon(): ImageVector = Icons.Filled.LocationOn
+
+    @JvmStatic
+    fun numberIcon(): ImageVector = Icons.Filled.Home
+
+    @JvmStatic
+    fun phoneIcon(): ImageVector = Icons.Filled.Phone
+
+    /** Rounded.Apartment: the building outline and its eleven windows. */
+    @JvmStatic
+    fun apartmentIcon(): ImageVector =
+        ImageVector.Builder("Rounded.Apartment", Dp(24f), Dp(24f), 24f, 24f)
+            .path(fill = SolidColor(Color.Black)) {
+                moveTo(17.0f, 11.0f)
+                verticalLineTo(5.0f)
+                curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                horizontalLineTo(9.0f)
+                curveTo(7.9f, 3.0f, 7.0f, 3.9f, 7.0f, 5.0f)
+                verticalLineToRelative(2.0f)
+                horizontalLineTo(5.0f)
+                curveTo(3.9f, 7.0f, 3.0f, 7.9f, 3.0f, 9.0f)
+                verticalLineToRelative(10.0f)
+                curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                horizontalLineToRelative(5.0f)
+                curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+                verticalLineToRelative(-3.0f)
+                horizontalLineToRelative(2.0f)
+                verticalLineToRelative(3.0f)
+                curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+                horizontalLineToRelative(5.0f)
+                curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                verticalLineToRelative(-6.0f)
+                curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                horizontalLineTo(17.0f)
+                close()
+                for ((x, y) in listOf(7f to 19f, 7f to 15f, 7f to 11f, 11f to 15f, 11f to 11f, 11f to 7f,
+                        15f to 15f, 15f to 11f, 15f to 7f, 19f to 19f, 19f to 15f)) {
+                    moveTo(x, y)
+                    horizontalLineToRelative(-2.0f)
+                    verticalLineToRelative(-2.0f)
+                    horizontalLineToRelative(2.0f)
+                    verticalLineTo(y)
+                    close()
+                }
+            }
+            .build()
+
+    /** A full-width filled button with the label (e.g. the address screen's edit button). */
+    @JvmStatic @Composable @NonSkippableComposable
+    fun actionButton(label: String, onClick: () -> Unit) {
+        val click = onClick
+        Button(onClick = click, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(Dp(16f))) {
+            Text(label, fontWeight = FontWeight.SemiBold)
+        }
+    }
 }
