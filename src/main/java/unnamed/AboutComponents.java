@@ -2,16 +2,27 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.services.khadamateman.R;
@@ -40,11 +51,11 @@ public abstract class AboutComponents {
         // reruns the card.
         if (it.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F);
-            RoundedShape shape = CornerDefaults.cornerRadius(24.0F);
+            ua2 shape = CornerDefaults.cornerRadius(24.0F);
             LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
-            CardDefaults.Card(modifier, shape, ColorValue.copyWithAlpha(0.35F, ((AppColors) it.consume(colorsLocal)).outline), 0L, 0.0F, 0.0F,
-                    BorderHelper.border(1.0F, ColorValue.copyWithAlpha(0.15F, ((AppColors) it.consume(colorsLocal)).border)),
-                    ComposeWidgets.rememberComposableLambda(254308240, new StringCardLambda(name, 1), it), it, 12582918, 56);
+            FormSurface.surface(modifier, shape, ColorUtils.withAlpha(0.35F, ((AppColors) it.consume(colorsLocal)).outline), 0L, 0.0F, 0.0F,
+                    BorderHelper.stroke(1.0F, ColorUtils.withAlpha(0.15F, ((AppColors) it.consume(colorsLocal)).outlineVariant)),
+                    ComposableCache.rememberComposableLambda(254308240, new StringCardLambda(name, 1), it), it, 12582918, 56);
         } else {
             it.skipToGroupEnd();
         }
@@ -64,11 +75,11 @@ public abstract class AboutComponents {
         // are unchanged, which is the only case that skips.
         if (it.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F);
-            RoundedShape shape = CornerDefaults.cornerRadius(24.0F);
+            ua2 shape = CornerDefaults.cornerRadius(24.0F);
             LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
-            CardDefaults.Card(modifier, shape, ColorValue.copyWithAlpha(0.35F, ((AppColors) it.consume(colorsLocal)).outline), 0L, 0.0F, 0.0F,
-                    BorderHelper.border(1.0F, ColorValue.copyWithAlpha(0.15F, ((AppColors) it.consume(colorsLocal)).border)),
-                    ComposeWidgets.rememberComposableLambda(-972484226, new ListCardLambda(0, items, onClick), it), it,
+            FormSurface.surface(modifier, shape, ColorUtils.withAlpha(0.35F, ((AppColors) it.consume(colorsLocal)).outline), 0L, 0.0F, 0.0F,
+                    BorderHelper.stroke(1.0F, ColorUtils.withAlpha(0.15F, ((AppColors) it.consume(colorsLocal)).outlineVariant)),
+                    ComposableCache.rememberComposableLambda(-972484226, new ListCardLambda(0, items, onClick), it), it,
                     12582918, 56);
         } else {
             it.skipToGroupEnd();
@@ -79,7 +90,7 @@ public abstract class AboutComponents {
         }
     }
 
-    public static final void HeaderWithContent(HeaderModel header, ThemeColors theme, ScreenSizeConfig sizeConfig, float maxHeightPx,
+    public static final void HeaderWithContent(HeaderModel header, ScrollState theme, ScreenSizeConfig sizeConfig, float maxHeightPx,
             float collapseFraction, Function1 content, Composer $composer, int $changed) {
         ActiveComposer it = $composer.w(-812049786);
         // Six slots at 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and 131072/65536.
@@ -89,18 +100,17 @@ public abstract class AboutComponents {
         // 74898 is the sum of the six "same" values 2+16+128+1024+8192+65536, so any changed
         // argument reruns the layout.
         if (it.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            float horizontalPadding = WindowSizing.horizontalPadding(sizeConfig.sizeClass, it);
+            float horizontalPadding = WindowSizeUtils.paddingForWindowSize(sizeConfig.screenClass, it);
             // Height of the header still shown. With maxHeightPx 300 and collapseFraction 0.25
             // this is 225, and it reaches 0 at fraction 1. The fraction is not clamped here.
             float collapsedHeight = (1.0F - collapseFraction) * maxHeightPx;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize;
-            Modifier boxModifier = InsetModifiers.insetsPadding(fillMaxSize);
-            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(androidx.compose.ui.b.a, false);
+            Modifier boxModifier = fillMaxSize;
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.a, false);
             int keyHash = Long.hashCode(it.compoundKeyHash);
             PersistentCompositionLocalMap localMap = it.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(it, boxModifier);
-            ComposeUiNode.c.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            NodeFactory constructor = ComposeUiNodeSetters.constructor;
             // A node is created only while inserting; on recomposition the existing node is reused
             // and the setters below update it in place.
             it.startNode();
@@ -109,28 +119,28 @@ public abstract class AboutComponents {
             } else {
                 it.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             // The setters run in the same order on every pass: measure policy, local map, key
             // hash, resolved locals, then the modifier.
             NodeUpdater.set(it, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
             NodeUpdater.set(it, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             NodeUpdater.setKeyHash(it, keyHashValue, setKeyHash);
-            NodeAction applyLocals = NodeSetters.applyResolvedLocals;
-            NodeUpdater.apply(it, applyLocals);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter applyLocals = ComposeUiNodeSetters.nodeCheck;
+            NodeUpdater.run(it, applyLocals);
+            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             NodeUpdater.set(it, materialized, setModifier);
             // The dirty bits are moved into GradientHeader's slot layout. header stays at 0xe.
             // maxHeightPx moves from bits 10-12 to 4-6 (2048 >> 6 = 32). collapseFraction moves
             // from bits 13-15 to 10-12 (16384 >> 3 = 2048). The other two arguments get no bits
             // here, so GradientHeader compares them itself.
-            GradientHeader(header, maxHeightPx, collapsedHeight, collapseFraction, theme.palette.getValue(), it,
+            GradientHeader(header, maxHeightPx, collapsedHeight, collapseFraction, theme.getValue(), it,
                     $dirty & 0xe | $dirty >> 6 & 0x70 | $dirty >> 3 & 0x1c00);
             Modifier columnModifier = PaddingModifiers.padding(
-                    ClipModifier.clipToTheme(fillMaxSize.k(new WidthFraction(1.0F)), theme, true), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            ColumnPolicy columnPolicy = ColumnLayoutHelper.rememberColumnPolicy(FlexArrangements.SPACE_BETWEEN_TRACK,
+                    ScrollKt.verticalScroll(fillMaxSize.then(HomeWidgets.zIndex(1.0F)), theme, true, (androidx.compose.foundation.gestures.FlingBehavior) null, false), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceBetween,
                     androidx.compose.ui.b.m, it, 0);
             int columnKeyHash = Long.hashCode(it.compoundKeyHash);
             PersistentCompositionLocalMap columnLocalMap = it.currentCompositionLocalMap();
@@ -143,13 +153,13 @@ public abstract class AboutComponents {
             }
             NodeUpdater.set(it, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(it, columnLocalMap, setLocalMap);
-            UpdaterExtensions.setKeyHashAndApply(columnKeyHash, it, setKeyHash, it, applyLocals);
+            NodeUpdateHelper.u(columnKeyHash, it, setKeyHash, it, applyLocals);
             NodeUpdater.set(it, columnMaterialized, setModifier);
             // The spacer is 32 less than the visible header height, so with 225 it is 193. It
             // shrinks as the header collapses.
-            SpacerHelper.Spacer(it, SizeModifiers.height(androidx.compose.ui.k.a, collapsedHeight - 32.0F));
-            WindowSizing.PaddedColumn(null, null, 0.0F, horizontalPadding,
-                    ComposeWidgets.rememberComposableLambda(-1501011684, new TwoArgContent(4, header, content), it), it, 24576, 7);
+            SpacerHelper.spacer(it, SizeModifiers.height(androidx.compose.ui.k.a, collapsedHeight - 32.0F));
+            WindowSizeUtils.AdaptiveColumn(null, null, 0.0F, horizontalPadding,
+                    ComposableCache.rememberComposableLambda(-1501011684, new TwoArgContent(4, header, content), it), it, 24576, 7);
             // Closes the column node first and then the box node, the reverse of the order they
             // were started.
             it.endGroup(true);
@@ -168,40 +178,39 @@ public abstract class AboutComponents {
         int $dirty = (it.changed(description) ? 4 : 2) | $changed | (it.changedInstance(onRetry) ? 32 : 16);
         if (it.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier modifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxSize, 32.0F);
-            ColumnPolicy columnPolicy = ColumnLayoutHelper.rememberColumnPolicy(FlexArrangements.CENTER_TRACK,
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.center,
                     androidx.compose.ui.b.n, it, 54);
             int keyHash = Long.hashCode(it.compoundKeyHash);
             PersistentCompositionLocalMap localMap = it.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(it, modifier);
-            ComposeUiNode.c.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            NodeFactory constructor = ComposeUiNodeSetters.constructor;
             it.startNode();
             if (it.inserting) {
                 it.createNode(constructor);
             } else {
                 it.useNode();
             }
-            NodeUpdater.set(it, columnPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(it, localMap, NodeSetters.setLocalMap);
-            NodeUpdater.setKeyHash(it, keyHash, NodeSetters.setCompositeKeyHash);
-            NodeUpdater.apply(it, NodeSetters.applyResolvedLocals);
-            NodeUpdater.set(it, materialized, NodeSetters.setModifier);
+            NodeUpdater.set(it, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            NodeUpdater.set(it, localMap, ComposeUiNodeSetters.setLocalMap);
+            NodeUpdater.setKeyHash(it, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.run(it, ComposeUiNodeSetters.nodeCheck);
+            NodeUpdater.set(it, materialized, ComposeUiNodeSetters.setModifier);
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             Modifier iconModifier = SizeModifiers.size(companion, 72.0F);
-            RoundedShape iconShape = CornerDefaults.DEFAULT_SHAPE;
+            ua2 iconShape = CornerDefaults.circle;
             LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
-            CardDefaults.Card(iconModifier, iconShape, ColorValue.copyWithAlpha(0.5F, ((AppColors) it.consume(colorsLocal)).error), 0L,
-                    0.0F, 0.0F, null, AboutSingletons.LoadErrorIcon, it, 12582918, 120);
-            SpacerHelper.Spacer(it, SizeModifiers.height(companion, 20.0F));
+            FormSurface.surface(iconModifier, iconShape, ColorUtils.withAlpha(0.5F, ((AppColors) it.consume(colorsLocal)).error), 0L,
+                    0.0F, 0.0F, null, AboutSingletons.loadErrorIcon, it, 12582918, 120);
+            SpacerHelper.spacer(it, SizeModifiers.height(companion, 20.0F));
             String title = StringResources.stringResource(R.string.about_load_error, it);
-            TextStyleSpec titleStyle = ((AppTypography) it.consume(LocalTypography.LOCAL)).titleStyle;
-            TextContentHolder.AppText(title, null, ((AppColors) it.consume(colorsLocal)).onSurface, 0L, null, 0L,
-                    new TextAlignValue(3), 0L, 0, false, 0, 0, titleStyle, it, 0, 0, 130042);
-            SpacerHelper.Spacer(it, SizeModifiers.height(companion, 8.0F));
-            CoordinatorLookup.Caption(description, SizeModifiers.fillMaxWidth(companion, 1.0F), 3, it, $dirty & 0xe | 0x30, 0);
-            SpacerHelper.Spacer(it, SizeModifiers.height(companion, 24.0F));
-            ComposeWidgets.button(onRetry, null, false, CornerDefaults.cornerRadius(16.0F), null, null, null, null,
-                    AboutSingletons.RetryLabel, it, $dirty >> 3 & 0xe | 0x30000000, 502);
+            ServiceActions titleStyle = ((AppTypography) it.consume(TypographyLocals.localTypography)).titleMedium;
+            TextComponent.text(title, null, ((AppColors) it.consume(colorsLocal)).onSurface, 0L, null, 0L,
+                    new sw2(3), 0L, 0, false, 0, 0, titleStyle, it, 0, 0, 130042);
+            SpacerHelper.spacer(it, SizeModifiers.height(companion, 8.0F));
+            AddressesWidgets.centeredText(description, false, it, 0);
+            SpacerHelper.spacer(it, SizeModifiers.height(companion, 24.0F));
+            ComposableCache.button(onRetry, null, false, CornerDefaults.cornerRadius(16.0F), null, null, null, null,
+                    AboutSingletons.retryLabel, it, $dirty >> 3 & 0xe | 0x30000000, 502);
             it.endGroup(true);
         } else {
             it.skipToGroupEnd();
@@ -229,13 +238,13 @@ public abstract class AboutComponents {
         if (it.shouldExecute($dirty3 & 1, ($dirty3 & 0x2493) != 9362)) {
             // Title content fades 1.6 times faster than the collapse and is fully transparent from
             // fraction 0.625 on. At 0.25 the alpha is 0.6. The clamp keeps it within 0..1.
-            float contentAlpha = ComposeUtils.coerceIn(1.0F - 1.6F * collapseFraction, 0.0F, 1.0F);
+            float contentAlpha = kotlin.ranges.RangesKt.coerceIn(1.0F - 1.6F * collapseFraction, 0.0F, 1.0F);
             // Banner scale goes from 1.08 when expanded to 0.96 when fully collapsed.
             float bannerScale = 1.08F - collapseFraction * 0.12F;
             // Bottom corners shrink from 24 to 0 as the header collapses.
             float bottomCornerRadius = (1.0F - collapseFraction) * 24.0F;
             // Nothing is drawn once the header has collapsed completely
-            if (FloatComparator.compare(currentHeightPx, 0.0F) <= 0) {
+            if (Float.compare(currentHeightPx, 0.0F) <= 0) {
                 // No node has been started on this path, so only the restart group is closed. A
                 // restart lambda is still stored so a later non-zero height draws the header
                 // again.
@@ -249,30 +258,29 @@ public abstract class AboutComponents {
                 return;
             }
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
-            Modifier boxModifier = ClipModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), currentHeightPx),
+            Modifier boxModifier = ComposeCalls.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), currentHeightPx),
                     CornerDefaults.cornerRadii(0.0F, 0.0F, bottomCornerRadius, bottomCornerRadius, 3));
-            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(androidx.compose.ui.b.a, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.a, false);
             int keyHash = Long.hashCode(it.compoundKeyHash);
             PersistentCompositionLocalMap localMap = it.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(it, boxModifier);
-            ComposeUiNode.c.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            NodeFactory constructor = ComposeUiNodeSetters.constructor;
             it.startNode();
             if (it.inserting) {
                 it.createNode(constructor);
             } else {
                 it.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(it, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
             NodeUpdater.set(it, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             NodeUpdater.setKeyHash(it, keyHashValue, setKeyHash);
-            NodeAction applyLocals = NodeSetters.applyResolvedLocals;
-            NodeUpdater.apply(it, applyLocals);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeSetter applyLocals = ComposeUiNodeSetters.nodeCheck;
+            NodeUpdater.run(it, applyLocals);
+            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             NodeUpdater.set(it, materialized, setModifier);
             HeaderContent headerContent = header.header;
             String title = headerContent.title;
@@ -280,8 +288,8 @@ public abstract class AboutComponents {
             // The banner is 64 taller than the expanded header and aligned to the top, so it
             // overflows the clipped box and scaling does not expose its edges.
             Modifier bannerBase = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), expandedHeightPx + 64.0F);
-            BoxAlignment topCenter = androidx.compose.ui.b.b;
-            BoxChildScope boxScope = BoxChildScope.INSTANCE;
+            androidx.compose.ui.Alignment topCenter = androidx.compose.ui.b.b;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier bannerAligned = boxScope.align(bannerBase, topCenter);
             // The scale layer is rebuilt when bannerHash's slot reports a change (16384) or when
             // the scale itself changed.
@@ -289,34 +297,38 @@ public abstract class AboutComponents {
             // Remembered values are read by position, so the scale layer and the alpha layer must
             // stay in this order.
             Object scaleLayer = it.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerEmptyValue.EMPTY;
             if (scaleInvalid || scaleLayer == empty) {
                 scaleLayer = new BannerScaleLayer(bannerScale, bannerHash);
                 it.updateRememberedValue(scaleLayer);
             }
-            Modifier bannerModifier = LayerModifiers.graphicsLayer(bannerAligned, (Function1) scaleLayer);
-            ImageScale imageScale = ImageScales.DEFAULT;
-            ColorValue[] bottomColors = new ColorValue[2];
-            ValuePair[] stops = new ValuePair[4];
-            AsyncImages.Image(title, subtitle, bannerModifier, imageScale, null, it, 1572864, 952);
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            long black = ColorValue.BLACK;
+            Modifier bannerModifier = HomeWidgets.graphicsLayer(bannerAligned, (Function1) scaleLayer);
+            ContentScale imageScale = ContentScale.Companion.getCrop();
+            long[] bottomColors = new long[2];
+            float[] stops = new float[4];
+            long[] stopColors = new long[4];
+            ImageCalls.asyncImage(title, subtitle, bannerModifier, imageScale, null, it, 0);
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
+            long black = ColorUtils.black;
             // Stop offsets must rise from 0 to 1. Darkness grows toward the bottom, and the last
             // stop blends into the screen background.
-            stops[0] = new ValuePair(0.0F, new ColorValue(ColorValue.copyWithAlpha(0.08F, black)));
-            stops[1] = new ValuePair(0.35F, new ColorValue(ColorValue.copyWithAlpha(0.25F, black)));
-            stops[2] = new ValuePair(0.72F, new ColorValue(ColorValue.copyWithAlpha(0.55F, black)));
+            stops[0] = 0.0F;
+            stopColors[0] = ColorUtils.withAlpha(0.08F, black);
+            stops[1] = 0.35F;
+            stopColors[1] = ColorUtils.withAlpha(0.25F, black);
+            stops[2] = 0.72F;
+            stopColors[2] = ColorUtils.withAlpha(0.55F, black);
             LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
-            stops[3] = new ValuePair(1.0F,
-                    new ColorValue(ColorValue.copyWithAlpha(0.95F, ((AppColors) it.consume(colorsLocal)).background)));
-            BoxLayouts.Box(ComposeWidgets.background(fillMaxSize, Brushes.verticalGradientStops(stops), null, 6), it, 0);
+            stops[3] = 1.0F;
+            stopColors[3] = ColorUtils.withAlpha(0.95F, ((AppColors) it.consume(colorsLocal)).background);
+            BoxLayouts.box(AboutWidgets.verticalGradient(fillMaxSize, stops, stopColors), it, 0);
             Modifier bottomFade = SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(boxScope.align(companion, androidx.compose.ui.b.h), 1.0F), 72.0F);
             // A second fade, 72 high, sits at the bottom edge and runs from transparent to the
             // background at 0.85 alpha.
-            bottomColors[0] = new ColorValue(ColorValue.TRANSPARENT);
-            bottomColors[1] = new ColorValue(ColorValue.copyWithAlpha(0.85F, ((AppColors) it.consume(colorsLocal)).background));
-            BoxLayouts.Box(ComposeWidgets.background(bottomFade, Brushes.verticalGradient(ComposeHelpers.listOf(bottomColors)), null, 6),
+            bottomColors[0] = ColorUtils.transparent;
+            bottomColors[1] = ColorUtils.withAlpha(0.85F, ((AppColors) it.consume(colorsLocal)).background);
+            BoxLayouts.box(AboutWidgets.verticalGradient(bottomFade, new float[]{0.0F, 1.0F}, bottomColors),
                     it, 0);
             Modifier titleBase = BorderHelper.alpha(PaddingModifiers.padding(PaddingModifiers.paddingSymmetric(
                     SizeModifiers.fillMaxWidth(boxScope.align(companion, androidx.compose.ui.b.g), 1.0F), 24.0F, 0.0F, 2), 0.0F,
@@ -329,9 +341,9 @@ public abstract class AboutComponents {
                 alphaLayer = new CollapseAlphaLayer(collapseFraction, 0);
                 it.updateRememberedValue(alphaLayer);
             }
-            Modifier titleModifier = LayerModifiers.graphicsLayer(titleBase, (Function1) alphaLayer);
+            Modifier titleModifier = HomeWidgets.graphicsLayer(titleBase, (Function1) alphaLayer);
             androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.m;
-            ColumnPolicy columnPolicy = ColumnLayoutHelper.rememberColumnPolicy(FlexArrangements.SPACE_BETWEEN_TRACK,
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceBetween,
                     centerHorizontally, it, 48);
             int columnKeyHash = Long.hashCode(it.compoundKeyHash);
             PersistentCompositionLocalMap columnLocalMap = it.currentCompositionLocalMap();
@@ -344,15 +356,15 @@ public abstract class AboutComponents {
             }
             NodeUpdater.set(it, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(it, columnLocalMap, setLocalMap);
-            UpdaterExtensions.setKeyHashAndApply(columnKeyHash, it, setKeyHash, it, applyLocals);
+            NodeUpdateHelper.u(columnKeyHash, it, setKeyHash, it, applyLocals);
             NodeUpdater.set(it, columnMaterialized, setModifier);
-            RoundedShape badgeShape = CornerDefaults.cornerRadius(14.0F);
-            long white = ColorValue.WHITE;
-            CardDefaults.Card(null, badgeShape, ColorValue.copyWithAlpha(0.12F, white), 0L, 0.0F, 0.0F,
-                    BorderHelper.border(1.0F, ColorValue.copyWithAlpha(0.22F, white)), AboutSingletons.CardContent, it, 14180736, 41);
-            SpacerHelper.Spacer(it, SizeModifiers.height(companion, 14.0F));
-            TextContentHolder.AppText(header.header.display, null, white, 0L, null, 0L, null, 0L, 2, false, 2, 0,
-                    ((AppTypography) it.consume(LocalTypography.LOCAL)).labelStyle, it, 384, 24960, 110586);
+            ua2 badgeShape = CornerDefaults.cornerRadius(14.0F);
+            long white = ColorUtils.white;
+            FormSurface.surface(null, badgeShape, ColorUtils.withAlpha(0.12F, white), 0L, 0.0F, 0.0F,
+                    BorderHelper.stroke(1.0F, ColorUtils.withAlpha(0.22F, white)), AboutSingletons.headerBadge, it, 14180736, 41);
+            SpacerHelper.spacer(it, SizeModifiers.height(companion, 14.0F));
+            TextComponent.text(header.header.display, null, white, 0L, null, 0L, null, 0L, 2, false, 2, 0,
+                    ((AppTypography) it.consume(TypographyLocals.localTypography)).labelLarge, it, 384, 24960, 110586);
             it.endGroup(true);
             it.endGroup(true);
         } else {
@@ -373,11 +385,11 @@ public abstract class AboutComponents {
             LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
             long surface = ((AppColors) it.consume(colorsLocal)).surface;
             // Null, empty and whitespace-only subtitles all count as missing.
-            boolean hasSubtitle = !(subtitle == null || StringChecks.isBlank(subtitle));
-            CardDefaults.Card(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F).k(new WidthFraction(2.0F)),
+            boolean hasSubtitle = !(subtitle == null || StringUtils.isBlank(subtitle));
+            FormSurface.surface(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F).then(HomeWidgets.zIndex(2.0F)),
                     CornerDefaults.cornerRadius(24.0F), surface, 0L, 6.0F, 12.0F,
-                    BorderHelper.border(1.0F, ColorValue.copyWithAlpha(0.12F, ((AppColors) it.consume(colorsLocal)).border)),
-                    ComposeWidgets.rememberComposableLambda(-1946443336, new InfoCardContent(subtitle, detail, title, hasSubtitle), it), it,
+                    BorderHelper.stroke(1.0F, ColorUtils.withAlpha(0.12F, ((AppColors) it.consume(colorsLocal)).outlineVariant)),
+                    ComposableCache.rememberComposableLambda(-1946443336, new InfoCardContent(subtitle, detail, title, hasSubtitle), it), it,
                     12804102, 8);
         } else {
             it.skipToGroupEnd();
@@ -401,15 +413,14 @@ public abstract class AboutComponents {
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             // Minimum height 56; NaN leaves the maximum open.
             Modifier buttonModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(companion, 1.0F), 56.0F, Float.NaN);
-            RoundedShape shape = CornerDefaults.cornerRadius(16.0F);
-            PaddingSpec padding = new PaddingSpec(16.0F, 12.0F, 16.0F, 12.0F);
+            ua2 shape = CornerDefaults.cornerRadius(16.0F);
+            PaddingValues padding = HomeWidgets.paddingValues(16.0F, 12.0F, 16.0F, 12.0F);
             LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
-            StrokeSpec border = BorderHelper.border(1.0F, ColorValue.copyWithAlpha(0.35F, ((AppColors) it.consume(colorsLocal)).primary));
-            PaddingSpec defaultPadding = ButtonStyles.CONTENT_PADDING;
-            ComposeWidgets.outlinedButton(onClick, buttonModifier, false, shape,
-                    ButtonStyles.colors(ColorValue.copyWithAlpha(0.25F, ((AppColors) it.consume(colorsLocal)).primaryContainer), 0L, it, 14),
-                    border, padding, ComposeWidgets.rememberComposableLambda(508706429, new TwoArgContent(3, iconPath, label), it), it,
-                    $dirty >> 6 & 0xe | 0x30c00000, 292);
+            BorderStroke border = BorderHelper.stroke(1.0F, ColorUtils.withAlpha(0.35F, ((AppColors) it.consume(colorsLocal)).primary));
+            AboutWidgets.outlinedButton(onClick, buttonModifier, shape,
+                    ColorUtils.withAlpha(0.25F, ((AppColors) it.consume(colorsLocal)).primaryContainer),
+                    border, padding, ComposableCache.rememberComposableLambda(508706429, new TwoArgContent(3, iconPath, label), it), it,
+                    0);
             // The restart lambda is given the modifier that was actually in effect on this pass.
             usedModifier = companion;
         } else {
@@ -427,24 +438,23 @@ public abstract class AboutComponents {
         int $dirty = (it.changed(model) ? 4 : 2) | $changed | (it.changedInstance(onClick) ? 32 : 16);
         if (it.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayoutHelper.rememberColumnPolicy(
-                    new SpacedArrangement(10.0F, true, new ArrangementAlignment(3)), androidx.compose.ui.b.m, it, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                    new ProgressSpec(10.0F, true, new StartAlignment()), androidx.compose.ui.b.m, it, 6);
             int keyHash = Long.hashCode(it.compoundKeyHash);
             PersistentCompositionLocalMap localMap = it.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(it, modifier);
-            ComposeUiNode.c.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            NodeFactory constructor = ComposeUiNodeSetters.constructor;
             it.startNode();
             if (it.inserting) {
                 it.createNode(constructor);
             } else {
                 it.useNode();
             }
-            NodeUpdater.set(it, columnPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(it, localMap, NodeSetters.setLocalMap);
-            NodeUpdater.setKeyHash(it, keyHash, NodeSetters.setCompositeKeyHash);
-            NodeUpdater.apply(it, NodeSetters.applyResolvedLocals);
-            NodeUpdater.set(it, materialized, NodeSetters.setModifier);
+            NodeUpdater.set(it, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            NodeUpdater.set(it, localMap, ComposeUiNodeSetters.setLocalMap);
+            NodeUpdater.setKeyHash(it, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.run(it, ComposeUiNodeSetters.nodeCheck);
+            NodeUpdater.set(it, materialized, ComposeUiNodeSetters.setModifier);
             String name = model.name;
             int clickChanged = $dirty & 0x70;
             int modelChanged = $dirty & 0xe;
@@ -453,7 +463,7 @@ public abstract class AboutComponents {
             // on each pass.
             boolean firstInvalid = clickChanged == 32 | modelChanged == 4;
             Object firstClick = it.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerEmptyValue.EMPTY;
             if (firstInvalid || firstClick == empty) {
                 firstClick = new BrandingClickLambda(onClick, model, 0);
                 it.updateRememberedValue(firstClick);
@@ -483,10 +493,9 @@ public abstract class AboutComponents {
         ActiveComposer it = $composer.w(1562805348);
         int $dirty = $changed | (it.changed(phone) ? 4 : 2) | (it.changedInstance(onClick) ? 32 : 16);
         if (it.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            CardDefaults.ClickableCard(onClick, SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F), false,
-                    CornerDefaults.cornerRadius(16.0F), ColorValue.TRANSPARENT, 0L, 0.0F, 0.0F, null, null,
-                    ComposeWidgets.rememberComposableLambda(-1783576145, new ModelContentLambda(3, phone), it), it,
-                    $dirty >> 3 & 0xe | 0x6030, 996);
+            ProfileWidgets.clickableSurface(onClick, SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F), false,
+                    CornerDefaults.cornerRadius(16.0F), ColorUtils.transparent, 0L, 0.0F, 0.0F, null, null,
+                    ComposableCache.rememberComposableLambda(-1783576145, new ModelContentLambda(3, phone), it), 996, it, $dirty >> 3 & 0xe | 0x6030, 0);
         } else {
             it.skipToGroupEnd();
         }
@@ -514,36 +523,36 @@ public abstract class AboutComponents {
             } else {
                 // Default view model comes from the Hilt factory of the current store owner
                 it.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.currentOwner(it);
+                ViewModelStoreOwner owner = za1.a(it);
                 if (owner == null) {
-                    ErrorUtils.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                dagger.hilt.android.internal.lifecycle.b factory = ComposeUtils.hiltViewModelFactory(owner, it);
+                ViewModelProvider.Factory factory = m80.y(owner, it);
                 it.startReplaceableGroup(1729797275);
                 // Extras come from the owner when it supplies defaults; otherwise an empty set is
                 // used.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).g() : EmptyViewModelExtras.INSTANCE;
-                BaseViewModel created = ViewModelFactories.viewModel(AboutViewModel.class, owner, factory, extras, it);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g40.b;
+                ViewModel created = yp2.m(AboutViewModel.class, owner, factory, extras, it);
                 it.endGroup(false);
                 it.endGroup(false);
                 vm = (AboutViewModel) created;
             }
             it.endDefaults();
-            MutableState uiState = FlowStates.collectAsState(vm.uiState, it);
-            Context context = (Context) it.consume(AndroidCompositionLocals_androidKt.b);
-            ThemeColors theme = ClipModifier.rememberThemeColors(it);
+            MutableState uiState = SnapshotStates.collectAsState(vm.getUiState(), it, 0);
+            Context context = (Context) it.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ScrollState theme = ScrollKt.rememberScrollState(0, it, 0, 1);
             String appTitle = StringResources.stringResource(R.string.about_app, it);
-            ScreenSizeConfig sizeConfig = WindowSizing.rememberWindowSize(it);
-            Density density = (Density) it.consume(CompositionLocals.LOCAL_DENSITY);
+            ScreenSizeConfig sizeConfig = WindowSizeUtils.rememberWindowLayoutInfo(it);
+            Density density = (Density) it.consume(DensityLocals.localDensity);
             float headerHeight;
             // Header height by window: 180 for wide windows, otherwise 260 for compact, 280 for
             // medium and 300 for anything larger.
-            if (sizeConfig.isWide()) {
+            if (sizeConfig.isLandscape && sizeConfig.isCompactHeight) {
                 headerHeight = 180.0F;
             } else {
-                ScreenClass sizeClass = sizeConfig.sizeClass;
+                ScreenClass sizeClass = sizeConfig.screenClass;
                 if (sizeClass == ScreenClass.Compact) {
                     headerHeight = 260.0F;
                 } else if (sizeClass == ScreenClass.Medium) {
@@ -552,13 +561,13 @@ public abstract class AboutComponents {
                     headerHeight = 300.0F;
                 }
             }
-            float headerHeightPx = density.e0(headerHeight);
+            float headerHeightPx = DensityLocals.toPx(density, headerHeight);
             Object collapseValue = it.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.EMPTY;
+            Object empty = ComposerEmptyValue.EMPTY;
             // Each derived state is created once, on first composition, and read by position.
             // collapseFraction feeds titleProgress, which feeds appBarAlpha.
             if (collapseValue == empty) {
-                collapseValue = SnapshotStates.derivedStateOf(new HeaderHeightState(headerHeightPx, theme));
+                collapseValue = SnapshotStates.derivedStateOf(new HeaderCollapseFraction(theme, headerHeightPx));
                 it.updateRememberedValue(collapseValue);
             }
             State collapseFraction = (State) collapseValue;
@@ -583,10 +592,10 @@ public abstract class AboutComponents {
                 it.updateRememberedValue(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
-            UnitValue unitKey = UnitValue.INSTANCE;
+            Object unitKey = UnitValue.INSTANCE;
             // Because it is keyed on Unit, the effect starts once when the screen enters
             // composition and is not restarted when the block is rebuilt.
-            EffectHelper.LaunchedEffect(it, unitKey, loadBlock);
+            Effects.launched(it, unitKey, loadBlock);
             // Event collection needs both the view model and the current Context; a change to
             // either rebuilds the block.
             boolean eventsInvalid = it.changedInstance(vm) | it.changedInstance(context);
@@ -595,15 +604,15 @@ public abstract class AboutComponents {
                 eventsEffect = new AboutEventsEffect(vm, context, null, 0);
                 it.updateRememberedValue(eventsEffect);
             }
-            EffectHelper.LaunchedEffect(it, unitKey, (Function2) eventsEffect);
+            Effects.launched(it, unitKey, (Function2) eventsEffect);
             long background = ((AppColors) it.consume(ColorSchemeLocal.LOCAL)).background;
-            CoordinatorLookup.Scaffold(null,
-                    ComposeWidgets.rememberComposableLambda(1564678518,
+            AboutWidgets.scaffold(
+                    ComposableCache.rememberComposableLambda(1564678518,
                             new AboutTopBarLambda(uiState, appTitle, titleProgress, authViewModel, appBarAlpha), it),
-                    null, null, null, 0, background, 0L, null,
-                    ComposeWidgets.rememberComposableLambda(-372525749,
+                    background,
+                    ComposableCache.rememberComposableLambda(-372525749,
                             new AboutBodyLambda(vm, uiState, theme, sizeConfig, headerHeight, collapseFraction), it),
-                    it, 805306416, 445);
+                    it, 0);
         } else {
             it.skipToGroupEnd();
             vm = viewModel;
@@ -614,11 +623,11 @@ public abstract class AboutComponents {
         }
     }
 
-    public static final void InfoRow(String label, String value, ColorValue valueColor, float iconSize, Composer $composer, int $changed,
+    public static final void InfoRow(String label, String value, ColorUtils valueColor, float iconSize, Composer $composer, int $changed,
             int $default) {
         ActiveComposer it = $composer.w(-838491093);
         int $dirty = (it.changed(label) ? 4 : 2) | $changed;
-        ColorValue color = valueColor;
+        ColorUtils color = valueColor;
         // valueColor is compared only when the caller left its slot empty and did not ask for the
         // default (bit 4 of $default).
         if (($changed & 0x180) == 0) {
@@ -637,7 +646,7 @@ public abstract class AboutComponents {
                 }
             } else {
                 if (($default & 4) != 0) {
-                    color = new ColorValue(((AppColors) it.consume(ColorSchemeLocal.LOCAL)).primary);
+                    color = new ColorUtils(((AppColors) it.consume(ColorSchemeLocal.LOCAL)).primary);
                     $dirty2 &= ~0x380;
                 }
                 iconSize = 18.0F;
@@ -645,29 +654,28 @@ public abstract class AboutComponents {
             it.endDefaults();
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 4.0F, 8.0F, 0.0F, 0.0F, 12);
-            RowPolicy rowPolicy = RowLayoutHelper.rememberRowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(3)),
+            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(new ProgressSpec(10.0F, true, new StartAlignment()),
                     androidx.compose.ui.b.k, it, 54);
             int keyHash = Long.hashCode(it.compoundKeyHash);
             PersistentCompositionLocalMap localMap = it.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(it, modifier);
-            ComposeUiNode.c.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            NodeFactory constructor = ComposeUiNodeSetters.constructor;
             it.startNode();
             if (it.inserting) {
                 it.createNode(constructor);
             } else {
                 it.useNode();
             }
-            NodeUpdater.set(it, rowPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(it, localMap, NodeSetters.setLocalMap);
-            NodeUpdater.setKeyHash(it, keyHash, NodeSetters.setCompositeKeyHash);
-            NodeUpdater.apply(it, NodeSetters.applyResolvedLocals);
-            NodeUpdater.set(it, materialized, NodeSetters.setModifier);
-            CardDefaults.Card(SizeModifiers.size(companion, 36.0F), CornerDefaults.cornerRadius(12.0F),
-                    ColorValue.copyWithAlpha(0.55F, ((AppColors) it.consume(ColorSchemeLocal.LOCAL)).primaryContainer), 0L, 0.0F, 0.0F,
-                    null, ComposeWidgets.rememberComposableLambda(-2014721302, new IconContentLambda(value, iconSize, color, 1), it),
+            NodeUpdater.set(it, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            NodeUpdater.set(it, localMap, ComposeUiNodeSetters.setLocalMap);
+            NodeUpdater.setKeyHash(it, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.run(it, ComposeUiNodeSetters.nodeCheck);
+            NodeUpdater.set(it, materialized, ComposeUiNodeSetters.setModifier);
+            FormSurface.surface(SizeModifiers.size(companion, 36.0F), CornerDefaults.cornerRadius(12.0F),
+                    ColorUtils.withAlpha(0.55F, ((AppColors) it.consume(ColorSchemeLocal.LOCAL)).primaryContainer), 0L, 0.0F, 0.0F,
+                    null, ComposableCache.rememberComposableLambda(-2014721302, new InfoRowIcon(value, iconSize, color), it),
                     it, 12582918, 120);
-            CoordinatorLookup.Subtitle(label, null, 0, it, $dirty2 & 0xe, 6);
+            TextComponent.text(label, null, ((AppColors) it.consume(ColorSchemeLocal.LOCAL)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) it.consume(TypographyLocals.localTypography)).bodyMedium, it, $dirty2 & 0xe, 0, 131066);
             it.endGroup(true);
         } else {
             it.skipToGroupEnd();
@@ -686,12 +694,11 @@ public abstract class AboutComponents {
         if (it.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             // Minimum height 52; NaN leaves the maximum open.
             Modifier tileModifier = SizeModifiers.heightIn(modifier, 52.0F, Float.NaN);
-            RoundedShape shape = CornerDefaults.cornerRadius(16.0F);
+            ua2 shape = CornerDefaults.cornerRadius(16.0F);
             LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
-            CardDefaults.ClickableCard(onClick, tileModifier, false, shape, ((AppColors) it.consume(colorsLocal)).surface, 0L, 2.0F,
-                    2.0F, BorderHelper.border(1.0F, ColorValue.copyWithAlpha(0.15F, ((AppColors) it.consume(colorsLocal)).border)), null,
-                    ComposeWidgets.rememberComposableLambda(1005554034, new ModelContentLambda(2, item), it), it,
-                    $dirty >> 3 & 0xe | 0xd80000, 548);
+            ProfileWidgets.clickableSurface(onClick, tileModifier, false, shape, ((AppColors) it.consume(colorsLocal)).surface, 0L, 2.0F,
+                    2.0F, BorderHelper.stroke(1.0F, ColorUtils.withAlpha(0.15F, ((AppColors) it.consume(colorsLocal)).outlineVariant)), null,
+                    ComposableCache.rememberComposableLambda(1005554034, new ModelContentLambda(2, item), it), 548, it, $dirty >> 3 & 0xe | 0xd80000, 0);
         } else {
             it.skipToGroupEnd();
         }
@@ -707,29 +714,28 @@ public abstract class AboutComponents {
         if (it.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnPolicy columnPolicy = ColumnLayoutHelper.rememberColumnPolicy(
-                    new SpacedArrangement(10.0F, true, new ArrangementAlignment(3)), androidx.compose.ui.b.m, it, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                    new ProgressSpec(10.0F, true, new StartAlignment()), androidx.compose.ui.b.m, it, 6);
             int keyHash = Long.hashCode(it.compoundKeyHash);
             PersistentCompositionLocalMap localMap = it.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(it, modifier);
-            ComposeUiNode.c.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            NodeFactory constructor = ComposeUiNodeSetters.constructor;
             it.startNode();
             if (it.inserting) {
                 it.createNode(constructor);
             } else {
                 it.useNode();
             }
-            NodeUpdater.set(it, columnPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(it, localMap, NodeSetters.setLocalMap);
-            NodeUpdater.setKeyHash(it, keyHash, NodeSetters.setCompositeKeyHash);
-            NodeUpdater.apply(it, NodeSetters.applyResolvedLocals);
-            NodeUpdater.set(it, materialized, NodeSetters.setModifier);
+            NodeUpdater.set(it, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            NodeUpdater.set(it, localMap, ComposeUiNodeSetters.setLocalMap);
+            NodeUpdater.setKeyHash(it, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+            NodeUpdater.run(it, ComposeUiNodeSetters.nodeCheck);
+            NodeUpdater.set(it, materialized, ComposeUiNodeSetters.setModifier);
             // The row loop sits in a replace group, so a different row count does not shift the
             // remembered values outside it.
             it.startReplaceGroup(1204427604);
             // Items are laid out in rows of three
-            ArrayList rows = CollectionUtils.chunked(3, items);
+            List rows = kotlin.collections.CollectionsKt.chunked(items, 3);
             // Items are split with chunked(3). Seven items give rows of 3, 3 and 1. An empty list
             // gives no rows and an empty column.
             int rowCount = rows.size();
@@ -739,24 +745,23 @@ public abstract class AboutComponents {
                 rowIndex++;
                 List rowItems = (List) row;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                RowPolicy rowPolicy = RowLayoutHelper.rememberRowPolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(3)),
+                RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(new ProgressSpec(10.0F, true, new StartAlignment()),
                         androidx.compose.ui.b.j, it, 6);
                 int rowKeyHash = Long.hashCode(it.compoundKeyHash);
                 PersistentCompositionLocalMap rowLocalMap = it.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeHelpers.materializeModifier(it, rowModifier);
-                ComposeUiNode.c.getClass();
-                NodeFactory rowConstructor = NodeSetters.constructor;
+                    NodeFactory rowConstructor = ComposeUiNodeSetters.constructor;
                 it.startNode();
                 if (it.inserting) {
                     it.createNode(rowConstructor);
                 } else {
                     it.useNode();
                 }
-                NodeUpdater.set(it, rowPolicy, NodeSetters.setMeasurePolicy);
-                NodeUpdater.set(it, rowLocalMap, NodeSetters.setLocalMap);
-                NodeUpdater.setKeyHash(it, rowKeyHash, NodeSetters.setCompositeKeyHash);
-                NodeUpdater.apply(it, NodeSetters.applyResolvedLocals);
-                NodeUpdater.set(it, rowMaterialized, NodeSetters.setModifier);
+                NodeUpdater.set(it, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                NodeUpdater.set(it, rowLocalMap, ComposeUiNodeSetters.setLocalMap);
+                NodeUpdater.setKeyHash(it, rowKeyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+                NodeUpdater.run(it, ComposeUiNodeSetters.nodeCheck);
+                NodeUpdater.set(it, rowMaterialized, ComposeUiNodeSetters.setModifier);
                 it.startReplaceGroup(-330170838);
                 for (AboutSocialLinkUiModel item : (List<AboutSocialLinkUiModel>) rowItems) {
                     // Each tile's click lambda is rebuilt when the item changed or when onClick's
@@ -764,12 +769,12 @@ public abstract class AboutComponents {
                     boolean clickChanged = ($dirty & 0x380) == 256;
                     boolean invalid = it.changed(item) | clickChanged;
                     Object onItemClick = it.rememberedValue();
-                    if (invalid || onItemClick == ComposerMarkers.EMPTY) {
+                    if (invalid || onItemClick == ComposerEmptyValue.EMPTY) {
                         onItemClick = new SocialClickLambda(0, onClick, item);
                         it.updateRememberedValue(onItemClick);
                     }
                     // Weight 1 for every tile and spacer splits each row into three equal columns.
-                    ClickableItemTile(item, (Function0) onItemClick, RowScope.a(1.0F), it, 0);
+                    ClickableItemTile(item, (Function0) onItemClick, new LayoutWeightElement(1.0F, true), it, 0);
                 }
                 it.endGroup(false);
                 it.startReplaceGroup(-330162523);
@@ -777,7 +782,7 @@ public abstract class AboutComponents {
                 int emptySlots = 3 - rowItems.size();
                 // A last row with 1 item gets 2 spacers; a full row gets none.
                 for (int slot = 0; slot < emptySlots; slot++) {
-                    SpacerHelper.Spacer(it, RowScope.a(1.0F));
+                    SpacerHelper.spacer(it, new LayoutWeightElement(1.0F, true));
                 }
                 it.endGroup(false);
                 // Closes the row node; the two replace groups inside it were closed with false.
@@ -799,11 +804,11 @@ public abstract class AboutComponents {
         int $dirty = (it.changedInt(drawableRes) ? 4 : 2) | $changed | (it.changed(title) ? 32 : 16);
         if (it.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F);
-            RoundedShape shape = CornerDefaults.cornerRadius(20.0F);
+            ua2 shape = CornerDefaults.cornerRadius(20.0F);
             LocalKey colorsLocal = ColorSchemeLocal.LOCAL;
-            CardDefaults.Card(modifier, shape, ColorValue.copyWithAlpha(0.35F, ((AppColors) it.consume(colorsLocal)).outline), 0L, 0.0F, 0.0F,
-                    BorderHelper.border(1.0F, ColorValue.copyWithAlpha(0.15F, ((AppColors) it.consume(colorsLocal)).border)),
-                    ComposeWidgets.rememberComposableLambda(-804499831, new TitledIconLambda(drawableRes, 0, title), it), it, 12582918,
+            FormSurface.surface(modifier, shape, ColorUtils.withAlpha(0.35F, ((AppColors) it.consume(colorsLocal)).outline), 0L, 0.0F, 0.0F,
+                    BorderHelper.stroke(1.0F, ColorUtils.withAlpha(0.15F, ((AppColors) it.consume(colorsLocal)).outlineVariant)),
+                    ComposableCache.rememberComposableLambda(-804499831, new TitledIconLambda(drawableRes, 0, title), it), it, 12582918,
                     56);
         } else {
             it.skipToGroupEnd();
