@@ -14,7 +14,7 @@ public final class ImagePickAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ContentLauncher launcher = this.launcher;
         switch (i) {
             case 0:

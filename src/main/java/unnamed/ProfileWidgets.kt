@@ -492,4 +492,34 @@ object ProfileWidgets {
             Text(label, fontWeight = FontWeight.SemiBold)
         }
     }
+
+    /** Rounded.Email. */
+    @JvmStatic
+    fun emailIcon(): ImageVector =
+        ImageVector.Builder("Rounded.Email", Dp(24f), Dp(24f), 24f, 24f)
+            .addPath(addPathNodes("M20,4L4,4c-1.1,0 -1.99,0.9 -1.99,2L2,18c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2L22,6c0,-1.1 -0.9,-2 -2,-2z" +
+                "M19.6,8.25l-7.07,4.42c-0.32,0.2 -0.74,0.2 -1.06,0L4.4,8.25c-0.25,-0.16 -0.4,-0.43 -0.4,-0.72 0,-0.67 0.73,-1.07 1.3,-0.72" +
+                "L12,11l6.7,-4.19c0.57,-0.35 1.3,0.05 1.3,0.72 0,0.29 -0.15,0.56 -0.4,0.72z"), fill = SolidColor(Color.Black))
+            .build()
+
+    /** Rounded.Male. */
+    @JvmStatic
+    fun maleIcon(): ImageVector =
+        ImageVector.Builder("Rounded.Male", Dp(24f), Dp(24f), 24f, 24f)
+            .addPath(addPathNodes("M19,4h-4c-0.55,0 -1,0.45 -1,1c0,0.55 0.45,1 1,1h1.58l-3.97,3.97C11.73,9.36 10.66,9 9.5,9" +
+                "C6.46,9 4,11.46 4,14.5C4,17.54 6.46,20 9.5,20s5.5,-2.46 5.5,-5.5c0,-1.16 -0.36,-2.23 -0.97,-3.12L18,7.42V9" +
+                "c0,0.55 0.45,1 1,1s1,-0.45 1,-1V5C20,4.45 19.55,4 19,4z" +
+                "M9.5,18C7.57,18 6,16.43 6,14.5C6,12.57 7.57,11 9.5,11s3.5,1.57 3.5,3.5C13,16.43 11.43,18 9.5,18z"),
+                fill = SolidColor(Color.Black))
+            .build()
+
+    /** Rounded.Female. */
+    @JvmStatic
+    fun femaleIcon(): ImageVector =
+        ImageVector.Builder("Rounded.Female", Dp(24f), Dp(24f), 24f, 24f)
+            .addPath(addPathNodes("M12,6c1.93,0 3.5,1.57 3.5,3.5S13.93,13 12,13s-3.5,-1.57 -3.5,-3.5S10.07,6 12,6z" +
+                "M13,14.91c2.56,-0.47 4.5,-2.71 4.5,-5.41C17.5,6.46 15.04,4 12,4S6.5,6.46 6.5,9.5c0,2.7 1.94,4.94 4.5,5.41V17h-1" +
+                "c-0.55,0 -1,0.45 -1,1s0.45,1 1,1h1v1c0,0.55 0.45,1 1,1s1,-0.45 1,-1v-1h1c0.55,0 1,-0.45 1,-1s-0.45,-1 -1,-1h-1V14.91z"),
+                fill = SolidColor(Color.Black))
+            .build()
 }
