@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.services.khadamateman.R;
@@ -31,14 +38,14 @@ public abstract class AddressFormScreens {
         // 0x12493 keeps bit 0 plus the low bit of all six slots; 74898 (0x12492) means every slot
         // reads unchanged and bit 0 is clear, the only case that skips.
         if (composerImpl.v(i2 & 1, (0x12493 & i2) != 74898)) {
-            NullableState nullableState = ColorSchemeLocal.localColors;
+            LocalKey nullableState = ColorSchemeLocal.localColors;
             long surfaceColor = ((AppColors) composerImpl.D(nullableState)).surface;
             // The shape has corner sizes 24, 24, 0, 0; the surface and outline colours come from
             // the current AppColors.
-            HorizontalSpringLayout.surface(null, CornerDefaults.roundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F, 12), surfaceColor, 0L, 3.0F, 8.0F,
-                    BorderHelper.borderStroke(1.0F, ((AppColors) composerImpl.D(nullableState)).outline),
+            FormSurface.surface(null, CornerDefaults.roundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F, 12), surfaceColor, 0L, 3.0F, 8.0F,
+                    BorderHelper.stroke(1.0F, ((AppColors) composerImpl.D(nullableState)).outline),
                     ComposableCache.rememberComposableLambda(1886543223,
-                            new NextButtonLambda(z, function0onClick, formStep2step2, function0onLongClick, z2, z3), composerImpl),
+                            new FormStepButtons(z, function0onClick, formStep2step2, function0onLongClick, z2, z3), composerImpl),
                     composerImpl, 12804096, 9);
         } else {
             composerImpl.f();
@@ -47,7 +54,7 @@ public abstract class AddressFormScreens {
         // i.
         androidx.compose.runtime.e scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new NextButtonLambda(z, z2, z3, formStep2step2, function0onClick, function0onLongClick, i, 1);
+            scope.d = new FormStepButtonsRestart(z, z2, z3, formStep2step2, function0onClick, function0onLongClick, i);
         }
     }
 
@@ -68,46 +75,45 @@ public abstract class AddressFormScreens {
             } else {
                 // Default argument: obtain the Hilt view model from the current store owner
                 composerImpl.g(1890788296);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner owner = za1.a(composerImpl);
                 // Without a store owner, the failure is reported and the method returns before any
                 // scope lambda is registered.
                 if (owner == null) {
-                    Logger2.reportFailure("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                dagger.hilt.android.internal.lifecycle.b factory = ColorPalette2.createHiltViewModelFactory(owner, composerImpl);
+                ViewModelProvider.Factory factory = m80.y(owner, composerImpl);
                 composerImpl.g(1729797275);
                 // Owners that have a default factory supply their own creation extras; any other
                 // owner gets EmptyExtras.INSTANCE.
-                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).g() : EmptyExtras.INSTANCE;
-                ViewModelBase viewModelBase = ViewModelLoader.viewModel(AddressFormViewModel.class, owner, factory, extras, composerImpl);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : g40.b;
+                ViewModel viewModelBase = yp2.m(AddressFormViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(false);
                 addressFormViewModel2 = (AddressFormViewModel) viewModelBase;
             }
             composerImpl.V();
-            MutableState mutableStateK = StringStatesHelper.collectAsState(addressFormViewModel2.uiState, composerImpl);
+            MutableState mutableStateK = SnapshotStates.collectAsState(addressFormViewModel2.getUiState(), composerImpl, 0);
             Object objI = composerImpl.i();
-            EmptyComposerValue emptyComposerValue = ComposerConstants.EMPTY;
+            Object emptyComposerValue = ComposerEmptyValue.EMPTY;
             // Created only while the slot holds ComposerConstants.EMPTY; later passes reuse the
             // stored SnapshotStates.
             if (objI == emptyComposerValue) {
-                objI = new SnapshotStates();
+                objI = new SnackbarHostState();
                 composerImpl.z(objI);
             }
-            SnapshotStates snapshotStates = (SnapshotStates) objI;
+            SnackbarHostState snapshotStates = (SnackbarHostState) objI;
             Object objI2 = composerImpl.i();
             if (objI2 == emptyComposerValue) {
-                objI2 = MutableStates.mutableStateOf(Boolean.FALSE);
+                objI2 = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.z(objI2);
             }
             MutableState mutableState = (MutableState) objI2;
-            FormStateHolder formStateHolder = BannerComposables.rememberFormState(FormHelpers.rememberFormContext(composerImpl), FormState.Form, composerImpl);
-            ApiMessage apiMessage = ((AddressFormState) mutableStateK.getValue()).apiMessage;
+            ErrorMessageState apiMessage = ((AddressFormState) mutableStateK.getValue()).getApiMessage();
             // A message is shown only while the form is unsaved; once saved is true, it is
             // suppressed even if still set.
-            if (apiMessage == null || ((AddressFormState) mutableStateK.getValue()).saved) {
+            if (apiMessage == null || ((AddressFormState) mutableStateK.getValue()).getSaved()) {
                 apiMessage = null;
             }
             boolean zN = composerImpl.n(addressFormViewModel2);
@@ -115,39 +121,38 @@ public abstract class AddressFormScreens {
             // Rebuilt when the view model differs, so clearApiMessage is always bound to the
             // current instance.
             if (zN || objI3 == emptyComposerValue) {
-                FormSuspendLambda formSuspendLambda = new FormSuspendLambda(0, addressFormViewModel2, AddressFormViewModel.class, "clearApiMessage", "clearApiMessage()V", 0, 0, 0);
+                AddressFormAction formSuspendLambda = new AddressFormAction(addressFormViewModel2, 0);
                 composerImpl.z(formSuspendLambda);
                 objI3 = formSuspendLambda;
             }
             Function0 clearApiMessage = (Function0) objI3;
             Object objI4 = composerImpl.i();
             if (objI4 == emptyComposerValue) {
-                objI4 = new ComposeLambdaFactory(mutableState, 0);
+                objI4 = new SnackbarErrorFlag(mutableState);
                 composerImpl.z(objI4);
             }
-            AddFriendOverlay.messageHost(apiMessage, snapshotStates, clearApiMessage, (Function1) objI4, composerImpl, 3120);
-            Boolean saved = ((AddressFormState) mutableStateK.getValue()).saved;
+            AddressesWidgets.apiMessageEffect(apiMessage, snapshotStates, clearApiMessage, (Function1) objI4, composerImpl, 0);
+            Boolean saved = ((AddressFormState) mutableStateK.getValue()).getSaved();
             // The effect lambda is rebuilt when the state holder or either view model changes, so
             // it never captures stale ones.
             boolean changed = composerImpl.I(mutableStateK) | composerImpl.n(authViewModel) | composerImpl.n(addressFormViewModel2);
             Object objI5 = composerImpl.i();
             if (changed || objI5 == emptyComposerValue) {
-                objI5 = new ComposeLambdaAdapter(authViewModel, addressFormViewModel2, mutableStateK, null, 0);
+                objI5 = new AddressSavedEffect(authViewModel, addressFormViewModel2, mutableStateK, null);
                 composerImpl.z(objI5);
             }
             // The saved flag is the key argument given to the effect.
-            Effects.launchedEffect(composerImpl, saved, (Function2) objI5);
-            ResultUtilsHolder resultUtilsHolder = SizeModifiers.fillMaxSize;
-            long background = ((AppColors) composerImpl.D(ColorSchemeLocal.localColors)).background;
+            Effects.launched(composerImpl, saved, (Function2) objI5);
+                        long background = ((AppColors) composerImpl.D(ColorSchemeLocal.localColors)).background;
             // The two trailing ints are packed flags tied to this exact argument order; reordering
             // the arguments means recomputing them.
-            CoordinatorLookup.scaffold(resultUtilsHolder,
-                    ComposableCache.rememberComposableLambda(1594615155, new ComposeContentLambda2(mutableStateK, addressFormViewModel2, authViewModel, 0), composerImpl),
-                    ComposableCache.rememberComposableLambda(1843893556, new ComposeContentLambda3(5, addressFormViewModel2, mutableStateK), composerImpl),
-                    ComposableCache.rememberComposableLambda(2093171957, new ComposeContentLambda5(snapshotStates, mutableState, 0), composerImpl),
-                    null, 0, background, 0L, null,
-                    ComposableCache.rememberComposableLambda(-336148610, new FormBodyContent(formStateHolder, mutableStateK, addressFormViewModel2, 0), composerImpl),
-                    composerImpl, 805309878, 432);
+            AddressesWidgets.barsScaffold(
+                    ComposableCache.rememberComposableLambda(1594615155, new AddressFormBars(mutableStateK, addressFormViewModel2, authViewModel, 0), composerImpl),
+                    ComposableCache.rememberComposableLambda(1843893556, new AddressFormBars(mutableStateK, addressFormViewModel2, authViewModel, 1), composerImpl),
+                    ComposableCache.rememberComposableLambda(2093171957, new AddressesBars(snapshotStates, mutableState, 2), composerImpl),
+                    background,
+                    ComposableCache.rememberComposableLambda(-336148610, new FormBodyContent(mutableStateK, addressFormViewModel2), composerImpl),
+                    composerImpl, 0);
         } else {
             composerImpl.f();
             // On a skipped pass, the argument as passed is what goes into the scope lambda.
@@ -157,7 +162,7 @@ public abstract class AddressFormScreens {
         if (scope != null) {
             // Captures addressFormViewModel2, which is the resolved default when one was created
             // above.
-            scope.d = new ComposeContentLambda3(i, 6, authViewModel, addressFormViewModel2);
+            scope.d = new AddressFormRestart(authViewModel, addressFormViewModel2, i);
         }
     }
 
@@ -175,9 +180,9 @@ public abstract class AddressFormScreens {
         // all-unchanged value.
         if (composerImpl.v(i3 & 1, (0x492493 & i3) != 4793490)) {
             Object objI = composerImpl.i();
-            EmptyComposerValue emptyComposerValue = ComposerConstants.EMPTY;
+            Object emptyComposerValue = ComposerEmptyValue.EMPTY;
             if (objI == emptyComposerValue) {
-                objI = MutableStates.mutableStateOf(Boolean.FALSE);
+                objI = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.z(objI);
             }
             MutableState mutableState = (MutableState) objI;
@@ -195,10 +200,8 @@ public abstract class AddressFormScreens {
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             // The box's open state comes from mutableState, while z is only handed to ExpandToggle
             // and the content.
-            ColorPalette2.exposedDropdownMenuBox(zBooleanValue, onExpandedChange, SizeModifiers.fillMaxWidth(companion, 1.0F),
-                    ComposableCache.rememberComposableLambda(1030986288,
-                            new ToggleRowContent(str2, z, str, str3, z2, mutableState, arrayList, function1), composerImpl),
-                    composerImpl, 3072);
+            AddressFormWidgets.dropdownField(zBooleanValue, onExpandedChange, str, str2, str3, z, z2, mutableState, arrayList, function1,
+                    composerImpl, 0, 0);
             // The modifier that is recorded for the scope lambda is the companion, not the
             // modifier argument.
             modifier2 = companion;
@@ -220,13 +223,13 @@ public abstract class AddressFormScreens {
         // unchanged.
         if (composerImpl.v(i2 & 1, (i2 & 0x493) != 1170)) {
             // A column whose children are spaced by 8.
-            FlexMeasurePolicy flexMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), androidx.compose.ui.b.m, composerImpl, 6);
+            ColumnMeasurePolicy flexMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                    new ProgressSpec(8.0F, true, new StartAlignment()), androidx.compose.ui.b.m, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.P();
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             Modifier modifier = ComposeHelpers.materializeModifier(composerImpl, companion);
-            LayoutNodeFactory layoutNodeFactory = ComposeNodeFactories.constructor;
+            NodeFactory layoutNodeFactory = ComposeNodeFactories.constructor;
             composerImpl.A();
             if (composerImpl.S) {
                 composerImpl.K(layoutNodeFactory);
@@ -238,19 +241,16 @@ public abstract class AddressFormScreens {
             ComposeUtils.set(composerImpl, flexMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
             ComposeUtils.set(composerImpl, persistentCompositionLocalMap, ComposeNodeFactories.setCompositionLocals);
             ComposeUtils.setKeyHash(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeUtils.initialize(composerImpl, ComposeNodeFactories.initNode);
+            ComposeUtils.reconcile(composerImpl, ComposeNodeFactories.initNode);
             ComposeUtils.set(composerImpl, modifier, ComposeNodeFactories.setModifier);
             String title = StringResources.stringResource(R.string.address_type, composerImpl);
-            TextStyleSpec titleStyle = ((FormThemeTypography) composerImpl.D(LocalTypography.localTypography)).sectionTitleStyle;
+            ServiceActions titleStyle = ((AppTypography) composerImpl.D(TypographyLocals.localTypography)).titleSmall;
             long titleColor = ((AppColors) composerImpl.D(ColorSchemeLocal.localColors)).onSurface;
             TextComponent.text(title, PaddingModifiers.paddingSymmetric(companion, 4.0F, 0.0F, 2), titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 48, 0, 131064);
             // Both flow arrangements space items by 8; list, str, function1 and z are handed to
             // the option content unchanged.
-            FlowLayouts.flowRow(SizeModifiers.fillMaxWidth(companion, 1.0F), new SpacedArrangement(8.0F, true, new AlignmentFunction(3)),
-                    new SpacedArrangement(8.0F, true, new AlignmentFunction(3)), null, 0, 0,
-                    ComposableCache.rememberComposableLambda(1922005190, new AddressTypeOptions(list, str, function1, z), composerImpl),
-                    composerImpl, 1573302, 56);
+            AddressFormWidgets.typeChips(list, str, function1, z, composerImpl, 0);
             composerImpl.U(true);
         } else {
             composerImpl.f();
@@ -272,16 +272,16 @@ public abstract class AddressFormScreens {
         if (composerImpl.v(i2 & 1, (0x12493 & i2) != 74898)) {
             // The section scrolls vertically, and imePadding is applied outside the scroll
             // modifier.
-            SectionContainer(ImeModifiers.imePadding(SearchHelper.verticalScroll(SizeModifiers.fillMaxSize, SearchHelper.rememberScrollState(composerImpl), true)),
+            SectionContainer(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(ScrollKt.verticalScroll(SizeModifiers.fillMaxSize, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, (androidx.compose.foundation.gestures.FlingBehavior) null, false)),
                     ComposableCache.rememberComposableLambda(-779768086,
-                            new FormFieldsLambda(addressFormState, function1, function12, function13, function15, function14, 2), composerImpl),
+                            new FormFieldsLambda(addressFormState, function1, function12, function13, function15, function14), composerImpl),
                     composerImpl, 48, 0);
         } else {
             composerImpl.f();
         }
         androidx.compose.runtime.e scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new AddressFormRestart(addressFormState, function1, function12, function13, function14, function15, i, 0);
+            scope.d = new AddressFieldsRestart(addressFormState, function1, function12, function13, function14, function15, i);
         }
     }
 
@@ -295,20 +295,20 @@ public abstract class AddressFormScreens {
             // The final argument 1 is SectionContainer's defaults mask, so the null modifier is
             // replaced by the default.
             SectionContainer(null, ComposableCache.rememberComposableLambda(675046098,
-                    new AddressFormContentLambda(addressFormState, function1, function12, function13, 3), composerImpl), composerImpl, 48, 1);
+                    new AddressFormContentLambda(addressFormState, function1, function12, function13), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.f();
         }
         androidx.compose.runtime.e scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new AddressFormContentRestart(addressFormState, function1, function12, function13, i, 1);
+            scope.d = new AddressFormContentRestart(addressFormState, function1, function12, function13, i);
         }
     }
 
     /**
      * Bit 0 of i2 marks the modifier as omitted; i carries the caller's flags for both arguments.
      */
-    public static final void SectionContainer(Modifier modifier, ComposableLambda composableLambda, Composer composer, int i, int i2) {
+    public static final void SectionContainer(Modifier modifier, ComposableBlock composableLambda, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = composer.w(-956962101);
         // Bit 0 of the defaults mask means the modifier argument was omitted
         int defaultModifier = i2 & 1;
@@ -330,12 +330,12 @@ public abstract class AddressFormScreens {
                 modifier1 = androidx.compose.ui.k.a;
             }
             Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier1, 1.0F);
-            SectionShape sectionShape = AddressFormDefaults.sectionShape;
-            NullableState nullableState = ColorSchemeLocal.localColors;
+            ua2 sectionShape = CornerDefaults.rounded(20.0F);
+            LocalKey nullableState = ColorSchemeLocal.localColors;
             // The border is 1 wide and uses the theme outline colour at 0.45 alpha.
-            HorizontalSpringLayout.surface(modifier2, sectionShape, ((AppColors) composerImpl.D(nullableState)).surfaceContainer, 0L, 1.0F, 0.0F,
-                    BorderHelper.borderStroke(1.0F, ColorUtils.withAlpha(0.45F, ((AppColors) composerImpl.D(nullableState)).outline)),
-                    ComposableCache.rememberComposableLambda(1881201680, new SectionContent(composableLambda, 0), composerImpl),
+            FormSurface.surface(modifier2, sectionShape, ((AppColors) composerImpl.D(nullableState)).surfaceContainer, 0L, 1.0F, 0.0F,
+                    BorderHelper.stroke(1.0F, ColorUtils.withAlpha(0.45F, ((AppColors) composerImpl.D(nullableState)).outline)),
+                    ComposableCache.rememberComposableLambda(1881201680, new SectionContent(composableLambda), composerImpl),
                     composerImpl, 12607536, 40);
         } else {
             composerImpl.f();
@@ -352,11 +352,11 @@ public abstract class AddressFormScreens {
         // Two slots: the 0x13 mask, where 18 means both strings are unchanged.
         if (composerImpl.v(i2 & 1, (i2 & 0x13) != 18)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F);
-            FlexMeasurePolicy flexMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.b.m, composerImpl, 0);
+            ColumnMeasurePolicy flexMeasurePolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.columnTop, androidx.compose.ui.b.m, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap persistentCompositionLocalMap = composerImpl.P();
             Modifier modifier1 = ComposeHelpers.materializeModifier(composerImpl, modifier);
-            LayoutNodeFactory layoutNodeFactory = ComposeNodeFactories.constructor;
+            NodeFactory layoutNodeFactory = ComposeNodeFactories.constructor;
             composerImpl.A();
             if (composerImpl.S) {
                 composerImpl.K(layoutNodeFactory);
@@ -366,21 +366,21 @@ public abstract class AddressFormScreens {
             ComposeUtils.set(composerImpl, flexMeasurePolicy, ComposeNodeFactories.setMeasurePolicy);
             ComposeUtils.set(composerImpl, persistentCompositionLocalMap, ComposeNodeFactories.setCompositionLocals);
             ComposeUtils.setKeyHash(composerImpl, hashCode, ComposeNodeFactories.setCompositeKeyHash);
-            ComposeUtils.initialize(composerImpl, ComposeNodeFactories.initNode);
+            ComposeUtils.reconcile(composerImpl, ComposeNodeFactories.initNode);
             ComposeUtils.set(composerImpl, modifier1, ComposeNodeFactories.setModifier);
-            NullableState typographyLocal = LocalTypography.localTypography;
-            TextStyleSpec labelStyle = ((FormThemeTypography) composerImpl.D(typographyLocal)).labelStyle;
-            NullableState colorsLocal = ColorSchemeLocal.localColors;
+            LocalKey typographyLocal = TypographyLocals.localTypography;
+            ServiceActions labelStyle = ((AppTypography) composerImpl.D(typographyLocal)).labelMedium;
+            LocalKey colorsLocal = ColorSchemeLocal.localColors;
             // i2 & 0xe forwards str's slot-0 change bits to the text call.
             TextComponent.text(str, null, ((AppColors) composerImpl.D(colorsLocal)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composerImpl, i2 & 0xe, 0, 131066);
             composerImpl.J(294779996);
             // When StringChecks.isBlank holds for str2, the not_set resource text is shown
             // instead.
-            String value = StringChecks.isBlank(str2) ? StringResources.stringResource(R.string.not_set, composerImpl) : str2;
+            String value = StringUtils.isBlank(str2) ? StringResources.stringResource(R.string.not_set, composerImpl) : str2;
             composerImpl.U(false);
-            TextStyleSpec valueStyle = ((FormThemeTypography) composerImpl.D(typographyLocal)).valueStyle;
-            FontWeights fontWeight = FontWeights.emphasis;
+            ServiceActions valueStyle = ((AppTypography) composerImpl.D(typographyLocal)).bodyLarge;
+            FontWeight fontWeight = FontWeights.emphasis;
             TextComponent.text(value, null, ((AppColors) composerImpl.D(colorsLocal)).onSurfaceVariant, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composerImpl, 1572864, 0, 131002);
             composerImpl.U(true);
@@ -389,7 +389,7 @@ public abstract class AddressFormScreens {
         }
         androidx.compose.runtime.e scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new LabeledValueRestart(i, 0, str, str2);
+            scope.d = new LabeledValueRestart(i, str, str2);
         }
     }
 
@@ -399,15 +399,15 @@ public abstract class AddressFormScreens {
         // Single slot: mask 3 keeps bit 0 and slot 0's low bit; 2 means addressFormState is
         // unchanged.
         if (composerImpl.v(i2 & 1, (i2 & 3) != 2)) {
-            SectionContainer(SearchHelper.verticalScroll(SizeModifiers.fillMaxSize, SearchHelper.rememberScrollState(composerImpl), true),
-                    ComposableCache.rememberComposableLambda(1434907171, new ComposeSectionRenderer(1, addressFormState), composerImpl),
+            SectionContainer(ScrollKt.verticalScroll(SizeModifiers.fillMaxSize, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, (androidx.compose.foundation.gestures.FlingBehavior) null, false),
+                    ComposableCache.rememberComposableLambda(1434907171, new AddressSummaryContent(addressFormState), composerImpl),
                     composerImpl, 48, 0);
         } else {
             composerImpl.f();
         }
         androidx.compose.runtime.e scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new PreviewRestartLambda(i, 5, addressFormState);
+            scope.d = new AddressPreviewRestart(addressFormState, i);
         }
     }
 }

@@ -203,15 +203,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     return unitValue;
                 }
-            case 6:
-                {
-                    AuthViewModel authViewModel = (AuthViewModel) first;
-                    AddressFormViewModel viewModel = (AddressFormViewModel) second;
-                    Composer composer = (Composer) p1;
-                    ((Integer) p2).getClass();
-                    AddressFormComposables.AddressFormScreen(authViewModel, viewModel, composer, ComposeSupport.updateChangedFlags(1));
-                    return unitValue;
-                }
+            // case 6: moved to AddressFormRestart
             // case 7: moved to AddressRowIcon
             case 8:
                 {
