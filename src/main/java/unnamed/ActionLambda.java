@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click actions for the update view model. Case 0 checks for an update inside a coroutine in the
- * owner's scope. Cases 1 and 2 dispatch their events directly. Any other index dismisses.
+ * Click actions for the update view model. Case 0 checks for an update, cases 1 and 2 start the
+ * download and install it, any other index dismisses; all as the view model's events.
  */
 public final class ActionLambda implements Function0 {
     public final int caseIndex;
@@ -16,10 +16,10 @@ public final class ActionLambda implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                lb3.K(ComposableCache.scopeOf(this.owner), null, new SuspendBlock(this.owner, CheckUpdateEvent.INSTANCE, null, 9), 3);
+                this.owner.onEvent(CheckUpdateEvent.INSTANCE);
                 return UnitValue.INSTANCE;
             case 1:
                 this.owner.onEvent(StartDownloadEvent.INSTANCE);

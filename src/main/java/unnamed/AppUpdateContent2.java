@@ -16,14 +16,13 @@ public final class AppUpdateContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        // Both kinds make the same call: AppUpdateContent again with the same info and
-        // updateChangedFlags(1).
+        // Both kinds make the same call: the version badge again with the same info.
         switch (this.kind) {
             case 0:
-                ScreenComposable2.AppUpdateContent(this.info, (Composer) composer, RecomposeFlags.updateChangedFlags(1));
+                UpdateDialogParts.versionBadge(this.info, Composer.of(composer), 0);
                 break;
             default:
-                ScreenComposable2.AppUpdateContent(this.info, (Composer) composer, RecomposeFlags.updateChangedFlags(1));
+                UpdateDialogParts.versionBadge(this.info, Composer.of(composer), 0);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -107,23 +107,7 @@ public final class AppUpdateLambda implements Function3 {
                 }
                 return unit;
             }
-            default: {
-                AppUpdateInfo updateInfo = (AppUpdateInfo)primary;
-                UpdateActions actions = (UpdateActions)state;
-                Function0 onInstall = (Function0)onAction;
-                Function0 onDismiss1 = (Function0)onDismiss;
-                AnimatedVisibilityScope scope = (AnimatedVisibilityScope)arg0;
-                Composer composer = (Composer)arg1;
-                ((Integer)arg2).getClass();
-                scope.getClass();
-                long containerColor = ((uv) composer.D(wv.a)).p;
-                float elevation = 6.0f;
-                float tonalElevation = 12.0f;
-                // The card is built with elevation 6 and tonal elevation 12, and its content is
-                // AppUpdateContent with mode 0.
-                ut2.a(gn1.E(bo2.d(modifier, 0.92f), 0.0f, 24.0f, 1), va2.a(32.0f), containerColor, 0L, elevation, tonalElevation, null, dp.H(-1532201255, new AppUpdateContent(updateInfo, actions, hidePrivacyPolicy, onInstall, onDismiss1, 0), composer), composer, 12804102, 72);
-                return unit;
-            }
+            // default (mode 1, the update dialog card): moved to UpdateDialogCard
         }
     }
 
