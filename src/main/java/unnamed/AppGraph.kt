@@ -54,6 +54,33 @@ object AppGraph {
                 composable(ServicesTab.INSTANCE.template) {
                     ServicesUi.ServicesScreen(navController, null, Composer.of(currentComposer), 0)
                 }
+                composable(ProfileRoutes.PROFILE) {
+                    ProfileComponents.showProfileScreen(navController, null, null, null, null, Composer.of(currentComposer), 0)
+                }
+                composable(ProfileRoutes.EDIT_PROFILE) {
+                    ProfileComposables.EditProfileScreen(navController, hiltViewModel<ProfileViewModel>())
+                }
+                composable(ProfileRoutes.ADDRESSES) {
+                    AddressScreens.showAddressesScreen(navController, null, Composer.of(currentComposer), 0)
+                }
+                composable(ProfileRoutes.ADDRESS_DETAIL, listOf(navArgument("addressId") { type = NavType.StringType })) {
+                    AddressContentKt.AddressScreen(navController, null, Composer.of(currentComposer), 0)
+                }
+                composable(
+                    ProfileRoutes.ADD_ADDRESS,
+                    listOf(
+                        navArgument("addressId") { type = NavType.StringType; defaultValue = "-1" },
+                        navArgument("returnServiceId") { type = NavType.StringType; defaultValue = "-1" },
+                    ),
+                ) {
+                    AddressFormScreens.AddressFormScreen(navController, null, Composer.of(currentComposer), 0)
+                }
+                composable(ProfileRoutes.RULES) {
+                    RulesScreen.RulesScreen(navController, hiltViewModel<TermsViewModel>())
+                }
+                composable(ProfileRoutes.ABOUT) {
+                    AboutComponents.AboutScreen(navController, null, Composer.of(currentComposer), 0)
+                }
                 composable("service_category/{categoryId}", listOf(navArgument("categoryId") { type = NavType.LongType })) {
                     ExpertsComposablesKt.a(navController, null, Composer.of(currentComposer), 0)
                 }

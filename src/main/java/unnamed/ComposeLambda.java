@@ -214,7 +214,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer.v(flags4 & 1, (flags4 & 3) != 2)) {
                     Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0f), 12.0f, 12.0f);
                     androidx.compose.ui.e rightAlign = androidx.compose.ui.b.k;
-                    RowMeasurePolicy approved = RoundedCornerShapes.measurePolicy(new RoundedCornerShape(8.0f, true, new GroupAlignment(3)), rightAlign, composer, 54);
+                    RowMeasurePolicy approved = RoundedCornerShapes.measurePolicy(new RoundedCornerShape(8.0f, true, new ComposeScreenLambda2(3)), rightAlign, composer, 54);
                     int flags2 = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap scopeTag = composer.q();
                     Modifier materialized = ComposeHelpers.materialize(composer, padded);
