@@ -1,10 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables that lay out banner content using the paddings and widths held in a FormState.
@@ -16,7 +20,7 @@ public abstract class BannerComposables {
      * width. Bit 2 of defaultMask means the caller left modifier out, so the empty Modifier is
      * used.
      */
-    public static final void BannerImage(final FormState formState, Modifier modifier, mx content, Composer composer, int changed, int defaultMask) {
+    public static final void BannerImage(final BannerParams formState, Modifier modifier, Function3 content, Composer composer, int changed, int defaultMask) {
         formState.getClass();
         rz composerImpl = composer.w(-1328376107);
         // formState's change bits: 4 when it differs from the last composition, 2 when it is the
@@ -48,7 +52,7 @@ public abstract class BannerComposables {
         // Null when nothing needs restarting. Otherwise the lambda re-runs this call with the
         // original changed and defaultMask.
         if (scope != null) {
-            scope.d = new ScreenLambda(formState, usedModifier, content, changed, defaultMask);
+            scope.d = new BannerRestart(0, formState, usedModifier, content, null, 0.0F, changed, defaultMask);
         }
     }
 
@@ -56,7 +60,7 @@ public abstract class BannerComposables {
      * Two equal slots with a 16 gap. They sit in a row on non-Compact screens and in a column on
      * Compact ones.
      */
-    public static final void BannerLayout(final FormState formState, Modifier modifier, float spacing, mx startContent, mx endContent, Composer composer, int changed) {
+    public static final void BannerLayout(final BannerParams formState, Modifier modifier, float spacing, Function3 startContent, Function3 endContent, Composer composer, int changed) {
         Integer contentChanged = 54;
         formState.getClass();
         rz composerImpl = composer.w(-1235560131);
@@ -74,11 +78,11 @@ public abstract class BannerComposables {
             if (screenClass != ScreenClass.Compact) {
                 composerImpl.J(-701859007);
                 Modifier rowModifier = bo2.d(companion, 1.0F);
-                ab2 rowPolicy = za2.a(new wj(16.0F, true, new j7(3)), androidx.compose.ui.b.j, composerImpl, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(3)), androidx.compose.ui.b.j, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap localMap = composerImpl.P();
                 Modifier materialized = cb.G(composerImpl, rowModifier);
-                ComposeUiNode.c.getClass();
+                ComposeUiNode.Companion.getClass();
                 d00 constructor = jz.b;
                 composerImpl.A();
                 // A new node is created on first insertion. Otherwise the existing one is reused,
@@ -101,7 +105,7 @@ public abstract class BannerComposables {
                 lq2.h(composerImpl, materialized, setModifier);
                 // Weight 1 on both boxes splits the row width evenly between start and end
                 // content.
-                Modifier startModifier = RowScope.a(1.0F);
+                Modifier startModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.a, 1.0F, true);
                 MeasurePolicy startPolicy = jp.d(topStart, false);
                 int startHash = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap startMap = composerImpl.P();
@@ -116,9 +120,9 @@ public abstract class BannerComposables {
                 lq2.h(composerImpl, startMap, setLocalMap);
                 br2.u(startHash, composerImpl, setHash, composerImpl, applyHash);
                 lq2.h(composerImpl, startMaterialized, setModifier);
-                startContent.e(boxScope, composerImpl, contentChanged);
+                startContent.invoke(boxScope, composerImpl, contentChanged);
                 composerImpl.U(true);
-                Modifier endModifier = RowScope.a(1.0F);
+                Modifier endModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.a, 1.0F, true);
                 MeasurePolicy endPolicy = jp.d(topStart, false);
                 int endHash = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap endMap = composerImpl.P();
@@ -133,7 +137,7 @@ public abstract class BannerComposables {
                 lq2.h(composerImpl, endMap, setLocalMap);
                 br2.u(endHash, composerImpl, setHash, composerImpl, applyHash);
                 lq2.h(composerImpl, endMaterialized, setModifier);
-                endContent.e(boxScope, composerImpl, contentChanged);
+                endContent.invoke(boxScope, composerImpl, contentChanged);
                 // These close, in order, the end box, the row, and the group opened by J.
                 composerImpl.U(true);
                 composerImpl.U(true);
@@ -142,11 +146,11 @@ public abstract class BannerComposables {
             } else {
                 composerImpl.J(-701562027);
                 Modifier columnModifier = bo2.d(companion, 1.0F);
-                gw columnPolicy = ew.a(new wj(16.0F, true, new j7(3)), androidx.compose.ui.b.m, composerImpl, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(3)), androidx.compose.ui.b.m, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap localMap = composerImpl.P();
                 Modifier materialized = cb.G(composerImpl, columnModifier);
-                ComposeUiNode.c.getClass();
+                ComposeUiNode.Companion.getClass();
                 d00 constructor = jz.b;
                 composerImpl.A();
                 if (composerImpl.S) {
@@ -180,7 +184,7 @@ public abstract class BannerComposables {
                 lq2.h(composerImpl, startMap, setLocalMap);
                 br2.u(startHash, composerImpl, setHash, composerImpl, applyHash);
                 lq2.h(composerImpl, startMaterialized, setModifier);
-                startContent.e(boxScope, composerImpl, contentChanged);
+                startContent.invoke(boxScope, composerImpl, contentChanged);
                 composerImpl.U(true);
                 usedModifier = companion;
                 Modifier endModifier = bo2.d(usedModifier, 1.0F);
@@ -198,7 +202,7 @@ public abstract class BannerComposables {
                 lq2.h(composerImpl, endMap, setLocalMap);
                 br2.u(endHash, composerImpl, setHash, composerImpl, applyHash);
                 lq2.h(composerImpl, endMaterialized, setModifier);
-                endContent.e(boxScope, composerImpl, contentChanged);
+                endContent.invoke(boxScope, composerImpl, contentChanged);
                 composerImpl.U(true);
                 composerImpl.U(true);
                 composerImpl.U(false);
@@ -212,14 +216,14 @@ public abstract class BannerComposables {
         }
         androidx.compose.runtime.e scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new SwitchingLambda(formState, usedModifier, spacing, startContent, endContent, changed);
+            scope.d = new BannerRestart(1, formState, usedModifier, startContent, endContent, spacing, changed, 0);
         }
     }
 
     /**
      * Builds a FormState that is remembered until screenClass, isLandscape or isTablet changes.
      */
-    public static final FormState createBannerParams(ScreenSizeConfig config, BannerVariant variant, Composer composer) {
+    public static final BannerParams createBannerParams(ScreenSizeConfig config, BannerVariant variant, Composer composer) {
         config.getClass();
         ScreenClass screenClass = config.screenClass;
         int variantOrdinal = variant.ordinal();
@@ -228,7 +232,7 @@ public abstract class BannerComposables {
         // and returns null.
         if (variantOrdinal != 0) {
             if (variantOrdinal != 1 && variantOrdinal != 2) {
-                Logger2.unexpectedBranch();
+                ErrorLogger.noBranch();
                 return null;
             }
             padding = 16.0F;
@@ -244,12 +248,12 @@ public abstract class BannerComposables {
                 break;
             default:
                 composer.J(1567468899);
-                padding = WindowSizeUtils.screenPadding(screenClass, composer);
+                padding = WindowSizeUtils.paddingForWindowSize(screenClass, composer);
                 composer.y();
                 break;
         }
         boolean isLandscape = config.isLandscape;
-        boolean isTablet = config.isTablet;
+        boolean isTablet = config.isCompactHeight;
         boolean classChanged = composer.k(screenClass.ordinal());
         boolean invalid = composer.d(isLandscape) | classChanged | composer.d(isTablet);
         Object cached = composer.i();
@@ -263,7 +267,7 @@ public abstract class BannerComposables {
             if (classOrdinal != 0) {
                 if (classOrdinal != 1) {
                     if (classOrdinal != 2) {
-                        Logger2.unexpectedBranch();
+                        ErrorLogger.noBranch();
                         return null;
                     }
                     maxWidth = 840.0F;
@@ -283,10 +287,10 @@ public abstract class BannerComposables {
             }
             ScreenClass storedClass = config.screenClass;
             boolean storedLandscape = config.isLandscape;
-            boolean storedTablet = config.isTablet;
-            cached = new FormState(padding, maxWidth, formWidth, storedClass, storedLandscape, storedTablet);
+            boolean storedTablet = config.isCompactHeight;
+            cached = new BannerParams(padding, maxWidth, formWidth, storedClass, storedLandscape, storedTablet);
             composer.z(cached);
         }
-        return (FormState) cached;
+        return (BannerParams) cached;
     }
 }

@@ -15,4 +15,8 @@ public final class BorderHelper {
     public static Modifier alpha(Modifier modifier, float alpha) {
         return HomeWidgets.alpha(modifier, alpha);
     }
+
+    public static BorderStroke b(float width, long color) {
+        return stroke(width, color);
+    }
 }

@@ -22,4 +22,8 @@ public final class ClipModifier {
     public static boolean i(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

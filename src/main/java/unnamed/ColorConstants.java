@@ -36,4 +36,8 @@ public final class ColorConstants {
 
     private ColorConstants() {
     }
+
+    /** The brand gradient (primary to tertiary) of the icon tiles, as packed colours. */
+    public static final java.util.List brandGradient = java.util.Arrays.asList(primary, tertiary);
+    public static final java.util.List gradientColors = brandGradient;
 }

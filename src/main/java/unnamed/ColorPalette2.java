@@ -20,4 +20,13 @@ public final class ColorPalette2 {
     public static float coerceIn(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    public static float t(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    /** LifecycleResumeEffect(key, effects) as compiled (the owner left at its default). */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
+        OrdersWidgets.resumeEffect(key, effects, composer, 0);
+    }
 }

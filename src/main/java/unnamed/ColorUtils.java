@@ -58,4 +58,8 @@ public final class ColorUtils {
     public static boolean sameColor(long first, long second) {
         return first == second;
     }
+
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 }

@@ -113,4 +113,8 @@ public final class ComposableCache {
                 (defaults & 128) != 0 ? null : contentPadding,
                 content, composer, 0);
     }
+
+    public static float F(long color) {
+        return luminance(color);
+    }
 }

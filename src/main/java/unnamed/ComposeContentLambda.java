@@ -625,28 +625,10 @@ public final class ComposeContentLambda implements Function2 {
                     OrderDetailsSections.DetailRow(label, value, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
                     return unit;
                 }
-            case 28:
-                {
-                    ConversationDetailItem item = (ConversationDetailItem) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    OrderComposables.ConversationItem(item, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(385));
-                    return unit;
-                }
-            // Indexes 29 and above, and all negatives, land here. OrderItem takes the modifier
-            // second and the function third, unlike the item cases above.
+            // case 28: moved to ConversationItemRestart
+            // default (case 29, OrderItemCard's restart): moved to OrdersRestart (ORDER_ITEM_CARD)
             default:
-                {
-                    ConversationOrderItem order = (ConversationOrderItem) firstArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    Function0 function = (Function0) secondArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    OrderComposables2.OrderItem(order, modifier, function, composer, IntrinsicsUtils.updateChangedFlags(1));
-                    return unit;
-                }
+                throw new IllegalStateException("ComposeContentLambda: case " + this.caseIndex);
         }
     }
 

@@ -47,4 +47,8 @@ public final class ComposeHelpers {
     public static Modifier resolveModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    public static Modifier composeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

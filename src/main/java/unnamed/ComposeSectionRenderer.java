@@ -941,8 +941,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 lock.unlock(null);
                 return unit;
             }
-            case 16:
-                return renderOrderSummary(arg1, arg2, arg3);
+            // case 16: moved to ConversationCardContent
             case 17:
                 return renderSlotColumn(arg1, arg2, arg3);
             case 18:
@@ -1518,135 +1517,7 @@ public final class ComposeSectionRenderer implements Function3 {
         return UnitValue.INSTANCE;
     }
 
-    /**
-     * Draws an order line with an avatar, a header of name and status icon, then the subtitle,
-     * status text and an optional note.
-     */
-    private final Object renderOrderSummary(Object col, Object composer, Object flags) {
-        OrderSummaryModel model = (OrderSummaryModel) payload;
-        ColumnScope $this$Row = (ColumnScope) col;
-        Composer composer2 = (Composer) composer;
-        int changed = (Integer) flags;
-        $this$Row.getClass();
-        if (composer2.v(changed & 1, (changed & 0x11) != 16)) {
-            androidx.compose.ui.k base = androidx.compose.ui.k.a;
-            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 14.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3));
-            androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
-            MeasureResult2 rowPolicy = BoxPolicies.rowPolicy(spacing, centerVertically, composer2, 54);
-            int rowHash = Long.hashCode(composer2.h());
-            PersistentCompositionLocalMap locals = composer2.q();
-            Modifier hostedModifier = ComposeHelpers.materialize(composer2, rowModifier);
-            ComposeUiNode.c.getClass();
-            LayoutNodeFactory columnFactory = ComposeUiNodeSetters.constructor;
-            if (composer2.H() == null) {
-                Errors.invalidApplier();
-                throw null;
-            }
-            composer2.A();
-            if (composer2.p()) {
-                composer2.K(columnFactory);
-            } else {
-                composer2.r();
-            }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeUtils.update(composer2, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeSetters.setLocals;
-            ComposeUtils.update(composer2, locals, setLocals);
-            Integer key = rowHash;
-            NodeSetter setCompositeKey = ComposeUiNodeSetters.setCompositeKey;
-            ComposeUtils.updateCompositeKey(composer2, key, setCompositeKey);
-            NodeSetterInt nodeSetter = ComposeUiNodeSetters.initNode;
-            ComposeUtils.initialize(composer2, nodeSetter);
-            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeUtils.update(composer2, hostedModifier, setModifier);
-            String avatarUrl = model.avatarUrl;
-            String name = model.name;
-            ExpertViews.avatar(48, composer2, SizeModifiers.size(base, 48.0F), avatarUrl, name);
-            Modifier weightModifier = RowScope.a(1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(
-                    new SpacedArrangement(4.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m,
-                    composer2, 6);
-            int columnHash = Long.hashCode(composer2.h());
-            PersistentCompositionLocalMap locals2 = composer2.q();
-            Modifier weightedModifier = ComposeHelpers.materialize(composer2, weightModifier);
-            if (composer2.H() == null) {
-                Errors.invalidApplier();
-                throw null;
-            }
-            composer2.A();
-            if (composer2.p()) {
-                composer2.K(columnFactory);
-            } else {
-                composer2.r();
-            }
-            ComposeUtils.update(composer2, columnPolicy, setMeasurePolicy);
-            ComposeUtils.update(composer2, locals2, setLocals);
-            ComposableLayoutOps.applyCompositeKey(columnHash, composer2, setCompositeKey, composer2, nodeSetter);
-            ComposeUtils.update(composer2, weightedModifier, setModifier);
-            Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            MeasureResult2 headerPolicy = BoxPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically,
-                    composer2, 54);
-            int headerHash = Long.hashCode(composer2.h());
-            PersistentCompositionLocalMap locals3 = composer2.q();
-            Modifier headerRowModifier = ComposeHelpers.materialize(composer2, headerModifier);
-            if (composer2.H() == null) {
-                Errors.invalidApplier();
-                throw null;
-            }
-            composer2.A();
-            if (composer2.p()) {
-                composer2.K(columnFactory);
-            } else {
-                composer2.r();
-            }
-            ComposeUtils.update(composer2, headerPolicy, setMeasurePolicy);
-            ComposeUtils.update(composer2, locals3, setLocals);
-            ComposableLayoutOps.applyCompositeKey(headerHash, composer2, setCompositeKey, composer2, nodeSetter);
-            ComposeUtils.update(composer2, headerRowModifier, setModifier);
-            CompositionLocalKey typographyKey = LocalTypography.tokenKey;
-            ServiceActions nameStyle = ((AppTypography) composer2.D(typographyKey)).title;
-            ButtonColors bold = ButtonColors.bold;
-            TextComponent.text(name, RowScope.a(1.0F), 0L, 0L, bold, 0L, null, 0L, 2, false, 1, 0, nameStyle,
-                    composer2, 1572864, 24960, 110524);
-            VectorIcon statusIcon = Errors.statusIcon();
-            Modifier iconSize = SizeModifiers.size(base, 16.0F);
-            CompositionLocalKey colorsKey = ColorSchemeLocal.local;
-            long primary = ((AppColors) composer2.D(colorsKey)).primary;
-            // The status icon is drawn at full alpha only when available is true and blocked is
-            // false; every other combination uses alpha 0.45.
-            TextLabel.icon(statusIcon, null, iconSize,
-                    ColorUtils.withAlpha(model.available && !model.blocked ? 1.0F : 0.45F, primary), composer2, 432,
-                    0);
-            composer2.G();
-            String subtitle = model.subtitle;
-            ServiceActions subtitleStyle = ((AppTypography) composer2.D(typographyKey)).label;
-            TextComponent.text(subtitle, null, ((AppColors) composer2.D(colorsKey)).mutedText, 0L, null, 0L, null, 0L,
-                    2, false, 1, 0, subtitleStyle, composer2, 0, 24960, 110586);
-            String statusText = model.statusText;
-            ServiceActions statusStyle = ((AppTypography) composer2.D(typographyKey)).caption;
-            TextComponent.text(statusText, null, ((AppColors) composer2.D(colorsKey)).primary, 0L, null, 0L, null, 0L,
-                    2, false, 1, 0, statusStyle, composer2, 0, 24960, 110586);
-            String note = model.note;
-            // The note is skipped only when null, and each path ends with its own y call.
-            if (note == null) {
-                composer2.J(756632278);
-                composer2.y();
-            } else {
-                composer2.J(756632279);
-                ServiceActions noteStyle = ((AppTypography) composer2.D(typographyKey)).caption;
-                TextComponent.text(note, null,
-                        ColorUtils.withAlpha(0.85F, ((AppColors) composer2.D(colorsKey)).mutedText), 0L, null, 0L,
-                        null, 0L, 2, false, 1, 0, noteStyle, composer2, 0, 24960, 110586);
-                composer2.y();
-            }
-            composer2.G();
-            composer2.G();
-        } else {
-            composer2.f();
-        }
-        return UnitValue.INSTANCE;
-    }
+    // renderOrderSummary (case 16): moved to ConversationCardContent
 
     /**
      * Wraps the payload content in a 24-unit padded column. The content is invoked with 0 as its

@@ -56,4 +56,7 @@ public final class CornerDefaults {
         return ComposeCalls.roundedShape((defaults & 1) != 0 ? 0.0f : topStart, (defaults & 2) != 0 ? 0.0f : topEnd,
                 (defaults & 4) != 0 ? 0.0f : bottomEnd, (defaults & 8) != 0 ? 0.0f : bottomStart);
     }
+
+    /** The circle shape under its compiled name (a field beside the method a). */
+    public static final ua2 a = circle;
 }

@@ -39,13 +39,7 @@ public final class GraphicsLayerBlock implements Function1
                 scope.b(v);
                 return result;
             }
-            case 2: {
-                GraphicsLayerScope scope = (GraphicsLayerScope) obj;
-                scope.getClass();
-                scope.b(v);
-                scope.s(true);
-                return result;
-            }
+            // case 2: moved to CollapseLayerBlock
             case 3: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 scope.getClass();

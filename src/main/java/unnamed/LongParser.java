@@ -31,4 +31,23 @@ public final class LongParser {
         }
         return any ? value : null;
     }
+
+    public static String b(String text) {
+        return format(text);
+    }
+
+    /**
+     * The date of a "yyyy-MM-dd..." time stamp as "yyyy/MM/dd" in Persian digits; text that does not
+     * start with a date is shown as it is; null for text without any digit.
+     */
+    public static String e(String text) {
+        if (parse(text) == null) {
+            return null;
+        }
+        String trimmed = text.trim();
+        if (trimmed.length() >= 10 && trimmed.charAt(4) == '-' && trimmed.charAt(7) == '-') {
+            return format(trimmed.substring(0, 10).replace('-', '/'));
+        }
+        return format(trimmed);
+    }
 }

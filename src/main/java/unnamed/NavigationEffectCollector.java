@@ -62,21 +62,7 @@ public final class NavigationEffectCollector implements FlowCollector {
                     return null;
                 }
                 return UnitValue.INSTANCE;
-            case 2:
-                OrdersUiEffect effect3 = (OrdersUiEffect) value;
-                if (effect3 instanceof NavigateToOrderDetailEffect) {
-                    AuthViewModel.navigateTo(this.navigator, "order_detail/" + ((NavigateToOrderDetailEffect) effect3).orderId, null, 6);
-                } else if (effect3 instanceof NavigateToOrderServiceDetailEffect) {
-                    AuthViewModel.navigateTo(this.navigator, "service_detail/" + ((NavigateToOrderServiceDetailEffect) effect3).serviceId, null, 6);
-                } else if (effect3 instanceof NavigateToExpertChatEffect) {
-                    // Orders can open order detail, service detail or expert chat. Each id fills
-                    // its own route prefix.
-                    AuthViewModel.navigateTo(this.navigator, "expert_chat/" + ((NavigateToExpertChatEffect) effect3).expertId, null, 6);
-                } else {
-                    Logger2.logUnhandled();
-                    return null;
-                }
-                return UnitValue.INSTANCE;
+            // case 2: moved to OrdersNavigationCollector
             case 3:
                 ServiceCategoryChildrenUiEffect effect4 = (ServiceCategoryChildrenUiEffect) value;
                 if (effect4 instanceof NavigateToServiceDetailFromCategoryEffect) {

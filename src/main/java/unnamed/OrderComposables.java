@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -22,21 +23,21 @@ public abstract class OrderComposables {
         int dirty = changed | (restarted.changed(item) ? 4 : 2) | (restarted.changedInstance(onClick) ? 32 : 16);
         if (restarted.v(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedShape shape = CornerDefaults.rounded(20.0F);
-            ProvidableLocal colorsLocal = ColorSchemeLocal.colors;
+            LocalKey colorsLocal = ColorSchemeLocal.colors;
             // dirty >> 3 & 0xe moves onClick's bits into the card's first slot. For example, 32 >>
             // 3 = 4 means changed.
             ComposableCache.card(onClick, modifier, false, shape,
                     ComposeHelpers.cardColors(((AppColors) restarted.consume(colorsLocal)).surface, restarted, 0),
                     ComposeHelpers.cardElevation(0.0F, 62),
                     BorderHelper.stroke(1.0F, ColorUtils.withAlpha(0.12F, ((AppColors) restarted.consume(colorsLocal)).outline)),
-                    ComposableCache.composableLambda(133040051, new ComposeSectionRenderer(16, item), restarted), restarted,
+                    ComposableCache.composableLambda(133040051, new ConversationCardContent(16, item), restarted), restarted,
                     dirty >> 3 & 0xe | 0x6000030, 132);
         } else {
             restarted.f();
         }
         androidx.compose.runtime.e scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(changed, 28, item, onClick, modifier);
+            scope.d = new ConversationItemRestart(changed, item, onClick, modifier);
         }
     }
 
@@ -62,12 +63,12 @@ public abstract class OrderComposables {
             }
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(3)),
+            ColumnMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(3)),
                     androidx.compose.ui.b.m, restarted, 6);
             int keyHash = Long.hashCode(restarted.compoundKeyHash);
             PersistentCompositionLocalMap localMap = restarted.currentLocalMap();
             Modifier materialized = ComposeHelpers.materialize(restarted, columnModifier);
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory factory = ComposeNodeFactories.constructor;
             restarted.A();
             // A new layout node is created only while inserting; otherwise the existing node is
@@ -80,24 +81,24 @@ public abstract class OrderComposables {
             ComposeUtils.updateIfChanged(restarted, measurePolicy, ComposeNodeFactories.setMeasurePolicy);
             ComposeUtils.updateIfChanged(restarted, localMap, ComposeNodeFactories.setLocalMap);
             ComposeUtils.updateHash(restarted, keyHash, ComposeNodeFactories.setCompositeHash);
-            ComposeUtils.applyOnce(restarted, ComposeNodeFactories.applyOnDeactivated);
+            ComposeUtils.sideEffect(restarted, ComposeNodeFactories.applyOnDeactivated);
             ComposeUtils.updateIfChanged(restarted, materialized, ComposeNodeFactories.setModifier);
-            SectionHeaders.header(StringResources.string(R.string.orders_conversations_title, restarted), restarted, 0);
+            OrdersWidgets.sectionHeader(StringResources.string(R.string.orders_conversations_title, restarted), restarted, 0);
             // A placeholder surface appears only while loading with nothing yet to show. Loaded or
             // partial data goes to the list branch.
             if (loading && list.isEmpty()) {
                 restarted.startReplaceGroup(735385330);
                 Modifier placeholderModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 RoundedShape shape = CornerDefaults.rounded(24.0F);
-                ProvidableLocal colorsLocal = ColorSchemeLocal.colors;
-                Surfaces.surface(placeholderModifier, shape, ((AppColors) restarted.consume(colorsLocal)).surface, 0L, 0.0F, 0.0F,
+                LocalKey colorsLocal = ColorSchemeLocal.colors;
+                CardDefaults.a(placeholderModifier, shape, ((AppColors) restarted.consume(colorsLocal)).surface, 0L, 0.0F, 0.0F,
                         BorderHelper.stroke(1.0F, ColorUtils.withAlpha(0.1F, ((AppColors) restarted.consume(colorsLocal)).outline)),
                         ConversationsPlaceholder.content, restarted, 12582918, 56);
                 restarted.endGroup(false);
             } else {
                 restarted.startReplaceGroup(736557285);
                 SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new AlignmentLambda(3));
-                PaddingInsets contentPadding = PaddingModifiers.paddingValues(2.0F, 2);
+                PaddingValues2 contentPadding = PaddingModifiers.c(2.0F, 0.0F, 2);
                 // (dirty & 0x380) == 256 means the click callback changed. The items lambda is
                 // rebuilt then or when the list instance changes.
                 boolean itemsChanged = (dirty & 0x380) == 256 | restarted.changedInstance(list);

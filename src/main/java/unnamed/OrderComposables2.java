@@ -1,14 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.services.khadamateman.R;
 
@@ -21,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 // Orders screen composables and helpers
 public abstract class OrderComposables2 {
 
-    public static final void BookableServiceCard(BookableService service, Function0 onClick, Composer composer, int i) {
+    public static final void BookableServiceCard(BookableServiceUi service, Function0 onClick, Composer composer, int i) {
         rz rc = composer.w(-1851636453);
         int i2 = i | (rc.I(service) ? 4 : 2) | (rc.n(onClick) ? 32 : 16);
         if (rc.v(i2 & 1, (i2 & 19) != 18)) {
@@ -61,7 +71,7 @@ public abstract class OrderComposables2 {
         }
         androidx.compose.runtime.e scopeUpdateScope = rc.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SwitchingLambda(i, 14, service, onClick);
+            scopeUpdateScope.d = new OrdersRestart(OrdersRestart.BOOKABLE_SERVICE_CARD, i, service, onClick, null);
         }
     }
 
@@ -76,15 +86,15 @@ public abstract class OrderComposables2 {
             long contentColor = ComposableCache.F(appColors.background) < 0.5f ? appColors.onBackground : appColors.primary;
             // dark background: stronger container, lighter border
             boolean z = ComposableCache.F(((AppColors) rc.D(ColorSchemeLocal.local)).background) < 0.5f;
-            long background = ColorUtils.b(z ? 0.42f : 0.58f, ((AppColors) rc.D(ColorSchemeLocal.local)).container);
-            cp borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(z ? 0.28f : 0.16f, ((AppColors) rc.D(ColorSchemeLocal.local)).primary));
-            CardDefaults.a(SizeModifiers.h(androidx.compose.ui.k.a, 44.0f), shapes, background, 0L, 0.0f, 0.0f, borderStrokeB, ComposableCache.H(-216769041, new ComposeScreenLambda(text, contentColor), rc), rc, 12582912, 56);
+            long background = ColorUtils.b(z ? 0.42f : 0.58f, ((AppColors) rc.D(ColorSchemeLocal.local)).primaryContainer);
+            BorderStroke borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(z ? 0.28f : 0.16f, ((AppColors) rc.D(ColorSchemeLocal.local)).primary));
+            CardDefaults.a(SizeModifiers.h(androidx.compose.ui.k.a, 44.0f), shapes, background, 0L, 0.0f, 0.0f, borderStrokeB, ComposableCache.H(-216769041, new OrderStatusLabelContent(text, contentColor), rc), rc, 12582912, 56);
         } else {
             rc.f();
         }
         androidx.compose.runtime.e scopeUpdateScope = rc.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new StringContentLambda(i, 27, text);
+            scopeUpdateScope.d = new OrdersRestart(OrdersRestart.ORDER_STATUS_LABEL, i, text, null, null);
         }
     }
 
@@ -92,14 +102,14 @@ public abstract class OrderComposables2 {
         rz rc = composer.w(-1731796608);
         int i2 = (rc.n(items) ? 4 : 2) | i | (rc.n(onClick) ? 32 : 16);
         if (rc.v(i2 & 1, (i2 & 19) != 18)) {
-            wj arrangement = new wj(12.0f, true, new ComposeScreenLambda2(3));
+            SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, new AlignmentLambda(3));
             PaddingValues2 contentPadding = PaddingModifiers.c(0.0f, 0.0f, 11);
             // Mask 112 isolates onClick's group at bits 4-6, and only the 32 mark counts here. A
             // 16 mark leaves the cached block in place unless items itself changed.
             boolean changedInvalidate = rc.n(items) | (i2 & 112) == 32;
             Object Value = rc.i();
             if (changedInvalidate || Value == ComposerEmptyValue.a) {
-                Value = new ContentSlotLambda(1, items, onClick);
+                Value = new BookableItemsBlock(items, onClick);
                 rc.z(Value);
             }
             BannerRow.b(
@@ -140,34 +150,34 @@ public abstract class OrderComposables2 {
             boolean changedInvalidate = rc.j(fT);
             Object Value = rc.i();
             if (changedInvalidate || Value == ComposerEmptyValue.a) {
-                Value = new GraphicsLayerBlock(fT, 2);
+                Value = new CollapseLayerBlock(fT);
                 rc.z(Value);
             }
-            Modifier modifierX = ActivityModule.x(modifierE, (Function1) Value);
-            gw columnPolicy = ColumnLayoutHelper.a(Arrangements.SPACE_BETWEEN_TRACK, androidx.compose.ui.b.m, rc, 0);
+            Modifier modifierX = GraphicsLayerModifierKt.graphicsLayer(modifierE, (Function1) Value);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.columnTop, androidx.compose.ui.b.m, rc, 0);
             int iHashCode = Long.hashCode(rc.T);
             PersistentCompositionLocalMap currentCompositionLocalMapA = rc.P();
-            Modifier modifierC = ComposeHelpers.G(rc, modifierX);
-            ComposeUiNode.c.getClass();
-            LayoutNodeFactory factory = jz.b;
+            Modifier modifierC = ComposeHelpers.materialize(rc, modifierX);
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeFactory factory = ComposeUiNodeSetters.constructor;
             rc.A();
             if (rc.S) {
                 rc.K(factory);
             } else {
                 rc.r();
             }
-            ComposeUtils.h(rc, columnPolicy, jz.g);
-            ComposeUtils.h(rc, currentCompositionLocalMapA, jz.f);
-            ComposeUtils.d(rc, iHashCode, jz.j);
-            ComposeUtils.f(rc, jz.k);
-            ComposeUtils.h(rc, modifierC, jz.d);
+            ComposeUtils.h(rc, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            ComposeUtils.h(rc, currentCompositionLocalMapA, ComposeUiNodeSetters.setResolvedCompositionLocals);
+            ComposeUtils.setKeyHash(rc, iHashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+            ComposeUtils.sideEffect(rc, ComposeUiNodeSetters.nodeCheck);
+            ComposeUtils.h(rc, modifierC, ComposeUiNodeSetters.setModifier);
             // the card is only shown while it still has visible height
             if (fT > 0.01f) {
                 rc.J(1013830594);
                 Modifier modifierD = SizeModifiers.d(kVar, 1.0f);
                 ContentScale2 shapes = CornerDefaults.a(24.0f);
                 long containerColor = ((AppColors) rc.D(ColorSchemeLocal.local)).surfaceVariant;
-                cp borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.1f, ((AppColors) rc.D(ColorSchemeLocal.local)).outline));
+                BorderStroke borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.1f, ((AppColors) rc.D(ColorSchemeLocal.local)).outline));
                 CardDefaults.a(modifierD, shapes, containerColor, 0L, 0.0f, 0.0f, borderStrokeB, ComposableCache.H(856957029, new ItemListLambda(2, navItems, onNavigate), rc), rc, 12582918, 56);
             } else {
                 rc.J(999144871);
@@ -190,8 +200,8 @@ public abstract class OrderComposables2 {
         int i3 = (rc.k(i) ? 4 : 2) | i2;
         if (rc.v(i3 & 1, (i3 & 3) != 2)) {
             ContentScale2 shapes = CornerDefaults.a(999.0f);
-            long badgeColor = ColorUtils.b(0.55f, ((AppColors) rc.D(ColorSchemeLocal.local)).warning);
-            cp borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.12f, ((AppColors) rc.D(ColorSchemeLocal.local)).divider));
+            long badgeColor = ColorUtils.b(0.55f, ((AppColors) rc.D(ColorSchemeLocal.local)).tertiaryContainer);
+            BorderStroke borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.12f, ((AppColors) rc.D(ColorSchemeLocal.local)).outlineVariant));
             CardDefaults.a(null, shapes, badgeColor, 0L, 0.0f, 0.0f, borderStrokeB, ComposableCache.H(1864619443, new CountBadgeLambda(i, 1, (byte) 0), rc), rc, 12582912, 57);
         } else {
             rc.f();
@@ -202,7 +212,7 @@ public abstract class OrderComposables2 {
         }
     }
 
-    public static final void OrderItemCard(ConversationOrderItem item, Modifier modifier, Function0 onClick, Composer composer, int i) {
+    public static final void OrderItemCard(OrderListItemUi item, Modifier modifier, Function0 onClick, Composer composer, int i) {
         rz rc = composer.w(1722660631);
         // The constant 48 sets the modifier's group outright, so a different modifier alone never
         // counts as a change in the 147 against 146 test.
@@ -210,7 +220,7 @@ public abstract class OrderComposables2 {
         boolean z = true;
         if (rc.v(i2 & 1, (i2 & 147) != 146)) {
             ContentScale2 shapes = CornerDefaults.a(24.0f);
-            String str = item.label;
+            String str = item.createdAt;
             String title;
             // A null label, a null result from e, or text that passes the H check all leave title
             // null. The card content therefore receives null rather than an empty string.
@@ -218,13 +228,13 @@ public abstract class OrderComposables2 {
                 title = null;
             }
             // details are shown when either the subtitle or the note has text
-            if (StringChecks.H(item.subtitle)) {
-                String note = item.note;
+            if (StringChecks.H(item.pricingLabel)) {
+                String note = item.fulfillmentLabel;
                 if (note == null || StringChecks.H(note)) {
                     z = false;
                 }
             }
-            String str3 = item.status;
+            String str3 = item.statusSlug;
             // status must not be null, because a Java switch on a null String throws
             // NullPointerException. "accepted" and "completed" share primary, and any unlisted
             // value gets the faded outline.
@@ -237,7 +247,7 @@ public abstract class OrderComposables2 {
                 }
                 case "pending" -> {
                     rc.J(1984995618);
-                    long color = ((AppColors) rc.D(ColorSchemeLocal.local)).divider;
+                    long color = ((AppColors) rc.D(ColorSchemeLocal.local)).outlineVariant;
                     rc.U(false);
                     yield color;
                 }
@@ -257,7 +267,7 @@ public abstract class OrderComposables2 {
             androidx.compose.ui.k kVar = androidx.compose.ui.k.a;
             Modifier modifierD = SizeModifiers.d(kVar, 1.0f);
             long surface = ((AppColors) rc.D(ColorSchemeLocal.local)).surface;
-            cp borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.1f, ((AppColors) rc.D(ColorSchemeLocal.local)).outline));
+            BorderStroke borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.1f, ((AppColors) rc.D(ColorSchemeLocal.local)).outline));
             // (i2 >> 6) & 14 moves onClick's group from bits 7-9 down to bits 1-3 for b's first
             // parameter. For example, 256 >> 6 = 4.
             CardDefaults.b(onClick, modifierD, false, shapes, surface, 0L, 0.0f, 3.0f, borderStrokeB, null, ComposableCache.H(488871970, new OrderCardContent(statusColor, item, z, title), rc), rc, ((i2 >> 6) & 14) | 12582912, 612);
@@ -267,7 +277,7 @@ public abstract class OrderComposables2 {
         }
         androidx.compose.runtime.e scopeUpdateScope = rc.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ComposeContentLambda(item, modifier, onClick, i, 29);
+            scopeUpdateScope.d = new OrdersRestart(OrdersRestart.ORDER_ITEM_CARD, i, item, modifier, onClick);
         }
     }
 
@@ -277,14 +287,14 @@ public abstract class OrderComposables2 {
         if (rc.v(i2 & 1, (i2 & 3) != 2)) {
             ContentScale2 shapes = CornerDefaults.a(10.0f);
             long surfaceVariant = ((AppColors) rc.D(ColorSchemeLocal.local)).surfaceVariant;
-            cp borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.08f, ((AppColors) rc.D(ColorSchemeLocal.local)).outline));
-            CardDefaults.a(null, shapes, surfaceVariant, 0L, 0.0f, 0.0f, borderStrokeB, ComposableCache.H(-492335694, new StringContentLambda(text, 25), rc), rc, 12582912, 57);
+            BorderStroke borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.08f, ((AppColors) rc.D(ColorSchemeLocal.local)).outline));
+            CardDefaults.a(null, shapes, surfaceVariant, 0L, 0.0f, 0.0f, borderStrokeB, ComposableCache.H(-492335694, new OrderTextContent(text, 25), rc), rc, 12582912, 57);
         } else {
             rc.f();
         }
         androidx.compose.runtime.e scopeUpdateScope = rc.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new StringContentLambda(i, 26, text);
+            scopeUpdateScope.d = new OrdersRestart(OrdersRestart.SMALL_LABEL, i, text, null, null);
         }
     }
 
@@ -293,14 +303,14 @@ public abstract class OrderComposables2 {
         int i2 = (rc.I(text) ? 4 : 2) | i;
         if (rc.v(i2 & 1, (i2 & 3) != 2)) {
             ContentScale2 shapes = CornerDefaults.a(8.0f);
-            long hint = ColorUtils.b(0.55f, ((AppColors) rc.D(ColorSchemeLocal.local)).hint);
-            CardDefaults.a(null, shapes, hint, 0L, 0.0f, 0.0f, null, ComposableCache.H(-145595238, new StringContentLambda(text, 23), rc), rc, 12582912, 121);
+            long hint = ColorUtils.b(0.55f, ((AppColors) rc.D(ColorSchemeLocal.local)).outlineVariant);
+            CardDefaults.a(null, shapes, hint, 0L, 0.0f, 0.0f, null, ComposableCache.H(-145595238, new OrderTextContent(text, 23), rc), rc, 12582912, 121);
         } else {
             rc.f();
         }
         androidx.compose.runtime.e scopeUpdateScope = rc.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new StringContentLambda(i, 24, text);
+            scopeUpdateScope.d = new OrdersRestart(OrdersRestart.HEADER_TEXT, i, text, null, null);
         }
     }
 
@@ -310,15 +320,15 @@ public abstract class OrderComposables2 {
         // i is the only input here. The second argument is false only when i is 0.
         if (rc.v(i2, i != 0)) {
             ContentScale2 shapes = CornerDefaults.a;
-            long containerColor = ColorUtils.b(0.65f, ((AppColors) rc.D(ColorSchemeLocal.local)).container);
-            cp borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.1f, ((AppColors) rc.D(ColorSchemeLocal.local)).primary));
-            CardDefaults.a(null, shapes, containerColor, 0L, 0.0f, 0.0f, borderStrokeB, BorderHelper.i, rc, 12582912, 57);
+            long containerColor = ColorUtils.b(0.65f, ((AppColors) rc.D(ColorSchemeLocal.local)).primaryContainer);
+            BorderStroke borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.1f, ((AppColors) rc.D(ColorSchemeLocal.local)).primary));
+            CardDefaults.a(null, shapes, containerColor, 0L, 0.0f, 0.0f, borderStrokeB, EmptyOrdersContent.INSTANCE, rc, 12582912, 57);
         } else {
             rc.f();
         }
         androidx.compose.runtime.e scopeUpdateScope = rc.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SwitchLambda(i);
+            scopeUpdateScope.d = new OrdersRestart(OrdersRestart.EMPTY_PLACEHOLDER, i, null, null, null);
         }
     }
 
@@ -345,19 +355,19 @@ public abstract class OrderComposables2 {
             long chipBg = switch (status) {
                 case "accepted" -> {
                     rc.J(-76667706);
-                    long color = ((AppColors) rc.D(ColorSchemeLocal.local)).container;
+                    long color = ((AppColors) rc.D(ColorSchemeLocal.local)).primaryContainer;
                     rc.U(false);
                     yield color;
                 }
                 case "completed" -> {
                     rc.J(-76665594);
-                    long color = ((AppColors) rc.D(ColorSchemeLocal.local)).container;
+                    long color = ((AppColors) rc.D(ColorSchemeLocal.local)).primaryContainer;
                     rc.U(false);
                     yield color;
                 }
                 case "pending" -> {
                     rc.J(-76661528);
-                    long color = ((AppColors) rc.D(ColorSchemeLocal.local)).warning;
+                    long color = ((AppColors) rc.D(ColorSchemeLocal.local)).tertiaryContainer;
                     rc.U(false);
                     yield color;
                 }
@@ -369,7 +379,7 @@ public abstract class OrderComposables2 {
                 }
                 default -> {
                     rc.J(-76659580);
-                    long color = ((AppColors) rc.D(ColorSchemeLocal.local)).neutral;
+                    long color = ((AppColors) rc.D(ColorSchemeLocal.local)).surfaceVariant;
                     rc.U(false);
                     yield color;
                 }
@@ -380,14 +390,14 @@ public abstract class OrderComposables2 {
             PaddingValues2 contentPadding = new PaddingValues2(z ? 9.0f : 10.0f, fE, z ? 9.0f : 10.0f, fE);
             ContentScale2 shapes = CornerDefaults.a(999.0f);
             long jB = ColorUtils.b(0.92f, chipBg);
-            cp borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.06f, ((AppColors) rc.D(ColorSchemeLocal.local)).outline));
+            BorderStroke borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.06f, ((AppColors) rc.D(ColorSchemeLocal.local)).outline));
             CardDefaults.a(null, shapes, jB, 0L, 0.0f, 0.0f, borderStrokeB, ComposableCache.H(1550065617, new PaddingLambda(contentPadding, z, label), rc), rc, 12582912, 57);
         } else {
             rc.f();
         }
         androidx.compose.runtime.e scopeUpdateScope = rc.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ParamContentLambda(label, status, z, i, i2);
+            scopeUpdateScope.d = new StatusChipRestart(label, status, z, i, i2);
         }
     }
 
@@ -398,16 +408,16 @@ public abstract class OrderComposables2 {
             Modifier modifierB = SizeModifiers.d(androidx.compose.ui.k.a, 1.0f);
             ContentScale2 shapes = CornerDefaults.a(24.0f);
             long surface = ((AppColors) rc.D(ColorSchemeLocal.local)).surface;
-            cp borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.08f, ((AppColors) rc.D(ColorSchemeLocal.local)).outline));
+            BorderStroke borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.08f, ((AppColors) rc.D(ColorSchemeLocal.local)).outline));
             // 1.0 and 4.0 are passed as the two elevation-style floats that the plain chips leave
             // at 0. This button, CountSubtitle and SectionList are the raised cards.
-            CardDefaults.a(modifierB, shapes, surface, 0L, 1.0f, 4.0f, borderStrokeB, ComposableCache.H(-1119033564, new ActionLambda(onClick), rc), rc, 12804102, 8);
+            CardDefaults.a(modifierB, shapes, surface, 0L, 1.0f, 4.0f, borderStrokeB, ComposableCache.H(-1119033564, new ActionButtonContent(onClick), rc), rc, 12804102, 8);
         } else {
             rc.f();
         }
         androidx.compose.runtime.e scopeUpdateScope = rc.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ActionLambda(i, 2, onClick);
+            scopeUpdateScope.d = new OrdersRestart(OrdersRestart.ACTION_BUTTON, i, onClick, null, null);
         }
     }
 
@@ -435,8 +445,8 @@ public abstract class OrderComposables2 {
             }
             Modifier modifierB = PaddingModifiers.G(SizeModifiers.d(androidx.compose.ui.k.a, 1.0f), 0.0f, 8.0f, 0.0f, 8.0f, 5);
             long surface = ((AppColors) rc.D(ColorSchemeLocal.local)).surface;
-            cp borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.08f, ((AppColors) rc.D(ColorSchemeLocal.local)).outline));
-            CardDefaults.a(modifierB, shapes, surface, 0L, 1.0f, 4.0f, borderStrokeB, ComposableCache.H(-1273966622, new StringContentLambda(string, 28), rc), rc, 12804102, 8);
+            BorderStroke borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.08f, ((AppColors) rc.D(ColorSchemeLocal.local)).outline));
+            CardDefaults.a(modifierB, shapes, surface, 0L, 1.0f, 4.0f, borderStrokeB, ComposableCache.H(-1273966622, new OrderTextContent(string, 28), rc), rc, 12804102, 8);
         } else {
             rc.f();
         }
@@ -446,7 +456,7 @@ public abstract class OrderComposables2 {
         }
     }
 
-    public static final void OrdersScreen(BannerViewModel bannerViewModel, OrdersState ordersState, Composer composer, int i) {
+    public static final void OrdersScreen(AuthViewModel bannerViewModel, OrdersState ordersState, Composer composer, int i) {
         OrdersState ordersState2;
         // Calling getClass on a null view model throws NullPointerException here, before any
         // composition work starts.
@@ -462,19 +472,19 @@ public abstract class OrderComposables2 {
             // given.
             if ((i & 1) == 0 || rc.c0()) {
                 rc.g(1890788296);
-                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreProvider.a(rc);
+                ViewModelStoreOwner viewModelStoreOwner = za1.a(rc);
                 // With no owner, the message is logged and the method returns. Nothing below runs
                 // in that call.
                 if (viewModelStoreOwner == null) {
-                    Logger2.s("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Logger2.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                dagger.hilt.android.internal.lifecycle.b viewModelFactory = ColorPalette2.y(viewModelStoreOwner, rc);
+                ViewModelProvider.Factory viewModelFactory = m80.y(viewModelStoreOwner, rc);
                 rc.g(1729797275);
-                h40 defaultCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).g()
+                CreationExtras defaultCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : g40.b;
-                CloseableStore store = ViewModelFactoryHelper.m(OrdersState.class, viewModelStoreOwner, viewModelFactory, defaultCreationExtras, rc);
+                ViewModel store = yp2.m(OrdersState.class, viewModelStoreOwner, viewModelFactory, defaultCreationExtras, rc);
                 rc.U(false);
                 rc.U(false);
                 ordersState2 = (OrdersState) store;
@@ -485,23 +495,23 @@ public abstract class OrderComposables2 {
             rc.V();
             MutableState state = CursorUtilKt.k(ordersState2.stateFlow, rc);
             Object Value = rc.i();
-            ComposeDefaults composeDefaults = ComposerEmptyValue.a;
+            Object composeDefaults = ComposerEmptyValue.a;
             // A new xo2 is made only while the slot still reads as the empty marker, so later
             // passes reuse the first instance. The same hostState goes to both the host content
             // and the screen effect.
             if (Value == composeDefaults) {
-                Value = new xo2();
+                Value = new SnackbarHostState();
                 rc.z(Value);
             }
-            xo2 hostState = (xo2) Value;
-            HomeCallbacks homeCallbacks = PagerDefaults.a(rc);
-            BannerParams bannerParams = BannerComposables.c(WindowSizeUtils.d(rc), DisplayMode.List, rc);
-            Density density = (Density) rc.D(e00.h);
+            SnackbarHostState hostState = (SnackbarHostState) Value;
+            LazyListState homeCallbacks = LazyListStateKt.rememberLazyListState(0, 0, rc, 0, 3);
+            BannerParams bannerParams = BannerComposables.createBannerParams(WindowSizeUtils.rememberWindowLayoutInfo(rc), BannerVariant.List, rc);
+            Density density = (Density) rc.D(CompositionLocalsKt.getLocalDensity());
             // The 220 value is converted through density and recomputed only when density changes.
             boolean changedInvalidate = rc.I(density);
             Object Value2 = rc.i();
             if (changedInvalidate || Value2 == composeDefaults) {
-                Value2 = Float.valueOf(density.e0(220.0f));
+                Value2 = Float.valueOf(density.getDensity() * 220.0f);
                 rc.z(Value2);
             }
             float fFloatValue = ((Number) Value2).floatValue();
@@ -537,8 +547,8 @@ public abstract class OrderComposables2 {
             }
             ColorPalette2.c(null, (Function1) Value6, rc, 6);
             Boolean conditionValue = (Boolean) conditionState.getValue();
-            Boolean loaded = ((AuthState) state.getValue()).getLoaded();
-            Boolean errorFlag = ((AuthState) state.getValue()).errorFlag;
+            Boolean loaded = ((OrdersUiState) state.getValue()).isLoadMore;
+            Boolean errorFlag = ((OrdersUiState) state.getValue()).error != null;
             // The effect object is rebuilt only when state or ordersState2 changes. The three
             // values read just above are passed alongside it on every pass.
             boolean changedInvalidate5 = rc.I(state) | rc.n(ordersState2);
@@ -548,7 +558,7 @@ public abstract class OrderComposables2 {
                 rc.z(Value7);
             }
             EffectHelper.d(conditionValue, loaded, errorFlag, (Function2) Value7, rc);
-            String title = ((AuthState) state.getValue()).title;
+            String title = ((OrdersUiState) state.getValue()).selectedTab;
             boolean changedInvalidate6 = rc.I(homeCallbacks);
             Object Value8 = rc.i();
             if (changedInvalidate6 || Value8 == composeDefaults) {
@@ -564,7 +574,7 @@ public abstract class OrderComposables2 {
                 Value9 = screenEffect;
             }
             EffectHelper.c(rc, UnitValue.a, (Function2) Value9);
-            SpacerHelper.l(
+            ScaffoldLayout.scaffold(
                     SizeModifiers.c,
                     null,
                     null,
@@ -574,7 +584,7 @@ public abstract class OrderComposables2 {
                     ((AppColors) rc.D(ColorSchemeLocal.local)).background,
                     0L,
                     null,
-                    ComposableCache.H(1439267386, new AddAddressLambda(bannerParams, ordersState2, state, homeCallbacks, offsetState, bannerViewModel, 0), rc),
+                    ComposableCache.H(1439267386, new OrdersScreenContent(bannerParams, ordersState2, state, homeCallbacks, offsetState, bannerViewModel, 0), rc),
                     rc,
                     805309446,
                     438
@@ -587,7 +597,7 @@ public abstract class OrderComposables2 {
         }
         androidx.compose.runtime.e scopeUpdateScope = rc.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SwitchingLambda(i, 15, bannerViewModel, ordersState2);
+            scopeUpdateScope.d = new OrdersRestart(OrdersRestart.ORDERS_SCREEN, i, bannerViewModel, ordersState2, null);
         }
     }
 
@@ -597,9 +607,9 @@ public abstract class OrderComposables2 {
         rz rc = composer.w(375791087);
         int i2 = i | (rc.I(text) ? 4 : 2);
         if (rc.v(i2 & 1, (i2 & 3) != 2)) {
-            j03 style = ((AppTypography) rc.D(TypographyLocal.tokenKey)).style;
-            long textColor = ((AppColors) rc.D(ColorSchemeLocal.local)).textSecondary;
-            TextComponent.b(
+            ServiceActions style = ((AppTypography) rc.D(TypographyLocals.localTypography)).bodyMedium;
+            long textColor = ((AppColors) rc.D(ColorSchemeLocal.local)).onSurfaceVariant;
+            TextComponent.text(
                     text,
                     null,
                     textColor,
@@ -622,7 +632,7 @@ public abstract class OrderComposables2 {
         }
         androidx.compose.runtime.e scopeUpdateScope = rc.W();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new StringContentLambda(i, 22, text);
+            scopeUpdateScope.d = new OrdersRestart(OrdersRestart.TITLE_TEXT, i, text, null, null);
         }
     }
 
@@ -644,11 +654,11 @@ public abstract class OrderComposables2 {
             long dotColor;
             if (z) {
                 rc.J(1535537458);
-                dotColor = ((AppColors) rc.D(ColorSchemeLocal.local)).accent;
+                dotColor = ((AppColors) rc.D(ColorSchemeLocal.local)).onPrimary;
                 rc.U(false);
             } else {
                 rc.J(1535594219);
-                dotColor = ((AppColors) rc.D(ColorSchemeLocal.local)).muted;
+                dotColor = ((AppColors) rc.D(ColorSchemeLocal.local)).outline;
                 rc.U(false);
             }
             ContentScale2 shapes = CornerDefaults.a(14.0f);
@@ -661,7 +671,7 @@ public abstract class OrderComposables2 {
             }
             MutableInteractionSource source = (MutableInteractionSource) Value;
             // selected tabs have no border
-            cp borderStrokeB;
+            BorderStroke borderStrokeB;
             // Unselected tabs draw a 1-unit outline at 0.1, while selected tabs rely on the
             // primary fill alone.
             if (z) {
@@ -691,10 +701,10 @@ public abstract class OrderComposables2 {
             Modifier modifierB = SizeModifiers.d(kVar, 1.0f);
             ContentScale2 shapes = CornerDefaults.a(24.0f);
             long surface = ((AppColors) rc.D(ColorSchemeLocal.local)).surface;
-            cp borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.08f, ((AppColors) rc.D(ColorSchemeLocal.local)).outline));
+            BorderStroke borderStrokeB = BorderHelper.b(1.0f, ColorUtils.b(0.08f, ((AppColors) rc.D(ColorSchemeLocal.local)).outline));
             CardDefaults.a(modifierB, shapes, surface, 0L, 1.0f, 2.0f, borderStrokeB, ComposableCache.H(614600407, new SelectionListContent(items, selectedValue, onClick), rc), rc, 12804102, 8);
             // A 12-unit spacer always follows the card, even when items is empty.
-            Spacers.a(rc, SizeModifiers.e(kVar, 12.0f));
+            SpacerHelper.spacer(rc, SizeModifiers.e(kVar, 12.0f));
         } else {
             rc.f();
         }

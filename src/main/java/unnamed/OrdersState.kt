@@ -27,6 +27,7 @@ class OrdersState(
 ) : ViewModel() {
 
     internal val _state = MutableStateFlow(OrdersUiState())
+    @JvmField
     val stateFlow: StateFlow<OrdersUiState> = _state.asStateFlow()
 
     /** One-off navigation; each effect reaches one collector. */

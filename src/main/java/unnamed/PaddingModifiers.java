@@ -419,4 +419,15 @@ public final class PaddingModifiers {
         return new PaddingValues2((defaults & 1) != 0 ? 0.0F : zero, (defaults & 2) != 0 ? 0.0F : zero,
                 (defaults & 4) != 0 ? 0.0F : zero, bottom);
     }
+
+    public static Modifier G(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** PaddingValues(horizontal, vertical) as compiled with a defaults mask (bit 1 horizontal, bit 2 vertical). */
+    public static PaddingValues2 c(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return new PaddingValues2(h, v, h, v);
+    }
 }

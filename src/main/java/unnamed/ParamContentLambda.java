@@ -28,14 +28,7 @@ public final class ParamContentLambda implements Function2 {
         this.$$default = $default;
     }
 
-    public ParamContentLambda(String icon, String label, boolean clickable, int $$dirty, int $$default) {
-        this.caseIndex = 1;
-        this.$icon = icon;
-        this.$label = label;
-        this.$clickable = clickable;
-        this.$$dirty = $$dirty;
-        this.$$default = $$default;
-    }
+    // The (String, String, boolean, int, int) constructor (StatusChip): moved to StatusChipRestart
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -52,15 +45,9 @@ public final class ParamContentLambda implements Function2 {
             ScreenComposable2.SelectableIcon(image, this.$clickable, modifier, composer, ResultUtils.updateChangedFlags(dirty), this.$$default);
             return UnitValue.INSTANCE;
         }
-            default: {
-                String first = (String) this.$icon;
-                String second = (String) this.$label;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                int dirty = this.$$dirty | 1;
-                OrderComposables2.StatusChip(first, second, this.$clickable, composer, ResultUtils.updateChangedFlags(dirty), this.$$default);
-                return UnitValue.INSTANCE;
-            }
+            // case 1 (default): moved to StatusChipRestart
+            default:
+                throw new IllegalStateException("ParamContentLambda: case " + this.caseIndex);
         }
     }
 }

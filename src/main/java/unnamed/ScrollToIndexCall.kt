@@ -1,24 +1,20 @@
 package unnamed
 
-import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.lazy.LazyListState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class ScrollToIndexCall(
-    private val variant: Int,   // 0 = jump to index inside a scroll scope, 1 = scroll to the first item
-    private val scrollState: ItemScrollState,
-    private val index: Int,
-) {
-    /**
-     * Ignores scope and jumps directly, as variant 0 does.
-     */
-    fun scrollInScope(scope: ScrollScope) {
-        scrollState.jumpTo(index)
-    }
-
-    suspend operator fun invoke() {
-        // Any nonzero variant scrolls to item 0 and ignores index.
-        when (variant) {
-            0 -> scrollState.jumpTo(index)
-            else -> ItemScrollState.scrollTo(scrollState, 0)
-        }
+/**
+ * The orders screen's effect keyed on the selected tab: a new tab starts the list at its first item
+ * (a LaunchedEffect block, as compiled: the list state and the completion).
+ */
+class ScrollToIndexCall(
+    private val listState: LazyListState,
+    @Suppress("unused") private val completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val body: suspend CoroutineScope.() -> Unit = { listState.scrollToItem(0) }
+        return body.startCoroutineUninterceptedOrReturn(scope, completion)
     }
 }

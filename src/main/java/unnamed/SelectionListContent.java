@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
@@ -35,15 +37,15 @@ public final class SelectionListContent implements Function2 {
                 if (composer.v(intValue & 1, (intValue & 3) != 2)) {
                     // Content scrolls with a remembered scroll state, is padded by 8 and 8, and
                     // spaces chips 8 apart.
-                    Modifier padded = PaddingModifiers.padding(ClipModifier.scroll(androidx.compose.ui.k.a, ClipModifier.rememberScroll(composer), false), 8.0f, 8.0f);
-                    MeasureResult2 rowPolicy = BoxPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.k, composer, 54);
+                    Modifier padded = PaddingModifiers.padding(OrdersWidgets.horizontalScroll(androidx.compose.ui.k.a, composer, 0), 8.0f, 8.0f);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.k, composer, 54);
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap localMap = composer.q();
                     Modifier materialized = ComposeHelpers.materialize(composer, padded);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
                     if (composer.H() == null) {
-                        DayChips.reportInvalidApplier();
+                        Errors.invalidApplier();
                         throw null;
                     }
                     composer.A();
@@ -59,9 +61,9 @@ public final class SelectionListContent implements Function2 {
                     ComposeUtils.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
                     // Paired with composer.y() after the loop. Keep both calls around the loop.
                     composer.J(-955527412);
-                    for (SelectionItem item : (List<SelectionItem>) this.items) {
-                        String title = item.title;
-                        int index = item.index;
+                    for (OrderTabUi item : (List<OrderTabUi>) this.items) {
+                        String title = item.label;
+                        int index = item.count;
                         // Selection compares item keys, not titles or indexes.
                         boolean selected = ClipModifier.equal(item.key, this.selectedKey);
                         // Uses | rather than ||, so both I() calls run for every item on every
@@ -74,7 +76,7 @@ public final class SelectionListContent implements Function2 {
                             value = new IndexedCallback(1, this.onSelect, item);
                             composer.z(value);
                         }
-                        OrderComposables2.reasonChip(title, index, selected, (Function0) value, composer, 3072);
+                        OrderComposables2.SelectableTab(title, index, selected, (Function0) value, composer, 3072);
                     }
                     composer.y();
                     composer.G();
@@ -84,7 +86,7 @@ public final class SelectionListContent implements Function2 {
                 return UnitValue.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                OrderComposables2.reasonList(this.items, this.selectedKey, this.onSelect, (Composer) obj, ResultUtils.updateChangedFlags(1));
+                OrderComposables2.SectionList(this.items, this.selectedKey, this.onSelect, (Composer) obj, ResultUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
         }
     }

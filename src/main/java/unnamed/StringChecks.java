@@ -16,4 +16,8 @@ public final class StringChecks {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    public static boolean H(CharSequence text) {
+        return isBlank(text);
+    }
 }

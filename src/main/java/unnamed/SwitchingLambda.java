@@ -287,24 +287,8 @@ public final class SwitchingLambda implements Function2 {
                 OrderDetailsSections.orderScreen(auth, orderVm, composer, ResultUtils.flagsOf(1));
                 return unitValue;
             }
-            case 14:
-            {
-                BookableItem item = (BookableItem) first;
-                Function0 onClick = (Function0) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                OrderComposables2.bookableItemRow(item, onClick, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
-            case 15:
-            {
-                AuthViewModel auth = (AuthViewModel) first;
-                OrdersViewModel orders = (OrdersViewModel) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                OrderComposables2.ordersScreen(auth, orders, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
+            // case 14: moved to OrdersRestart (BOOKABLE_SERVICE_CARD)
+            // case 15: moved to OrdersRestart (ORDERS_SCREEN)
             case 16:
             {
                 ScrollAccumulator accumulator = (ScrollAccumulator) first;

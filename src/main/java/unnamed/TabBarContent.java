@@ -19,11 +19,11 @@ import kotlin.jvm.functions.Function3;
 public final class TabBarContent implements Function3 {
     public final int kind;
 
-    public final ScreenController controller;
+    public final OrdersState controller;
 
     public final MutableState state;
 
-    public TabBarContent(ScreenController controller, MutableState state, int kind) {
+    public TabBarContent(OrdersState controller, MutableState state, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.state = state;
@@ -32,7 +32,7 @@ public final class TabBarContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         State state = this.state;
-        ScreenController controller = this.controller;
+        OrdersState controller = this.controller;
         switch (this.kind) {
             case 0: {
                 ColumnScope $this$CompositionLocalProvider = (ColumnScope) p1;
@@ -44,41 +44,41 @@ public final class TabBarContent implements Function3 {
                     $composer.f();
                     return UnitValue.INSTANCE;
                 }
-                ListScreenState value = (ListScreenState) state.getValue();
-                Iterator selectedIterator = value.categories.iterator();
-                CategoryItem selected = null;
+                OrdersUiState value = (OrdersUiState) state.getValue();
+                Iterator selectedIterator = value.tabs.iterator();
+                OrderTabUi selected = null;
                 while (selectedIterator.hasNext()) {
                     Object candidate = selectedIterator.next();
-                    if (ClipModifier.areEqual(((CategoryItem) candidate).id, value.selectedCategoryId)) {
-                        selected = (CategoryItem) candidate;
+                    if (ClipModifier.areEqual(((OrderTabUi) candidate).key, value.selectedTab)) {
+                        selected = (OrderTabUi) candidate;
                         break;
                     }
                 }
                 // If no category id matches selectedCategoryId, including a null selection, the
                 // count falls back to the size of allItems(). With no selection and 12 items, it
                 // is 12.
-                int destinationIndex = selected != null ? selected.count : value.allItems().size();
+                int destinationIndex = selected != null ? selected.count : value.orders.size();
 
                 // This repeats the same search on freshly read state, to pick the header title.
                 // The title is null when nothing matches.
-                Iterator titleIterator = ((ListScreenState) state.getValue()).categories.iterator();
-                CategoryItem titleItem = null;
+                Iterator titleIterator = ((OrdersUiState) state.getValue()).tabs.iterator();
+                OrderTabUi titleItem = null;
                 while (titleIterator.hasNext()) {
                     Object candidate = titleIterator.next();
-                    if (ClipModifier.areEqual(((CategoryItem) candidate).id, ((ListScreenState) state.getValue()).selectedCategoryId)) {
-                        titleItem = (CategoryItem) candidate;
+                    if (ClipModifier.areEqual(((OrderTabUi) candidate).key, ((OrdersUiState) state.getValue()).selectedTab)) {
+                        titleItem = (OrderTabUi) candidate;
                         break;
                     }
                 }
-                String title = titleItem != null ? titleItem.title : null;
-                OrderComposables2.SectionHeader(destinationIndex, title, $composer, 0);
+                String title = titleItem != null ? titleItem.label : null;
+                OrderComposables2.CountSubtitle(destinationIndex, title, $composer, 0);
 
                 // The category row appears only for a non-empty list. Each branch passes its own
                 // key to J before the shared y() call below.
-                if (!((ListScreenState) state.getValue()).categories.isEmpty()) {
+                if (!((OrdersUiState) state.getValue()).tabs.isEmpty()) {
                     $composer.J(-1841481476);
-                    List categories = ((ListScreenState) state.getValue()).categories;
-                    String selectedId = ((ListScreenState) state.getValue()).selectedCategoryId;
+                    List categories = ((OrdersUiState) state.getValue()).tabs;
+                    String selectedId = ((OrdersUiState) state.getValue()).selectedTab;
                     boolean controllerChanged = $composer.n(controller);
                     Object onSelect = $composer.i();
                     // The callback is rebuilt only when the controller changed or nothing was
@@ -88,18 +88,18 @@ public final class TabBarContent implements Function3 {
                         $composer.z(onSelect);
                     }
 
-                    OrderComposables2.CategoryRow(categories, selectedId, (Function1) onSelect, $composer, 0);
+                    OrderComposables2.SectionList(categories, selectedId, (Function1) onSelect, $composer, 0);
                 } else {
                     $composer.J(-1849230639);
                 }
 
                 $composer.y();
                 // The progress bar shows while either an initial load or a load-more is running.
-                if (!((ListScreenState) state.getValue()).isLoading && !((ListScreenState) state.getValue()).isLoadingMore) {
+                if (!((OrdersUiState) state.getValue()).isLoading && !((OrdersUiState) state.getValue()).isLoadMore) {
                     $composer.J(-1849230639);
                 } else {
                     $composer.J(-1841143762);
-                    ProgressIndicators.LinearIndicator(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F), 0L, 0L, 0, 0.0F, $composer, 6, 30);
+                    OrdersWidgets.linearIndicator(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F), $composer, 6);
                 }
 
                 $composer.y();
@@ -113,7 +113,7 @@ public final class TabBarContent implements Function3 {
                 if (!$composer.v($changed & 1, ($changed & 17) != 16)) {
                     $composer.f();
                 } else {
-                    String message = ((ListScreenState) state.getValue()).errorMessage;
+                    String message = ((OrdersUiState) state.getValue()).error;
                     // A null error message is shown as an empty string.
                     if (message == null) {
                         message = "";
@@ -124,7 +124,7 @@ public final class TabBarContent implements Function3 {
                         onRetry = new ControllerCallback(controller, 0);
                         $composer.z(onRetry);
                     }
-                    ServicesUi.LoadErrorMessage(message, (Function0) onRetry, $composer, 0);
+                    ServicesUi.ErrorContent(message, (Function0) onRetry, $composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -137,8 +137,8 @@ public final class TabBarContent implements Function3 {
                     $composer.f();
                     return UnitValue.INSTANCE;
                 } else {
-                    List conversations = ((ListScreenState) state.getValue()).conversations;
-                    boolean isRefreshing = ((ListScreenState) state.getValue()).isRefreshing;
+                    List conversations = ((OrdersUiState) state.getValue()).conversations;
+                    boolean isRefreshing = ((OrdersUiState) state.getValue()).isRefreshing;
                     boolean controllerChanged = $composer.n(controller);
                     Object onSelect = $composer.i();
                     if (controllerChanged || onSelect == ComposerEmptyValue.EMPTY) {
