@@ -32,8 +32,9 @@ public final class SizeModifiers {
         return fillMaxWidth(modifier, fraction);
     }
 
+    /** fillMaxWidth(fraction): the grid's full-width rows and the adaptive column's outer column. */
     public static Modifier fillFraction(Modifier modifier, float fraction) {
-        return ComposeCalls.fillMaxSize(modifier, fraction);
+        return fillMaxWidth(modifier, fraction);
     }
 
     public static Modifier size(Modifier modifier, float size) {
