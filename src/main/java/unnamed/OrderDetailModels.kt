@@ -1,5 +1,6 @@
 package unnamed
 
+import com.services.khadamateman.data.model.OrderBidDto
 import com.services.khadamateman.data.model.OrderDetailDto
 
 /** What the user decided on a bid. */
@@ -20,6 +21,64 @@ data class OrderSummary(
     @JvmField val canStoreReview: Boolean,
     @JvmField val needsPaidAmount: Boolean,
     @JvmField val createdAt: String?,
+    // What the order screen's sections show (OrderDetailsSections names this model OrderPaymentInfo).
+    @JvmField val title: String = serviceTitle,
+    @JvmField val orderCode: String = code,
+    @JvmField val status: String = "",
+    @JvmField val primaryNote: String = "",
+    @JvmField val secondaryNote: String? = null,
+    @JvmField val hasExpert: Boolean = false,
+    @JvmField val paymentDetails: PaymentDetails? = null,
+    @JvmField val review: OrderReview? = null,
+    @JvmField val financialItems: List<OrderKeyValueUiModel> = emptyList(),
+    @JvmField val requestItems: List<OrderKeyValueUiModel> = emptyList(),
+    @JvmField val activeBids: List<OrderBidUi> = emptyList(),
+    @JvmField val rejectedBids: List<OrderBidUi> = emptyList(),
+)
+
+/** The assigned expert and the accepted bid: name, avatar, the accepted amount and its note. */
+data class PaymentDetails(
+    @JvmField val expertId: Long?,
+    @JvmField val name: String?,
+    @JvmField val imagePath: String?,
+    @JvmField val totalAmount: Long?,
+    @JvmField val note: String?,
+)
+
+/** The customer's review of the order. */
+data class OrderReview(@JvmField val rating: Int, @JvmField val comment: String?)
+
+/** A bid on the order as its card shows it. */
+data class OrderBidUi(
+    @JvmField val id: Long,
+    @JvmField val expertId: Long?,
+    @JvmField val expertName: String,
+    @JvmField val avatar: String?,
+    @JvmField val badge: String?,
+    @JvmField val amount: Long?,
+    @JvmField val amountLabel: String?,
+    @JvmField val note: String?,
+    @JvmField val statusSlug: String,
+    @JvmField val statusLabel: String,
+    @JvmField val canAccept: Boolean,
+    @JvmField val canReject: Boolean,
+    @JvmField val canChat: Boolean,
+)
+
+fun OrderBidDto.toBidUi(): OrderBidUi = OrderBidUi(
+    id = id,
+    expertId = expert?.id,
+    expertName = expert?.name.orEmpty(),
+    avatar = expert?.avatarUrl,
+    badge = expert?.specialty?.takeUnless { it.isBlank() },
+    amount = amount ?: proposedPrice,
+    amountLabel = (amountLabel ?: proposedPriceLabel ?: priceLabel)?.takeUnless { it.isBlank() },
+    note = (proposalDescription ?: message)?.takeUnless { it.isBlank() },
+    statusSlug = status?.uiSlug ?: status?.key ?: uiSlug.orEmpty(),
+    statusLabel = status?.label.orEmpty(),
+    canAccept = actions?.canAccept == true,
+    canReject = actions?.canReject == true,
+    canChat = actions?.canChat == true,
 )
 
 fun OrderDetailDto.toOrderUi(): OrderSummary = OrderSummary(
@@ -34,6 +93,22 @@ fun OrderDetailDto.toOrderUi(): OrderSummary = OrderSummary(
     canStoreReview = canStoreReview,
     needsPaidAmount = needsPaidAmount,
     createdAt = createdAt,
+    status = status?.uiSlug ?: status?.key.orEmpty(),
+    primaryNote = servicePricingLabel.orEmpty(),
+    secondaryNote = fulfillmentType?.label?.takeUnless { it.isBlank() },
+    hasExpert = showsAssignedExpert || hasAssignedExpert,
+    paymentDetails = if (assignedExpert == null && acceptedBid == null) null else PaymentDetails(
+        expertId = assignedExpert?.id ?: acceptedBid?.expert?.id,
+        name = (assignedExpert?.name ?: acceptedBid?.expert?.name)?.takeUnless { it.isBlank() },
+        imagePath = assignedExpert?.avatarUrl ?: acceptedBid?.expert?.avatarUrl,
+        totalAmount = acceptedBid?.amount ?: acceptedBid?.proposedPrice,
+        note = acceptedBid?.let { (it.proposalDescription ?: it.message)?.takeUnless { note -> note.isBlank() } },
+    ),
+    review = customerReview?.rating?.let { OrderReview(it, customerReview.comment) },
+    financialItems = financialDetails.orEmpty().map { OrderKeyValueUiModel(it.label.orEmpty(), it.value.orEmpty()) },
+    requestItems = requestDescription?.items.orEmpty().map { OrderKeyValueUiModel(it.title.orEmpty(), it.value.orEmpty()) },
+    activeBids = activeBids.orEmpty().map { it.toBidUi() },
+    rejectedBids = rejectedBids.orEmpty().map { it.toBidUi() },
 )
 
 fun OrderDetailUiState.copy(
