@@ -19,4 +19,8 @@ public final class BorderHelper {
     public static BorderStroke b(float width, long color) {
         return stroke(width, color);
     }
+
+    public static BorderStroke border(float width, long color) {
+        return stroke(width, color);
+    }
 }

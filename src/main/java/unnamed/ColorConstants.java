@@ -40,4 +40,7 @@ public final class ColorConstants {
     /** The brand gradient (primary to tertiary) of the icon tiles, as packed colours. */
     public static final java.util.List brandGradient = java.util.Arrays.asList(primary, tertiary);
     public static final java.util.List gradientColors = brandGradient;
+
+    /** The rating stars' colour (amber). */
+    public static final long starColor = ComposableCache.color(0xFFFFB300L);
 }

@@ -20,4 +20,8 @@ public final class EffectHelper {
     public static void d(Object key1, Object key2, Object key3, Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
     }
+
+    public static void effect(androidx.compose.runtime.Composer composer, Object key, Function2 block) {
+        c(composer, key, block);
+    }
 }

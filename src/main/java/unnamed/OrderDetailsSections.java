@@ -1,22 +1,31 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.services.khadamateman.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Sections of the order details screen, written directly against Compose's Composer. Every method
@@ -30,7 +39,7 @@ public abstract class OrderDetailsSections {
      * All nine arguments are forwarded unchanged to the section content under the active bids
      * title.
      */
-    public static final void activeBidsSection(OrderPaymentInfo orderPaymentInfo, boolean accepting, Long acceptingBidId,
+    public static final void activeBidsSection(OrderSummary orderPaymentInfo, boolean accepting, Long acceptingBidId,
             boolean rejecting, Long rejectingBidId, Function1 onAccept, Function1 onReject, Function1 onOpenBid,
             Function1 onOpenExpert, Composer composer, int changed) {
         ActiveComposer composerStartRestartGroup = composer.startRestartGroup(-1823419023);
@@ -97,9 +106,9 @@ public abstract class OrderDetailsSections {
             String parsedValue = (String) objRememberedValue;
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             Modifier modifierFillMaxWidth = SizeModifiers.fillWidth(companion, 1.0F);
-            SpacedArrangement rowSpacing = new SpacedArrangement(14.0F, true, new ComposeScreenLambda2(3));
+            SpacedArrangement rowSpacing = new SpacedArrangement(14.0F, true, new AlignmentLambda(3));
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.j;
-            MeasureResult2 measureResult2LayoutPolicy = ColumnLayout.layoutPolicy(rowSpacing, centerVertically,
+            MeasurePolicy measureResult2LayoutPolicy = RowKt.rowMeasurePolicy(rowSpacing, centerVertically,
                     composerImplStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composerImplStartRestartGroup.currentCompositionLocalMap();
@@ -132,12 +141,11 @@ public abstract class OrderDetailsSections {
             NodeSetter nodeSetter4 = ComposeUiNodeSetters.setModifier;
             ComposeUtils.updateIfChanged(composerImplStartRestartGroup, modifierMaterialize, nodeSetter4);
             // Icon badge: clipped rounded box with a gradient background
-            Modifier modifierClipped = ClipModifiers.clip(SizeModifiers.height(companion, 52.0F),
+            Modifier modifierClipped = ClipKt.clip(SizeModifiers.height(companion, 52.0F),
                     CornerDefaults.roundedShape(18.0F));
             List gradientColors = ColorConstants.gradientColors;
-            Modifier modifierBackground = ComposableCache.background(modifierClipped,
-                    new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6);
-            MeasurePolicy measurePolicyRowBox = BoxLayouts.boxPolicy(androidx.compose.ui.b.e, false);
+            Modifier modifierBackground = OrdersWidgets.gradientBackground(modifierClipped, gradientColors, false, null);
+            MeasurePolicy measurePolicyRowBox = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.e, false);
             int hashCode2 = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             PersistentCompositionLocalMap localMap2 = composerImplStartRestartGroup.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposeHelpers.materialize(composerImplStartRestartGroup,
@@ -153,16 +161,16 @@ public abstract class OrderDetailsSections {
             ComposableLayoutOps.updateCompositeKey(hashCode2, composerImplStartRestartGroup, nodeSetter3,
                     composerImplStartRestartGroup, nodeSetterInt);
             ComposeUtils.updateIfChanged(composerImplStartRestartGroup, modifierMaterialize2, nodeSetter4);
-            VectorImage icon = ResultUtils.defaultIcon();
-            long iconTint = ColorUtils.iconTint;
-            TextLabel.Icon(icon, null, SizeModifiers.height(companion, 26.0F), iconTint, composerImplStartRestartGroup,
-                    3504, 0);
+            ImageVector icon = OrdersWidgets.expertIcon();
+            long iconTint = ColorUtils.white;
+            ServicesWidgets.icon(icon, null, SizeModifiers.size(companion, 26.0F), iconTint, composerImplStartRestartGroup,
+                    0);
             // Closes the icon box node, so the next nodes are siblings of the box inside the outer
             // row.
             composerImplStartRestartGroup.endGroup(true);
-            Modifier modifierWeight = RowScope.a(1.0F);
-            ColumnPolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m,
+            Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.a, 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                    new SpacedArrangement(6.0F, true, new AlignmentLambda(3)), androidx.compose.ui.b.m,
                     composerImplStartRestartGroup, 6);
             int hashCode3 = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             PersistentCompositionLocalMap localMap3 = composerImplStartRestartGroup.currentCompositionLocalMap();
@@ -179,7 +187,7 @@ public abstract class OrderDetailsSections {
                     composerImplStartRestartGroup, nodeSetterInt);
             ComposeUtils.updateIfChanged(composerImplStartRestartGroup, modifierMaterialize3, nodeSetter4);
             Modifier modifierFillMaxWidth2 = SizeModifiers.fillWidth(companion, 1.0F);
-            MeasureResult2 measureResult2LayoutPolicy2 = ColumnLayout.layoutPolicy(Arrangements.spaceBetween,
+            MeasurePolicy measureResult2LayoutPolicy2 = RowKt.rowMeasurePolicy(Arrangements.spaceBetween,
                     centerVertically, composerImplStartRestartGroup, 54);
             int hashCode4 = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             PersistentCompositionLocalMap localMap4 = composerImplStartRestartGroup.currentCompositionLocalMap();
@@ -198,12 +206,12 @@ public abstract class OrderDetailsSections {
             ComposeUtils.updateIfChanged(composerImplStartRestartGroup, modifierMaterialize4, nodeSetter4);
             String roleLabel = StringResources.stringResource(R.string.orders_assigned_expert_role,
                     composerImplStartRestartGroup);
-            LocalKey typographyKey = LocalTypography.tokenKey;
-            TypographyStyle labelMedium = ((AppTypography) composerImplStartRestartGroup.consume(typographyKey)).labelMedium;
+            LocalKey typographyKey = TypographyLocals.localTypography;
+            ServiceActions labelMedium = ((AppTypography) composerImplStartRestartGroup.consume(typographyKey)).labelMedium;
             LocalKey colorsKey = ColorSchemeLocal.localColors;
             long roleColor = ColorUtils.withAlpha(0.82F,
                     ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).onPrimaryContainer);
-            TextComponent.Text(roleLabel, RowScope.a(1.0F), roleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComponent.text(roleLabel, RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.a, 1.0F, true), roleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelMedium, composerImplStartRestartGroup, 0, 0, 131064);
             // Both branches open a replace group, and their keys differ by one. The slot table
             // keeps the same shape whether or not the value exists, and the two branches never
@@ -212,11 +220,11 @@ public abstract class OrderDetailsSections {
                 composerImplStartRestartGroup.startReplaceGroup(-181868629);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(-181868628);
-                TypographyStyle textStyleMapStyle = TypographyHelper.mapStyle(
-                        (AppTypography) composerImplStartRestartGroup.consume(typographyKey));
+                ServiceActions textStyleMapStyle = ((AppTypography) composerImplStartRestartGroup.consume(typographyKey))
+                        .labelMedium;
                 long valueColor = ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).onSurfaceVariant;
-                TextComponent.Text(parsedValue, PaddingModifiers.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14),
-                        valueColor, 0L, null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, textStyleMapStyle,
+                TextComponent.text(parsedValue, PaddingModifiers.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14),
+                        valueColor, 0L, null, 0L, new sw2(6), 0L, 0, false, 0, 0, textStyleMapStyle,
                         composerImplStartRestartGroup, 48, 0, 130040);
             }
             // Closes the replace group just opened, then the header row node.
@@ -224,10 +232,10 @@ public abstract class OrderDetailsSections {
             // The header row ends here, and the name and badge that follow belong to the text
             // column.
             composerImplStartRestartGroup.endGroup(true);
-            TypographyStyle headlineSmall = ((AppTypography) composerImplStartRestartGroup.consume(typographyKey)).headlineSmall;
+            ServiceActions headlineSmall = ((AppTypography) composerImplStartRestartGroup.consume(typographyKey)).headlineSmall;
             // dirty & 0xe passes expertName's own slot (bits 1 to 3) on to Text, so Text can skip
             // when the name is unchanged.
-            TextComponent.Text(expertName, null,
+            TextComponent.text(expertName, null,
                     ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).onBackground, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, headlineSmall, composerImplStartRestartGroup, dirty & 0xe, 0, 131066);
             // This follows the same keyed pattern as above. A null badge draws nothing but still
@@ -237,7 +245,7 @@ public abstract class OrderDetailsSections {
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(1364062809);
                 // A corner size of 999 exceeds the chip's height, which gives fully rounded ends.
-                SurfaceContainer.surface(null, CornerDefaults.roundedShape(999.0F),
+                CardDefaults.a(null, CornerDefaults.roundedShape(999.0F),
                         ColorUtils.withAlpha(0.72F, ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).surface),
                         0L, 0.0F, 0.0F, null,
                         ComposableCache.composableLambda(-1533484047, new StringContentLambda(badge, 21),
@@ -264,8 +272,8 @@ public abstract class OrderDetailsSections {
         // This is the one-argument skip test. Bits 0 and 1 must read 2, meaning the single
         // argument is unchanged and nothing forces a rerun.
         if (composerImplStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new SpacedArrangement(6.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m,
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                    new SpacedArrangement(6.0F, true, new AlignmentLambda(3)), androidx.compose.ui.b.m,
                     composerImplStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composerImplStartRestartGroup.currentCompositionLocalMap();
@@ -285,12 +293,12 @@ public abstract class OrderDetailsSections {
             ComposeUtils.updateIfChanged(composerImplStartRestartGroup, modifierMaterialize, ComposeUiNodeSetters.setModifier);
             String title = StringResources.stringResource(R.string.orders_accepted_proposal_note,
                     composerImplStartRestartGroup);
-            TypographyStyle labelMedium = ((AppTypography) composerImplStartRestartGroup.consume(LocalTypography.tokenKey)).labelMedium;
+            ServiceActions labelMedium = ((AppTypography) composerImplStartRestartGroup.consume(TypographyLocals.localTypography)).labelMedium;
             LocalKey colorsKey = ColorSchemeLocal.localColors;
-            TextComponent.Text(title, null,
+            TextComponent.text(title, null,
                     ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, labelMedium, composerImplStartRestartGroup, 0, 0, 131066);
-            SurfaceContainer.surface(SizeModifiers.fillWidth(companion, 1.0F), CornerDefaults.roundedShape(14.0F),
+            CardDefaults.a(SizeModifiers.fillWidth(companion, 1.0F), CornerDefaults.roundedShape(14.0F),
                     ColorUtils.withAlpha(0.82F, ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).surface),
                     0L, 0.0F, 0.0F,
                     BorderHelper.border(1.0F, ColorUtils.withAlpha(0.08F,
@@ -312,7 +320,7 @@ public abstract class OrderDetailsSections {
      * Derives the values shown in the section and picks its title from whether an expert block is
      * shown.
      */
-    public static final void reviewSection(OrderPaymentInfo orderPaymentInfo, Function1 onAction, Composer composer,
+    public static final void reviewSection(OrderSummary orderPaymentInfo, Function1 onAction, Composer composer,
             int changed) {
         ActiveComposer composerStartRestartGroup = composer.startRestartGroup(-1769323236);
         int dirty = (composerStartRestartGroup.changedInstance(orderPaymentInfo) ? 4 : 2) | changed
@@ -323,9 +331,9 @@ public abstract class OrderDetailsSections {
             String expertName = orderPaymentInfo.expertName;
             PaymentDetails paymentDetails = orderPaymentInfo.paymentDetails;
             // Fall back to the name from the payment details when the order has none
-            if (!(expertName != null && !Ranges.isBlank(expertName))) {
+            if (!(expertName != null && !StringChecks.isBlank(expertName))) {
                 if (paymentDetails == null || (expertName = paymentDetails.name) == null
-                        || Ranges.isBlank(expertName)) {
+                        || StringChecks.isBlank(expertName)) {
                     expertName = null;
                 }
             }
@@ -346,7 +354,7 @@ public abstract class OrderDetailsSections {
             Long totalAmount = paymentDetails2 != null ? paymentDetails2.totalAmount : null;
             String note = paymentDetails2 != null ? paymentDetails2.note : null;
             // Missing and blank notes both become null.
-            if (note == null || Ranges.isBlank(note)) {
+            if (note == null || StringChecks.isBlank(note)) {
                 note = null;
             }
             OrderReview review = orderPaymentInfo.review;
@@ -357,7 +365,7 @@ public abstract class OrderDetailsSections {
             if (paymentDetails == null) {
                 if (orderPaymentInfo.hasExpert) {
                     String assignedName = orderPaymentInfo.expertName;
-                    showExpert = assignedName != null && !Ranges.isBlank(assignedName);
+                    showExpert = assignedName != null && !StringChecks.isBlank(assignedName);
                 } else {
                     showExpert = false;
                 }
@@ -393,7 +401,7 @@ public abstract class OrderDetailsSections {
      * Modal with the proposal actions. hasAmount is worked out here and passed to the content
      * along with amount.
      */
-    public static final void proposalActions(Long amount, FormState ui, Function0 onAccept, Function0 onReject,
+    public static final void proposalActions(Long amount, BannerParams ui, Function0 onAccept, Function0 onReject,
             Composer composer, int changed) {
         ActiveComposer composerImplStartRestartGroup = composer.startRestartGroup(-1797198761);
         int dirty = (composerImplStartRestartGroup.changed(amount) ? 4 : 2) | changed
@@ -426,8 +434,8 @@ public abstract class OrderDetailsSections {
         ActiveComposer composerImplStartRestartGroup = composer.startRestartGroup(698502266);
         int dirty = changed | (composerImplStartRestartGroup.changed(orderReview) ? 4 : 2);
         if (composerImplStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColumnPolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m,
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                    new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), androidx.compose.ui.b.m,
                     composerImplStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composerImplStartRestartGroup.currentCompositionLocalMap();
@@ -446,12 +454,12 @@ public abstract class OrderDetailsSections {
             ComposeUtils.sideEffect(composerImplStartRestartGroup, ComposeUiNodeSetters.setCompositeKey);
             ComposeUtils.updateIfChanged(composerImplStartRestartGroup, modifierMaterialize, ComposeUiNodeSetters.setModifier);
             String title = StringResources.stringResource(R.string.orders_your_review, composerImplStartRestartGroup);
-            TypographyStyle labelMedium = ((AppTypography) composerImplStartRestartGroup.consume(LocalTypography.tokenKey)).labelMedium;
+            ServiceActions labelMedium = ((AppTypography) composerImplStartRestartGroup.consume(TypographyLocals.localTypography)).labelMedium;
             LocalKey colorsKey = ColorSchemeLocal.localColors;
-            TextComponent.Text(title, null,
+            TextComponent.text(title, null,
                     ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, labelMedium, composerImplStartRestartGroup, 0, 0, 131066);
-            SurfaceContainer.surface(SizeModifiers.fillWidth(companion, 1.0F), CornerDefaults.roundedShape(14.0F),
+            CardDefaults.a(SizeModifiers.fillWidth(companion, 1.0F), CornerDefaults.roundedShape(14.0F),
                     ColorUtils.withAlpha(0.82F, ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).surface),
                     0L, 0.0F, 0.0F,
                     BorderHelper.border(1.0F, ColorUtils.withAlpha(0.08F,
@@ -473,7 +481,7 @@ public abstract class OrderDetailsSections {
      * Card holding the proposals and request actions, placed side by side or stacked.
      */
     public static final void orderStatusCard(boolean proposalsVisible, boolean requestVisible, boolean requestEnabled,
-            FormState ui, Function0 onProposals, Function0 onRequest, Composer composer, int changed) {
+            BannerParams ui, Function0 onProposals, Function0 onRequest, Composer composer, int changed) {
         ActiveComposer composerImplStartRestartGroup = composer.startRestartGroup(-2068807754);
         int dirty = changed | (composerImplStartRestartGroup.changed(proposalsVisible) ? 4 : 2)
                 | (composerImplStartRestartGroup.changed(requestVisible) ? 32 : 16)
@@ -489,7 +497,7 @@ public abstract class OrderDetailsSections {
             Modifier modifierFillMaxWidth = SizeModifiers.fillWidth(androidx.compose.ui.k.a, 1.0F);
             RoundedShape rounded = CornerDefaults.roundedShape(20.0F);
             LocalKey colorsKey = ColorSchemeLocal.localColors;
-            SurfaceContainer.surface(modifierFillMaxWidth, rounded,
+            CardDefaults.a(modifierFillMaxWidth, rounded,
                     ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).surfaceContainerLowest, 0L, 0.0F,
                     0.0F,
                     BorderHelper.border(1.0F, ColorUtils.withAlpha(0.1F,
@@ -507,7 +515,7 @@ public abstract class OrderDetailsSections {
         }
     }
 
-    public static final void orderCard(OrderPaymentInfo orderPaymentInfo, FormState ui, Composer composer,
+    public static final void orderCard(OrderSummary orderPaymentInfo, BannerParams ui, Composer composer,
             int changed) {
         ActiveComposer composerImplStartRestartGroup = composer.startRestartGroup(1085936210);
         int dirty = (composerImplStartRestartGroup.changedInstance(orderPaymentInfo) ? 4 : 2) | changed
@@ -522,19 +530,19 @@ public abstract class OrderDetailsSections {
             if (!compact) {
                 innerPadding = 22.0F;
             }
-            TypographyStyle titleStyle;
+            ServiceActions titleStyle;
             if (compact) {
                 composerImplStartRestartGroup.startReplaceGroup(1432348217);
-                titleStyle = ((AppTypography) composerImplStartRestartGroup.consume(LocalTypography.tokenKey)).headlineMedium;
+                titleStyle = ((AppTypography) composerImplStartRestartGroup.consume(TypographyLocals.localTypography)).headlineMedium;
                 composerImplStartRestartGroup.endGroup(false);
             } else {
                 composerImplStartRestartGroup.startReplaceGroup(1432408667);
-                titleStyle = ((AppTypography) composerImplStartRestartGroup.consume(LocalTypography.tokenKey)).displaySmall;
+                titleStyle = ((AppTypography) composerImplStartRestartGroup.consume(TypographyLocals.localTypography)).displaySmall;
                 composerImplStartRestartGroup.endGroup(false);
             }
             Modifier modifierFillMaxWidth = SizeModifiers.fillWidth(androidx.compose.ui.k.a, 1.0F);
             LocalKey colorsKey = ColorSchemeLocal.localColors;
-            SurfaceContainer.surface(modifierFillMaxWidth, rounded,
+            CardDefaults.a(modifierFillMaxWidth, rounded,
                     ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).surface, 0L, 1.0F, 4.0F,
                     BorderHelper.border(1.0F, ColorUtils.withAlpha(0.08F,
                             ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).outline)),
@@ -556,7 +564,7 @@ public abstract class OrderDetailsSections {
         if (composerImplStartRestartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             RoundedShape rounded = CornerDefaults.roundedShape(999.0F);
             LocalKey colorsKey = ColorSchemeLocal.localColors;
-            SurfaceContainer.surface(null, rounded,
+            CardDefaults.a(null, rounded,
                     ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                     BorderHelper.border(1.0F, ColorUtils.withAlpha(0.1F,
                             ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).outline)),
@@ -578,13 +586,13 @@ public abstract class OrderDetailsSections {
      * Only list is compared. content adds nothing to dirty, so the 0x13 test sees content's slot
      * only as the caller's changed sets it.
      */
-    public static final void itemList(ArrayList list, ComposableContent content, Composer composer, int changed) {
+    public static final void itemList(List list, Function3 content, Composer composer, int changed) {
         boolean isNode;
         ActiveComposer composerStartRestartGroup = composer.startRestartGroup(-181373698);
         int dirty = (composerStartRestartGroup.changedInstance(list) ? 4 : 2) | changed;
         if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m,
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), androidx.compose.ui.b.m,
                     composerStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composerStartRestartGroup.currentCompositionLocalMap();
@@ -614,7 +622,7 @@ public abstract class OrderDetailsSections {
                 // index goes negative only after wrapping past Integer.MAX_VALUE. throw null ends
                 // the branch even if the helper returns normally.
                 if (index < 0) {
-                    ComposeHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // A divider separates consecutive items
@@ -624,7 +632,7 @@ public abstract class OrderDetailsSections {
                     // and neither branch opens a node, so endGroup(false) closes it.
                     composerStartRestartGroup.startReplaceGroup(-1793808161);
                     isNode = false;
-                    CoroutineIntrinsics.HorizontalDivider(null, 1.0F, ColorUtils.withAlpha(0.08F,
+                    CoroutineIntrinsics.divider(null, 1.0F, ColorUtils.withAlpha(0.08F,
                             ((AppColors) composerStartRestartGroup.consume(ColorSchemeLocal.localColors)).outline),
                             composerStartRestartGroup, 48, 1);
                 } else {
@@ -669,7 +677,7 @@ public abstract class OrderDetailsSections {
                 viewModel = orderDetailViewModel;
             } else {
                 composerImplStartRestartGroup.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner viewModelStoreOwnerCurrentOwner = ViewModelStoreProvider.currentOwner(
+                ViewModelStoreOwner viewModelStoreOwnerCurrentOwner = za1.a(
                         composerImplStartRestartGroup);
                 // Without an owner no view model can be built, so the error is logged and the
                 // method returns at once.
@@ -677,16 +685,16 @@ public abstract class OrderDetailsSections {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                dagger.hilt.android.internal.lifecycle.b bVarCreateFactory = ColorPalette2.createFactory(
+                ViewModelProvider.Factory bVarCreateFactory = m80.y(
                         viewModelStoreOwnerCurrentOwner, composerImplStartRestartGroup);
                 composerImplStartRestartGroup.startReplaceableGroup(1729797275);
                 // Extras come from the owner only when it implements
                 // HasDefaultViewModelProviderFactory. Any other owner gets
                 // EmptyViewModelExtras.EMPTY.
-                ViewModelExtras creationExtras = viewModelStoreOwnerCurrentOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentOwner).g()
-                        : EmptyViewModelExtras.EMPTY;
-                ViewModelBase created = ViewModelFactoryHelper.create(OrderDetailViewModel.class,
+                CreationExtras creationExtras = viewModelStoreOwnerCurrentOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentOwner).getDefaultViewModelCreationExtras()
+                        : g40.b;
+                ViewModel created = yp2.m(OrderDetailViewModel.class,
                         viewModelStoreOwnerCurrentOwner, bVarCreateFactory, creationExtras,
                         composerImplStartRestartGroup);
                 // Closes the groups opened at 570 and 561, in that order.
@@ -695,19 +703,19 @@ public abstract class OrderDetailsSections {
                 viewModel = (OrderDetailViewModel) created;
             }
             composerImplStartRestartGroup.endDefaults();
-            MutableState stateCollectAsState = CursorUtilKt.collectAsState(viewModel.state,
+            MutableState stateCollectAsState = CursorUtilKt.collectAsState(viewModel.getState(),
                     composerImplStartRestartGroup);
             // snackbarState is created once, on first composition, and the same instance is reused
             // on every later pass.
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
-            ComposeDefaults composeDefaults = ComposerEmptyValue.EMPTY;
+            Object composeDefaults = ComposerEmptyValue.EMPTY;
             if (objRememberedValue == composeDefaults) {
-                objRememberedValue = new SnackbarState();
+                objRememberedValue = new SnackbarHostState();
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            SnackbarState snackbarState = (SnackbarState) objRememberedValue;
-            FormState bannerLayoutParamsCreateBannerParams = BannerComposables.createBannerParams(
-                    ScreenClassHolder.windowSize(composerImplStartRestartGroup), BannerKind.Detail,
+            SnackbarHostState snackbarState = (SnackbarHostState) objRememberedValue;
+            BannerParams bannerLayoutParamsCreateBannerParams = BannerComposables.createBannerParams(
+                    WindowSizeUtils.rememberWindowLayoutInfo(composerImplStartRestartGroup), BannerVariant.Detail,
                     composerImplStartRestartGroup);
             // Each callback below is remembered and rebuilt only when the viewModel instance
             // changes. Children receive the same lambda object across recompositions, so their own
@@ -719,7 +727,7 @@ public abstract class OrderDetailsSections {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             Function2 loadEffect = (Function2) objRememberedValue2;
-            UnitValue unitValue = UnitValue.value;
+            Object unitValue = UnitValue.value;
             // The key is the same UnitValue.value on every pass, so it never changes. Only the
             // remembered lambda follows viewModel.
             EffectHelper.effect(composerImplStartRestartGroup, unitValue, loadEffect);
@@ -736,10 +744,10 @@ public abstract class OrderDetailsSections {
             EffectHelper.effect(composerImplStartRestartGroup, unitValue, (Function2) objRememberedValue3);
             // proposalActions is shown while isActionLoading is set. price is null when the state
             // holds no order, and proposalActions then treats it as having no amount.
-            if (((OrderDetailUiState) stateCollectAsState.getValue()).isActionLoading) {
+            if (((OrderDetailUiState) stateCollectAsState.getValue()).showCompleteDialog) {
                 composerImplStartRestartGroup.startReplaceGroup(321288088);
-                OrderPaymentInfo orderPaymentInfo = ((OrderDetailUiState) stateCollectAsState.getValue()).order;
-                Long price = orderPaymentInfo != null ? orderPaymentInfo.price : null;
+                OrderSummary orderPaymentInfo = ((OrderDetailUiState) stateCollectAsState.getValue()).order;
+                Long price = orderPaymentInfo != null ? orderPaymentInfo.amount : null;
                 boolean changedInstance3 = composerImplStartRestartGroup.changedInstance(viewModel);
                 Object objRememberedValue4 = composerImplStartRestartGroup.rememberedValue();
                 if (changedInstance3 || objRememberedValue4 == composeDefaults) {
@@ -766,8 +774,8 @@ public abstract class OrderDetailsSections {
             // from the current state value.
             if (((OrderDetailUiState) stateCollectAsState.getValue()).showReviewDialog) {
                 composerImplStartRestartGroup.startReplaceGroup(321652865);
-                int rating = ((OrderDetailUiState) stateCollectAsState.getValue()).rating;
-                String comment = ((OrderDetailUiState) stateCollectAsState.getValue()).comment;
+                int rating = ((OrderDetailUiState) stateCollectAsState.getValue()).reviewRating;
+                String comment = ((OrderDetailUiState) stateCollectAsState.getValue()).reviewComment;
                 boolean changedInstance5 = composerImplStartRestartGroup.changedInstance(viewModel);
                 Object objRememberedValue6 = composerImplStartRestartGroup.rememberedValue();
                 if (changedInstance5 || objRememberedValue6 == composeDefaults) {
@@ -824,7 +832,7 @@ public abstract class OrderDetailsSections {
         }
     }
 
-    public static final void financialDetailsSection(OrderPaymentInfo orderPaymentInfo, Composer composer,
+    public static final void financialDetailsSection(OrderSummary orderPaymentInfo, Composer composer,
             int changed) {
         ActiveComposer composerStartRestartGroup = composer.startRestartGroup(629419336);
         int dirty = (composerStartRestartGroup.changedInstance(orderPaymentInfo) ? 4 : 2) | changed;
@@ -852,7 +860,7 @@ public abstract class OrderDetailsSections {
         }
     }
 
-    public static final void infoBanner(String text, VectorImage icon, Composer composer, int changed) {
+    public static final void infoBanner(String text, ImageVector icon, Composer composer, int changed) {
         ActiveComposer composerImplStartRestartGroup = composer.startRestartGroup(-138711831);
         int dirty = (composerImplStartRestartGroup.changed(text) ? 4 : 2) | changed
                 | (composerImplStartRestartGroup.changed(icon) ? 32 : 16);
@@ -865,7 +873,7 @@ public abstract class OrderDetailsSections {
             Modifier modifierFillMaxWidth = SizeModifiers.fillWidth(androidx.compose.ui.k.a, 1.0F);
             RoundedShape rounded = CornerDefaults.roundedShape(16.0F);
             LocalKey colorsKey = ColorSchemeLocal.localColors;
-            SurfaceContainer.surface(modifierFillMaxWidth, rounded,
+            CardDefaults.a(modifierFillMaxWidth, rounded,
                     ColorUtils.withAlpha(0.45F,
                             ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).secondaryContainer),
                     0L, 0.0F, 0.0F,
@@ -889,8 +897,8 @@ public abstract class OrderDetailsSections {
                 | (composerImplStartRestartGroup.changed(value) ? 32 : 16);
         if (composerImplStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifierFillMaxWidth = SizeModifiers.fillWidth(androidx.compose.ui.k.a, 1.0F);
-            MeasureResult2 measureResult2LayoutPolicy = ColumnLayout.layoutPolicy(
-                    new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.j,
+            MeasurePolicy measureResult2LayoutPolicy = RowKt.rowMeasurePolicy(
+                    new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), androidx.compose.ui.b.j,
                     composerImplStartRestartGroup, 54);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composerImplStartRestartGroup.currentCompositionLocalMap();
@@ -910,16 +918,16 @@ public abstract class OrderDetailsSections {
             ComposeUtils.sideEffect(composerImplStartRestartGroup, ComposeUiNodeSetters.setCompositeKey);
             ComposeUtils.updateIfChanged(composerImplStartRestartGroup, modifierMaterialize,
                     ComposeUiNodeSetters.setModifier);
-            LocalKey typographyKey = LocalTypography.tokenKey;
-            TypographyStyle labelMedium = ((AppTypography) composerImplStartRestartGroup.consume(typographyKey)).labelMedium;
+            LocalKey typographyKey = TypographyLocals.localTypography;
+            ServiceActions labelMedium = ((AppTypography) composerImplStartRestartGroup.consume(typographyKey)).labelMedium;
             long labelColor = ((AppColors) composerImplStartRestartGroup.consume(ColorSchemeLocal.localColors)).onSurfaceVariant;
             // dirty & 0xe passes label's slot to Text as its first slot.
-            TextComponent.Text(label, RowScope.a(1.0F), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComponent.text(label, RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.a, 1.0F, true), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelMedium, composerImplStartRestartGroup, dirty & 0xe, 0, 131064);
-            TypographyStyle titleSmall = ((AppTypography) composerImplStartRestartGroup.consume(typographyKey)).titleSmall;
+            ServiceActions titleSmall = ((AppTypography) composerImplStartRestartGroup.consume(typographyKey)).titleSmall;
             // dirty >> 3 & 0xe shifts value's slot (bits 4 to 6) down to bits 1 to 3. A changed
             // value holds 32, and 32 >> 3 is 4.
-            TextComponent.Text(value, RowScope.a(1.0F), 0L, 0L, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0,
+            TextComponent.text(value, RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.a, 1.0F, true), 0L, 0L, null, 0L, new sw2(5), 0L, 0, false, 0, 0,
                     titleSmall, composerImplStartRestartGroup, dirty >> 3 & 0xe, 0, 130044);
             composerImplStartRestartGroup.endGroup(true);
         } else {
@@ -944,19 +952,19 @@ public abstract class OrderDetailsSections {
             boolean zChanged = composerImplStartRestartGroup.changed(l);
             Object objRememberedValue = composerImplStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == ComposerEmptyValue.EMPTY) {
-                objRememberedValue = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+                objRememberedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             State expandedState = (MutableState) objRememberedValue;
             // Chevron rotates while the note is expanded
-            State stateAnimateFloatAsState = FloatAnimations.animateFloatAsState(
-                    ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F, null,
-                    "orderOptionalNoteChevron", composerImplStartRestartGroup, 3072, 22);
+            State stateAnimateFloatAsState = OrdersWidgets.animatedFloat(
+                    ((Boolean) expandedState.getValue()).booleanValue() ? 180.0F : 0.0F,
+                    "orderOptionalNoteChevron", composerImplStartRestartGroup, 0);
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
-            Modifier cardModifier = BorderHelper.clipped(SizeModifiers.fillWidth(companion, 1.0F));
+            Modifier cardModifier = ClipKt.clipToBounds(SizeModifiers.fillWidth(companion, 1.0F));
             RoundedShape rounded = CornerDefaults.roundedShape(14.0F);
             LocalKey colorsKey = ColorSchemeLocal.localColors;
-            SurfaceContainer.surface(cardModifier, rounded,
+            CardDefaults.a(cardModifier, rounded,
                     ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).surfaceContainerLowest, 0L, 0.0F,
                     0.0F,
                     BorderHelper.border(1.0F, ColorUtils.withAlpha(0.08F,
@@ -976,7 +984,7 @@ public abstract class OrderDetailsSections {
         }
     }
 
-    public static final void rejectedBidsSection(OrderPaymentInfo orderPaymentInfo, Function1 onOpenBid,
+    public static final void rejectedBidsSection(OrderSummary orderPaymentInfo, Function1 onOpenBid,
             Composer composer, int changed) {
         ActiveComposer composerStartRestartGroup = composer.startRestartGroup(-552345472);
         int dirty = (composerStartRestartGroup.changedInstance(orderPaymentInfo) ? 4 : 2) | changed
@@ -995,7 +1003,7 @@ public abstract class OrderDetailsSections {
         }
     }
 
-    public static final void requestDetailsSection(OrderPaymentInfo orderPaymentInfo, Composer composer,
+    public static final void requestDetailsSection(OrderSummary orderPaymentInfo, Composer composer,
             int changed) {
         ActiveComposer composerStartRestartGroup = composer.startRestartGroup(-232304818);
         int dirty = (composerStartRestartGroup.changedInstance(orderPaymentInfo) ? 4 : 2) | changed;
@@ -1022,7 +1030,7 @@ public abstract class OrderDetailsSections {
         }
     }
 
-    public static final void reviewDialog(int rating, String comment, FormState ui, Function1 onRatingChange,
+    public static final void reviewDialog(int rating, String comment, BannerParams ui, Function1 onRatingChange,
             Function1 onCommentChange, Function0 onDismiss, Function0 onSubmit, Composer composer, int changed) {
         ActiveComposer composerImplStartRestartGroup = composer.startRestartGroup(-1403369910);
         int dirty = changed | (composerImplStartRestartGroup.changed(rating) ? 4 : 2)
@@ -1059,15 +1067,15 @@ public abstract class OrderDetailsSections {
         }
     }
 
-    public static final void titledSection(String title, ComposableContent content, Composer composer, int changed) {
+    public static final void titledSection(String title, Function2 content, Composer composer, int changed) {
         ActiveComposer composerImplStartRestartGroup = composer.startRestartGroup(-1367666857);
         int dirty = changed | (composerImplStartRestartGroup.changed(title) ? 4 : 2);
         // content adds nothing to dirty, so bit 4 comes only from the caller's changed. Callers in
         // this file pass 48, which puts 6 into content's slot (bits 4 and 5). Content then never
         // forces a rerun, and only a changed title does.
         if (composerImplStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new SpacedArrangement(10.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m,
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                    new SpacedArrangement(10.0F, true, new AlignmentLambda(3)), androidx.compose.ui.b.m,
                     composerImplStartRestartGroup, 6);
             int hashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             PersistentCompositionLocalMap localMap = composerImplStartRestartGroup.currentCompositionLocalMap();
@@ -1085,12 +1093,12 @@ public abstract class OrderDetailsSections {
             ComposeUtils.updateNode(composerImplStartRestartGroup, hashCode, ComposeUiNodeSetters.setHash);
             ComposeUtils.sideEffect(composerImplStartRestartGroup, ComposeUiNodeSetters.setCompositeKey);
             ComposeUtils.updateIfChanged(composerImplStartRestartGroup, modifierMaterialize, ComposeUiNodeSetters.setModifier);
-            TypographyStyle headlineSmall = ((AppTypography) composerImplStartRestartGroup.consume(LocalTypography.tokenKey)).headlineSmall;
+            ServiceActions headlineSmall = ((AppTypography) composerImplStartRestartGroup.consume(TypographyLocals.localTypography)).headlineSmall;
             LocalKey colorsKey = ColorSchemeLocal.localColors;
-            TextComponent.Text(title, null,
+            TextComponent.text(title, null,
                     ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).onBackground, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, headlineSmall, composerImplStartRestartGroup, dirty & 0xe, 0, 131066);
-            SurfaceContainer.surface(SizeModifiers.fillWidth(companion, 1.0F), AppShapes.card,
+            CardDefaults.a(SizeModifiers.fillWidth(companion, 1.0F), CornerDefaults.rounded(22.0F),
                     ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).surfaceContainerLowest, 0L, 0.0F,
                     0.0F,
                     BorderHelper.border(1.0F, ColorUtils.withAlpha(0.12F,
