@@ -75,8 +75,8 @@ public abstract class OrderDetailsSections {
         // are made afresh on the next run.
         androidx.compose.runtime.e eVarEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup != null) {
-            eVarEndRestartGroup.d = new ActiveBidsLambda(orderPaymentInfo, accepting, acceptingBidId, rejecting,
-                    rejectingBidId, onAccept, onReject, onOpenBid, onOpenExpert, changed);
+            eVarEndRestartGroup.d = new OrderDetailRestart(OrderDetailRestart.ACTIVE_BIDS, changed, orderPaymentInfo, accepting, acceptingBidId,
+                    rejecting, rejectingBidId, onAccept, onReject, onOpenBid, onOpenExpert);
         }
     }
 
@@ -248,7 +248,7 @@ public abstract class OrderDetailsSections {
                 CardDefaults.a(null, CornerDefaults.roundedShape(999.0F),
                         ColorUtils.withAlpha(0.72F, ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).surface),
                         0L, 0.0F, 0.0F, null,
-                        ComposableCache.composableLambda(-1533484047, new StringContentLambda(badge, 21),
+                        ComposableCache.composableLambda(-1533484047, new OrderDetailTextContent(badge, 21),
                                 composerImplStartRestartGroup),
                         composerImplStartRestartGroup, 12582912, 121);
             }
@@ -262,7 +262,7 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup != null) {
-            eVarEndRestartGroup.d = new AssignedExpertUpdate(expertName, badge, imagePath, changed, 1);
+            eVarEndRestartGroup.d = new OrderDetailRestart(OrderDetailRestart.ASSIGNED_EXPERT_CARD, changed, expertName, badge, imagePath);
         }
     }
 
@@ -303,7 +303,7 @@ public abstract class OrderDetailsSections {
                     0L, 0.0F, 0.0F,
                     BorderHelper.border(1.0F, ColorUtils.withAlpha(0.08F,
                             ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).outline)),
-                    ComposableCache.composableLambda(1106893614, new StringContentLambda(note, 19),
+                    ComposableCache.composableLambda(1106893614, new OrderDetailTextContent(note, 19),
                             composerImplStartRestartGroup),
                     composerImplStartRestartGroup, 12582918, 56);
             composerImplStartRestartGroup.endGroup(true);
@@ -312,7 +312,7 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup != null) {
-            eVarEndRestartGroup.d = new StringContentLambda(changed, 20, note);
+            eVarEndRestartGroup.d = new OrderDetailRestart(OrderDetailRestart.ACCEPTED_PROPOSAL_NOTE, changed, note);
         }
     }
 
@@ -393,7 +393,7 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup != null) {
-            eVarEndRestartGroup.d = new OrderFunctionLambda(orderPaymentInfo, onAction, changed, 0);
+            eVarEndRestartGroup.d = new OrderDetailRestart(OrderDetailRestart.REVIEW_SECTION, changed, orderPaymentInfo, onAction);
         }
     }
 
@@ -416,7 +416,7 @@ public abstract class OrderDetailsSections {
             // dirty >> 6 & 0xe moves onAccept's slot (bits 7 to 9) down to bits 1 to 3, the first
             // slot of ModalContainer. For example, a changed onAccept holds 256, and 256 >> 6 is
             // 4. 0x1b0 sets the fixed value 6 in the next two slots.
-            ModifierHelper2.ModalContainer(onAccept, new IndexedLambda(3),
+            ModifierHelper2.ModalContainer(onAccept, null,
                     ComposableCache.composableLambda(-1860081746,
                             new ProposalActionsLambda(ui, amount, onAccept, onReject, hasAmount),
                             composerImplStartRestartGroup),
@@ -426,7 +426,7 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup != null) {
-            eVarEndRestartGroup.d = new ProposalActionsUpdate(amount, ui, onAccept, onReject, changed, 7);
+            eVarEndRestartGroup.d = new OrderDetailRestart(OrderDetailRestart.PROPOSAL_ACTIONS, changed, amount, ui, onAccept, onReject);
         }
     }
 
@@ -510,8 +510,8 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup != null) {
-            eVarEndRestartGroup.d = new SwitchOrderLambda(proposalsVisible, requestVisible, requestEnabled, ui,
-                    onProposals, onRequest, changed, 2);
+            eVarEndRestartGroup.d = new OrderDetailRestart(OrderDetailRestart.ORDER_STATUS_CARD, changed, proposalsVisible, requestVisible, requestEnabled, ui,
+                    onProposals, onRequest);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup != null) {
-            eVarEndRestartGroup.d = new SwitchingLambda(changed, 10, orderPaymentInfo, ui);
+            eVarEndRestartGroup.d = new OrderDetailRestart(OrderDetailRestart.ORDER_CARD, changed, orderPaymentInfo, ui);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class OrderDetailsSections {
                     ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).surface, 0L, 0.0F, 0.0F,
                     BorderHelper.border(1.0F, ColorUtils.withAlpha(0.1F,
                             ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).outline)),
-                    ComposableCache.composableLambda(576649739, new StringContentLambda(text, 17),
+                    ComposableCache.composableLambda(576649739, new OrderDetailTextContent(text, 17),
                             composerImplStartRestartGroup),
                     composerImplStartRestartGroup, 12582912, 57);
         } else {
@@ -576,7 +576,7 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup != null) {
-            eVarEndRestartGroup.d = new StringContentLambda(changed, 18, text);
+            eVarEndRestartGroup.d = new OrderDetailRestart(OrderDetailRestart.NOTE_BUBBLE, changed, text);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup != null) {
-            eVarEndRestartGroup.d = new SwitchingLambda(changed, 11, list, content);
+            eVarEndRestartGroup.d = new OrderDetailRestart(OrderDetailRestart.ITEM_LIST, changed, list, content);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class OrderDetailsSections {
                     ComposableCache.composableLambda(-1963272663,
                             new ScreenStateLambda(stateCollectAsState, vm, 2), composerImplStartRestartGroup),
                     null,
-                    ComposableCache.composableLambda(562223019, new BackHandlerLambda(snackbarState, 3),
+                    ComposableCache.composableLambda(562223019, new HostContent(snackbarState, 3),
                             composerImplStartRestartGroup),
                     null, 0, background, 0L, null,
                     ComposableCache.composableLambda(1331819316, new OrderAppBarLambda(
@@ -828,7 +828,7 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup != null) {
-            eVarEndRestartGroup.d = new SwitchingLambda(changed, 13, vm, viewModel);
+            eVarEndRestartGroup.d = new OrderDetailRestart(OrderDetailRestart.ORDER_SCREEN, changed, vm, viewModel);
         }
     }
 
@@ -842,13 +842,13 @@ public abstract class OrderDetailsSections {
             if (orderPaymentInfo.financialItems.isEmpty()) {
                 androidx.compose.runtime.e eVarEndRestartGroup = composerStartRestartGroup.endRestartGroup();
                 if (eVarEndRestartGroup != null) {
-                    eVarEndRestartGroup.d = new OrderSectionLambda(orderPaymentInfo, changed, 0);
+                    eVarEndRestartGroup.d = new OrderSectionContent(orderPaymentInfo, changed, 0);
                     return;
                 }
                 return;
             }
             titledSection(StringResources.stringResource(R.string.orders_financial_details, composerStartRestartGroup),
-                    ComposableCache.composableLambda(851494131, new OrderSectionLambda(orderPaymentInfo, 1),
+                    ComposableCache.composableLambda(851494131, new OrderSectionContent(orderPaymentInfo, 1),
                             composerStartRestartGroup),
                     composerStartRestartGroup, 48);
         } else {
@@ -856,7 +856,7 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup2 = composerStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup2 != null) {
-            eVarEndRestartGroup2.d = new OrderSectionLambda(orderPaymentInfo, changed, 2);
+            eVarEndRestartGroup2.d = new OrderSectionContent(orderPaymentInfo, changed, 2);
         }
     }
 
@@ -887,7 +887,7 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup != null) {
-            eVarEndRestartGroup.d = new InfoBannerLambda(text, icon, changed);
+            eVarEndRestartGroup.d = new OrderDetailRestart(OrderDetailRestart.INFO_BANNER, changed, text, icon);
         }
     }
 
@@ -935,7 +935,7 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup != null) {
-            eVarEndRestartGroup.d = new LabeledValueLambda(changed, 4, label, value);
+            eVarEndRestartGroup.d = new OrderDetailRestart(OrderDetailRestart.LABELED_VALUE_ROW, changed, label, value);
         }
     }
 
@@ -970,7 +970,7 @@ public abstract class OrderDetailsSections {
                     BorderHelper.border(1.0F, ColorUtils.withAlpha(0.08F,
                             ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).outline)),
                     ComposableCache.composableLambda(2112870435,
-                            new ComposeContentLambda(expandedState, stateAnimateFloatAsState, text, 26),
+                            new ExpandableNoteContent(expandedState, stateAnimateFloatAsState, text),
                             composerImplStartRestartGroup),
                     composerImplStartRestartGroup, 12582912, 56);
             modifier2 = companion;
@@ -980,7 +980,7 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup != null) {
-            eVarEndRestartGroup.d = new ComposeContentLambda(changed, 27, text, l, modifier2);
+            eVarEndRestartGroup.d = new OrderDetailRestart(OrderDetailRestart.EXPANDABLE_NOTE, changed, text, l, modifier2);
         }
     }
 
@@ -991,7 +991,7 @@ public abstract class OrderDetailsSections {
                 | (composerStartRestartGroup.changedInstance(onOpenBid) ? 32 : 16);
         if (composerStartRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             titledSection(StringResources.stringResource(R.string.orders_rejected_bids, composerStartRestartGroup),
-                    ComposableCache.composableLambda(839699435, new OrderFunctionLambda(orderPaymentInfo, onOpenBid),
+                    ComposableCache.composableLambda(839699435, new RejectedBidsContent(orderPaymentInfo, onOpenBid),
                             composerStartRestartGroup),
                     composerStartRestartGroup, 48);
         } else {
@@ -999,7 +999,7 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup != null) {
-            eVarEndRestartGroup.d = new OrderFunctionLambda(orderPaymentInfo, onOpenBid, changed, 2);
+            eVarEndRestartGroup.d = new OrderDetailRestart(OrderDetailRestart.REJECTED_BIDS, changed, orderPaymentInfo, onOpenBid);
         }
     }
 
@@ -1012,13 +1012,13 @@ public abstract class OrderDetailsSections {
             if (orderPaymentInfo.requestItems.isEmpty()) {
                 androidx.compose.runtime.e eVarEndRestartGroup = composerStartRestartGroup.endRestartGroup();
                 if (eVarEndRestartGroup != null) {
-                    eVarEndRestartGroup.d = new OrderSectionLambda(orderPaymentInfo, changed, 3);
+                    eVarEndRestartGroup.d = new OrderSectionContent(orderPaymentInfo, changed, 3);
                     return;
                 }
                 return;
             }
             titledSection(StringResources.stringResource(R.string.orders_request_details, composerStartRestartGroup),
-                    ComposableCache.composableLambda(-26487367, new OrderSectionLambda(orderPaymentInfo, 4),
+                    ComposableCache.composableLambda(-26487367, new OrderSectionContent(orderPaymentInfo, 4),
                             composerStartRestartGroup),
                     composerStartRestartGroup, 48);
         } else {
@@ -1026,7 +1026,7 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup2 = composerStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup2 != null) {
-            eVarEndRestartGroup2.d = new OrderSectionLambda(orderPaymentInfo, changed, 5);
+            eVarEndRestartGroup2.d = new OrderSectionContent(orderPaymentInfo, changed, 5);
         }
     }
 
@@ -1052,8 +1052,8 @@ public abstract class OrderDetailsSections {
                     ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).outline);
             // dirty >> 15 & 0xe moves onDismiss's slot (bits 16 to 18) into the first slot. A
             // changed onDismiss holds 131072, and 131072 >> 15 is 4.
-            ModifierHelper2.ModalContainer(onDismiss, new IndexedLambda(3),
-                    ComposableCache.composableLambda(168029345, new ReviewDialogContent(ui, containerColor,
+            ModifierHelper2.ModalContainer(onDismiss, null,
+                    ComposableCache.composableLambda(168029345, new ReviewDialogLambda(containerColor,
                             borderColor, rating, onRatingChange, starColor, dimStarColor, comment, onCommentChange,
                             onDismiss, onSubmit), composerImplStartRestartGroup),
                     composerImplStartRestartGroup, dirty >> 15 & 0xe | 0x1b0);
@@ -1062,8 +1062,8 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup != null) {
-            eVarEndRestartGroup.d = new ReviewDialogUpdate(rating, comment, ui, onRatingChange, onCommentChange,
-                    onDismiss, onSubmit, changed);
+            eVarEndRestartGroup.d = new OrderDetailRestart(OrderDetailRestart.REVIEW_DIALOG, changed, rating, comment, ui, onRatingChange, onCommentChange,
+                    onDismiss, onSubmit);
         }
     }
 
@@ -1103,7 +1103,7 @@ public abstract class OrderDetailsSections {
                     0.0F,
                     BorderHelper.border(1.0F, ColorUtils.withAlpha(0.12F,
                             ((AppColors) composerImplStartRestartGroup.consume(colorsKey)).outline)),
-                    ComposableCache.composableLambda(-1865495834, new ContentSlotLambda(content, 8),
+                    ComposableCache.composableLambda(-1865495834, new TitledSectionContent(content, 8),
                             composerImplStartRestartGroup),
                     composerImplStartRestartGroup, 12582966, 56);
             composerImplStartRestartGroup.endGroup(true);
@@ -1112,7 +1112,7 @@ public abstract class OrderDetailsSections {
         }
         androidx.compose.runtime.e eVarEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (eVarEndRestartGroup != null) {
-            eVarEndRestartGroup.d = new TitledSectionUpdate(title, content, changed, 1);
+            eVarEndRestartGroup.d = new OrderDetailRestart(OrderDetailRestart.TITLED_SECTION, changed, title, content);
         }
     }
 }

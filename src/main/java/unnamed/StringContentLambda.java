@@ -391,55 +391,11 @@ public final class StringContentLambda implements Function2 {
                 }
                 return unitValue;
             }
-            case 17: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier15 = PaddingModifiers.symmetric(companion, 12.0f, 7.0f);
-                    ServiceActions typographyStyle9 = ((AppTypography) composer.D(LocalTypography.local)).labelMedium;
-                    long color8 = ((AppColors) composer.D(ColorSchemeLocal.local)).onSurfaceVariant;
-                    TextComponent.text(this.text, modifier15, color8, 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle9, composer, 48, 0, 131064);
-                } else {
-                    composer.f();
-                }
-                return unitValue;
-            }
-            case 18: {
-                Composer composer = (Composer) obj;
-                AppIconPlaceholder.icon(str, composer, ResultUtils.changedFlags(1));
-                return unitValue;
-            }
-            case 19: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier16 = PaddingModifiers.symmetric(companion, 12.0f, 10.0f);
-                    ServiceActions typographyStyle10 = ((AppTypography) composer.D(LocalTypography.local)).bodyMedium;
-                    long color9 = ((AppColors) composer.D(ColorSchemeLocal.local)).onSurface;
-                    TextComponent.text(this.text, modifier16, color9, 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle10, composer, 48, 0, 131064);
-                } else {
-                    composer.f();
-                }
-                return unitValue;
-            }
-            case 20: {
-                Composer composer = (Composer) obj;
-                AppIconPlaceholder.caption(str, composer, ResultUtils.changedFlags(1));
-                return unitValue;
-            }
-            case 21: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier17 = PaddingModifiers.symmetric(companion, 10.0f, 4.0f);
-                    ServiceActions typographyStyle11 = ((AppTypography) composer.D(LocalTypography.local)).labelMedium;
-                    long color10 = ((AppColors) composer.D(ColorSchemeLocal.local)).primary;
-                    TextComponent.text(this.text, modifier17, color10, 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle11, composer, 48, 0, 131064);
-                } else {
-                    composer.f();
-                }
-                return unitValue;
-            }
+            // case 17: moved to OrderDetailTextContent
+            // case 18: moved to OrderDetailRestart (NOTE_BUBBLE)
+            // case 19: moved to OrderDetailTextContent
+            // case 20: moved to OrderDetailRestart (ACCEPTED_PROPOSAL_NOTE)
+            // case 21: moved to OrderDetailTextContent
             // case 22: moved to OrdersRestart (TITLE_TEXT)
             // case 23: moved to OrderTextContent
             // case 24: moved to OrdersRestart (HEADER_TEXT)

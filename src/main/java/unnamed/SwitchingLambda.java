@@ -235,24 +235,8 @@ public final class SwitchingLambda implements Function2 {
                 BottomNavKt.NavBarContent(auth, list, composer, ResultUtils.flagsOf(49));
                 return unitValue;
             }
-            case 10:
-            {
-                OrderPaymentInfo order = (OrderPaymentInfo) first;
-                FormState formState = (FormState) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                OrderDetailsSections.orderCard(order, formState, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
-            case 11:
-            {
-                ArrayList list = (ArrayList) first;
-                ComposableBlock content = (ComposableBlock) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                OrderDetailsSections.itemList(list, content, composer, ResultUtils.flagsOf(49));
-                return unitValue;
-            }
+            // case 10: moved to OrderDetailRestart (ORDER_CARD)
+            // case 11: moved to OrderDetailRestart (ITEM_LIST)
             case 12:
             {
                 String text = (String) first;
@@ -278,15 +262,7 @@ public final class SwitchingLambda implements Function2 {
                 }
                 return unitValue;
             }
-            case 13:
-            {
-                AuthViewModel auth = (AuthViewModel) first;
-                OrderDetailViewModel orderVm = (OrderDetailViewModel) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                OrderDetailsSections.orderScreen(auth, orderVm, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
+            // case 13: moved to OrderDetailRestart (ORDER_SCREEN)
             // case 14: moved to OrdersRestart (BOOKABLE_SERVICE_CARD)
             // case 15: moved to OrdersRestart (ORDERS_SCREEN)
             case 16:
