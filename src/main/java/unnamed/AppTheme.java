@@ -22,4 +22,14 @@ public final class AppTheme {
     public static void wrap(Object content, Composer composer, int changed) {
         AppRoot.wrap((Function2) content, composer, changed & 0xe);
     }
+
+    /** The app's colours (MaterialTheme's, as the composables read them). */
+    public static AppColors colors(androidx.compose.runtime.Composer composer) {
+        return (AppColors) composer.consume(ColorSchemeLocal.local);
+    }
+
+    /** The app's typography. */
+    public static AppTypography typography(androidx.compose.runtime.Composer composer) {
+        return (AppTypography) composer.consume(TypographyLocals.localTypography);
+    }
 }

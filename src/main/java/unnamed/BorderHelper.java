@@ -23,4 +23,8 @@ public final class BorderHelper {
     public static BorderStroke border(float width, long color) {
         return stroke(width, color);
     }
+
+    public static BorderStroke borderStroke(float width, long color) {
+        return stroke(width, color);
+    }
 }

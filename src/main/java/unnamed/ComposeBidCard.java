@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -20,13 +21,13 @@ public final class ComposeBidCard implements Function2 {
     public final boolean showAction;
     public final Long actionValue;
     public final Function1 onAction;
-    public final ReviewData status;
+    public final OrderReview status;
     public final String label;
-    public final OrderOwner owner;
+    public final PaymentDetails owner;
 
     public ComposeBidCard(boolean hasHeader, String title, String subtitle, boolean showAction,
-                          Long actionValue, Function1 onAction, ReviewData status,
-                          String label, OrderOwner owner, int kind) {
+                          Long actionValue, Function1 onAction, OrderReview status,
+                          String label, PaymentDetails owner, int kind) {
         this.kind = kind;
         this.hasHeader = hasHeader;
         this.title = title;
@@ -43,7 +44,7 @@ public final class ComposeBidCard implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer c;
         int changedFlags;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         androidx.compose.ui.k modifier = androidx.compose.ui.k.a;
         switch (this.kind) {
             case 0: {
@@ -55,10 +56,10 @@ public final class ComposeBidCard implements Function2 {
                 if (c.v(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier replacedModifier = SizeModifiers.fillWidth(modifier, 1.0F);
                     RoundedShape rounded = CornerDefaults.roundedCorner(18.0F);
-                    CompositionLocalKey colorsKey = ColorSchemeLocal.local;
+                    LocalKey colorsKey = ColorSchemeLocal.local;
                     // The card fills the full width and has 18 corner radius. Its fill is the
                     // surface color at 24% alpha, with a 1-wide border at 12% outline alpha.
-                    CardSurface.card(replacedModifier, rounded,
+                    CardDefaults.a(replacedModifier, rounded,
                         ColorUtils.withAlpha(0.24F, ((AppColors) c.D(colorsKey)).surface), 0L, 0.0F, 0.0F,
                         BorderHelper.border(1.0F, ColorUtils.withAlpha(0.12F, ((AppColors) c.D(colorsKey)).outline)),
                         ComposableCache.remember(-1235098932,
@@ -75,19 +76,19 @@ public final class ComposeBidCard implements Function2 {
                 changedFlags = (Integer) changed;
                 if (c.v(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier contentModifier = PaddingModifiers.padding(modifier, 16.0F);
-                    ColumnPolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                        new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m, c, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                        new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), androidx.compose.ui.b.m, c, 6);
                     // The 64-bit value from c.h() is folded to an int with Long.hashCode before it
                     // becomes the node's key hash.
                     int hash = Long.hashCode(c.h());
                     PersistentCompositionLocalMap localMap = c.q();
-                    Modifier finalModifier = ComposeHelpers.composed(c, contentModifier);
+                    Modifier finalModifier = ComposeHelpers.materialize(c, contentModifier);
                     NodeFactory factory = ComposeUiNodeSetters.constructor;
                     Applier applier = c.H();
                     // If invalidApplier ever returns, throw null still ends the call with a
                     // NullPointerException.
                     if (applier == null) {
-                        SharedUtils.invalidApplier();
+                        Errors.invalidApplier();
                         throw null;
                     }
                     c.A();
@@ -132,7 +133,7 @@ public final class ComposeBidCard implements Function2 {
                             } else {
                                 c.J(2005079924);
                                 CoroutineIntrinsics.divider(null, 1.0F,
-                                    ColorUtils.withAlpha(0.1F, ((AppColors) c.D(ColorSchemeLocal.local)).divider), c, 48, 1);
+                                    ColorUtils.withAlpha(0.1F, ((AppColors) c.D(ColorSchemeLocal.local)).outlineVariant), c, 48, 1);
                             }
                             c.y();
                             OrderDetailsSections.acceptedProposalNote(proposal, c, 0);
@@ -153,16 +154,12 @@ public final class ComposeBidCard implements Function2 {
                                 boolean changed2 = c.I(bidId);
                                 boolean changed3 = changed1 | changed2;
                                 Object lambda = c.i();
-                                if (changed3 || lambda == ComposerSlots.EMPTY) {
+                                if (changed3 || lambda == ComposerEmptyValue.EMPTY) {
                                     lambda = new ComposeBidActionLambda(0, handler, bidId);
                                     c.z(lambda);
                                 }
                                 Function0 clickHandler = (Function0) lambda;
-                                StepIndicators.textButton(390, 24, c, 
-                                    SizeModifiers.fillWidth(modifier, 1.0F), 
-                                    "گفتگو", 
-                                    clickHandler, 
-                                    false, false);
+                                OrdersWidgets.textButton(SizeModifiers.fillWidth(modifier, 1.0F), "گفتگو", clickHandler, c, 0);
                             } else {
                                 c.J(288953120);
                             }
@@ -177,7 +174,7 @@ public final class ComposeBidCard implements Function2 {
                     
                     // The review section does not depend on hasHeader. Only the divider above it
                     // does, so the divider is skipped when no header section preceded it.
-                    ReviewData statusData = status;
+                    OrderReview statusData = status;
                     if (statusData == null) {
                         c.J(328140591);
                     } else {
@@ -185,7 +182,7 @@ public final class ComposeBidCard implements Function2 {
                         if (hasHeader) {
                             c.J(636430300);
                             CoroutineIntrinsics.divider(null, 1.0F,
-                                ColorUtils.withAlpha(0.1F, ((AppColors) c.D(ColorSchemeLocal.local)).divider), c, 48, 1);
+                                ColorUtils.withAlpha(0.1F, ((AppColors) c.D(ColorSchemeLocal.local)).outlineVariant), c, 48, 1);
                         } else {
                             c.J(597187648);
                         }

@@ -36,12 +36,14 @@ data class OrderSummary(
     @JvmField val rejectedBids: List<OrderBidUi> = emptyList(),
 )
 
-/** The assigned expert and the accepted bid: name, avatar, the accepted amount and its note. */
+/**
+ * The assigned expert (id for the chat button, name, and in imagePath what the expert card shows as
+ * its badge: the specialty) and the accepted bid's note.
+ */
 data class PaymentDetails(
     @JvmField val expertId: Long?,
     @JvmField val name: String?,
     @JvmField val imagePath: String?,
-    @JvmField val totalAmount: Long?,
     @JvmField val note: String?,
 )
 
@@ -100,8 +102,7 @@ fun OrderDetailDto.toOrderUi(): OrderSummary = OrderSummary(
     paymentDetails = if (assignedExpert == null && acceptedBid == null) null else PaymentDetails(
         expertId = assignedExpert?.id ?: acceptedBid?.expert?.id,
         name = (assignedExpert?.name ?: acceptedBid?.expert?.name)?.takeUnless { it.isBlank() },
-        imagePath = assignedExpert?.avatarUrl ?: acceptedBid?.expert?.avatarUrl,
-        totalAmount = acceptedBid?.amount ?: acceptedBid?.proposedPrice,
+        imagePath = (assignedExpert?.specialty ?: acceptedBid?.expert?.specialty)?.takeUnless { it.isBlank() },
         note = acceptedBid?.let { (it.proposalDescription ?: it.message)?.takeUnless { note -> note.isBlank() } },
     ),
     review = customerReview?.rating?.let { OrderReview(it, customerReview.comment) },

@@ -98,7 +98,7 @@ public abstract class OrderDetailsSections {
             // The parse runs on first composition (the slot still holds EMPTY) or when imagePath
             // changed. The result is stored back into the same slot, so later passes reuse it.
             if (imagePathChanged || objRememberedValue == ComposerEmptyValue.EMPTY) {
-                objRememberedValue = LongParser.parse(imagePath);
+                objRememberedValue = imagePath == null ? null : LongParser.e(imagePath);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             // The remembered parse result may be null, and the value text below is left out in
@@ -344,14 +344,14 @@ public abstract class OrderDetailsSections {
             // passed on as is.
             boolean hasTotal = true;
             if (paymentDetails2 != null) {
-                Long amount = paymentDetails2.totalAmount;
+                Long amount = paymentDetails2.expertId;
                 if (amount == null || amount.longValue() <= 0L) {
                     hasTotal = false;
                 }
             } else {
                 hasTotal = false;
             }
-            Long totalAmount = paymentDetails2 != null ? paymentDetails2.totalAmount : null;
+            Long totalAmount = paymentDetails2 != null ? paymentDetails2.expertId : null;
             String note = paymentDetails2 != null ? paymentDetails2.note : null;
             // Missing and blank notes both become null.
             if (note == null || StringChecks.isBlank(note)) {

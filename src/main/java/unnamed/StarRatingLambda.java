@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
 
 public final class StarRatingLambda implements Function2 {
     public final int mode;
-    public final ReviewInfo review;
+    public final OrderReview review;
 
     /**
      * Mode 0 draws the star row and the optional comment.
      */
-    public StarRatingLambda(ReviewInfo review) {
+    public StarRatingLambda(OrderReview review) {
         this.mode = 0;
         this.review = review;
     }
@@ -21,7 +25,7 @@ public final class StarRatingLambda implements Function2 {
     /**
      * variant is ignored; this constructor always selects mode 1.
      */
-    public StarRatingLambda(ReviewInfo review, int variant) {
+    public StarRatingLambda(OrderReview review, int variant) {
         this.mode = 1;
         this.review = review;
     }
@@ -38,11 +42,11 @@ public final class StarRatingLambda implements Function2 {
                     Modifier paddedModifier = PaddingModifiers.padding(modifierBase, 12.0f, 12.0f);
                     // The column has 10 spacing and 12 padding on both axes, and holds the star
                     // row and the comment.
-                    ColumnLayout columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.m, composer, 6);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap localMap = composer.q();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, paddedModifier);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
                     // A node cannot be emitted without an applier; invalidApplier is called and
                     // the method does not return normally.
@@ -66,7 +70,7 @@ public final class StarRatingLambda implements Function2 {
                     ComposeUtils.init(composer, ComposeUiNodeSetters.initializer);
                     ComposeUtils.update(composer, materialized, ComposeUiNodeSetters.setModifier);
                     // The row uses 2 spacing between the stars.
-                    MeasureResult2 rowPolicy = RowLayoutHelper.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.j, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.j, composer, 6);
                     int hashCode2 = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap localMap2 = composer.q();
                     Modifier materialized2 = ComposeHelpers.materializeModifier(composer, modifierBase);
@@ -93,9 +97,9 @@ public final class StarRatingLambda implements Function2 {
                         // Because of the strict comparison, a rating of 5 or more fills every star
                         // and 0 or less fills none.
                         boolean filled = i < this.review.rating;
-                        VectorImage icon = filled ? ComposeUtils.getStarIcon() : SnapshotStates.emptyStarIcon();
+                        ImageVector icon = filled ? ComposeUtils.getStarIcon() : OrdersWidgets.emptyStarIcon();
                         // Empty stars use the same star colour at 0.38 alpha.
-                        TextLabel.icon(icon, null, SizeModifiers.size(modifierBase, 22.0f), filled ? ColorConstants.starColor : ColorUtils.copyWithAlpha(0.38f, ColorConstants.starColor), composer, 432, 0);
+                        ServicesWidgets.icon(icon, null, SizeModifiers.size(modifierBase, 22.0f), filled ? ColorConstants.starColor : ColorUtils.copyWithAlpha(0.38f, ColorConstants.starColor), composer, 0);
                         i++;
                     }
                     // y() closes the star group and G() closes the row, in reverse order of
@@ -107,8 +111,8 @@ public final class StarRatingLambda implements Function2 {
                     if (!StringChecks.isBlank(this.review.comment)) {
                         composer.J(-1465366232);
                         String str = this.review.comment;
-                        ServiceActions textStyle = ((AppTypography) composer.D(TypographyLocals.localTypography)).bodyStyle;
-                        TextComponent.text(str, null, ((AppColors) composer.D(ColorLocals.localColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                        ServiceActions textStyle = ((AppTypography) composer.D(TypographyLocals.localTypography)).bodyMedium;
+                        TextComponent.text(str, null, ((AppColors) composer.D(ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     } else {
                         composer.J(-1506457693);
                     }
