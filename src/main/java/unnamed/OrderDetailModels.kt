@@ -24,6 +24,8 @@ data class OrderSummary(
     // What the order screen's sections show (OrderDetailsSections names this model OrderPaymentInfo).
     @JvmField val title: String = serviceTitle,
     @JvmField val orderCode: String = code,
+    // The amount as shown: Persian digits with separators, or the service's pricing label.
+    @JvmField val amountLabel: String = amount?.let { ErrorLogger.format("%,d".format(it)) } ?: "",
     @JvmField val status: String = "",
     @JvmField val primaryNote: String = "",
     @JvmField val secondaryNote: String? = null,

@@ -1053,7 +1053,7 @@ public abstract class OrderDetailsSections {
             // dirty >> 15 & 0xe moves onDismiss's slot (bits 16 to 18) into the first slot. A
             // changed onDismiss holds 131072, and 131072 >> 15 is 4.
             ModifierHelper2.ModalContainer(onDismiss, null,
-                    ComposableCache.composableLambda(168029345, new ReviewDialogLambda(containerColor,
+                    ComposableCache.composableLambda(168029345, new ReviewDialogContent(ui, containerColor,
                             borderColor, rating, onRatingChange, starColor, dimStarColor, comment, onCommentChange,
                             onDismiss, onSubmit), composerImplStartRestartGroup),
                     composerImplStartRestartGroup, dirty >> 15 & 0xe | 0x1b0);
