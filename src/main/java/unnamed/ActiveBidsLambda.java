@@ -33,6 +33,11 @@ public final class ActiveBidsLambda implements Function2 {
         this.onOpenExpert = onOpenExpert;
     }
 
+    private static kotlin.Unit call(Function1 action, Long id) {
+        action.invoke(id);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -44,8 +49,8 @@ public final class ActiveBidsLambda implements Function2 {
                 boolean busy = (this.accepting && id.equals(this.acceptingBidId)) || (this.rejecting && id.equals(this.rejectingBidId));
                 Long expertId = bid.expertId != null ? bid.expertId : -1L;
                 OrdersWidgets.activeBidCard(bid, busy,
-                        () -> this.onAccept.invoke(id), () -> this.onReject.invoke(id),
-                        () -> this.onOpenBid.invoke(expertId), () -> this.onOpenExpert.invoke(expertId),
+                        () -> call(this.onAccept, id), () -> call(this.onReject, id),
+                        () -> call(this.onOpenBid, expertId), () -> call(this.onOpenExpert, expertId),
                         (androidx.compose.runtime.Composer) cardComposer, 0);
                 return UnitValue.INSTANCE;
             };

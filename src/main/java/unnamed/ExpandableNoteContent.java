@@ -27,7 +27,7 @@ public final class ExpandableNoteContent implements Function2 {
     public final Object secondArg;
     public final Object thirdArg;
 
-    public ExpandableNoteContent(MutableState state, State rotationState, String note) {
+    public ExpandableNoteContent(State state, State rotationState, String note) {
         this.firstArg = state;
         this.secondArg = rotationState;
         this.thirdArg = note;
