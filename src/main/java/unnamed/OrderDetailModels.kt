@@ -97,6 +97,8 @@ fun OrderDetailDto.toOrderUi(): OrderSummary = OrderSummary(
     canStoreReview = canStoreReview,
     needsPaidAmount = needsPaidAmount,
     createdAt = createdAt,
+    amountLabel = (suggestedPaidAmount ?: acceptedBid?.amount ?: acceptedBid?.proposedPrice ?: totalPrice)
+        ?.let { ErrorLogger.format("%,d".format(it)) } ?: priceRange?.takeUnless { it.isBlank() } ?: servicePricingLabel.orEmpty(),
     status = status?.uiSlug ?: status?.key.orEmpty(),
     primaryNote = servicePricingLabel.orEmpty(),
     secondaryNote = fulfillmentType?.label?.takeUnless { it.isBlank() },
