@@ -53,13 +53,16 @@ class AuthEffectLambda(
     }
 }
 
-/** The order screen's dialog actions: 3 pay, 4 close the complete dialog, 5 close the review dialog, 6 send the review. */
+/**
+ * The order screen's dialog actions, in the order the dialogs take them (dismiss first): 3 close the
+ * complete dialog, 4 pay, 5 close the review dialog, 6 send the review.
+ */
 class RequestFunctionLambda(private val viewModel: OrderDetailViewModel, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any {
         viewModel.onEvent(
             when (kind) {
-                3 -> PayClicked
-                4 -> CompleteDialogDismissed
+                3 -> CompleteDialogDismissed
+                4 -> PayClicked
                 5 -> ReviewDialogDismissed
                 else -> SubmitReviewClicked
             },
