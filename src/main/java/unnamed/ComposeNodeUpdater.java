@@ -43,4 +43,8 @@ public final class ComposeNodeUpdater {
     public static void reconcile(androidx.compose.runtime.Composer composer, Function1 block) {
         f(composer, block);
     }
+
+    public static void sideEffect(androidx.compose.runtime.Composer composer, Function1 block) {
+        ComposeUtils.sideEffect(composer, block);
+    }
 }

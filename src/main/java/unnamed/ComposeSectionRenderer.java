@@ -297,7 +297,7 @@ public final class ComposeSectionRenderer implements Function3 {
                     ComposableLayoutOps.applyCompositeKey(innerHash, composer, setCompositeKey, composer, nodeSetter);
                     ComposeUtils.update(composer, weighted, setModifier);
                     MeasureResult2 titleRowPolicy = BoxPolicies.rowPolicy(
-                            new SpacedArrangement(8.0F, true, new GroupAlignment(3)), centerVertically,
+                            new SpacedArrangement(8.0F, true, new ComposeScreenLambda2(3)), centerVertically,
                             composer, 54);
                     int titleRowHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap titleRowLocals = composer.q();
@@ -410,7 +410,7 @@ public final class ComposeSectionRenderer implements Function3 {
                         composer.J(-525582271);
                         SpacerHelper.spacer(composer, SizeModifiers.height(base, 8.0F));
                         MeasureResult2 badgeRow = BoxPolicies.rowPolicy(
-                                new SpacedArrangement(8.0F, true, new GroupAlignment(3)),
+                                new SpacedArrangement(8.0F, true, new ComposeScreenLambda2(3)),
                                 androidx.compose.ui.b.j, composer, 6);
                         int badgeHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalMap badgeLocals = composer.q();
@@ -631,7 +631,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 if (composer.v(changed & 1, (changed & 0x11) != 16)) {
                     Modifier cardModifier = PaddingModifiers.padding(base, 14.0F);
                     MeasureResult2 rowPolicy = BoxPolicies.rowPolicy(
-                            new SpacedArrangement(12.0F, true, new GroupAlignment(3)), centerVertically,
+                            new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3)), centerVertically,
                             composer, 54);
                     int positionHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap locals = composer.q();
@@ -667,7 +667,7 @@ public final class ComposeSectionRenderer implements Function3 {
                             null, null, ContentScales.crop, null, composer, 48, 15352);
                     WeightElement bodyWeight = new WeightElement(1.0F, true);
                     ColumnMeasurePolicy columnPolicy2 = ColumnLayoutHelper.columnPolicy(
-                            new SpacedArrangement(4.0F, true, new GroupAlignment(3)), start, composer, 6);
+                            new SpacedArrangement(4.0F, true, new ComposeScreenLambda2(3)), start, composer, 6);
                     int bodyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap locals2 = composer.q();
                     Modifier bodyModifier = ComposeHelpers.materialize(composer, bodyWeight);
@@ -726,7 +726,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 if (composer.v(changed & 1, (changed & 0x11) != 16)) {
                     Modifier cardModifier = PaddingModifiers.padding(base, 16.0F);
                     MeasureResult2 rowPolicy = BoxPolicies.rowPolicy(
-                            new SpacedArrangement(12.0F, true, new GroupAlignment(3)), centerVertically,
+                            new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3)), centerVertically,
                             composer, 54);
                     int rowHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap locals = composer.q();
@@ -821,8 +821,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 lock.unlock(null);
                 return unit;
             }
-            case 16:
-                return renderOrderSummary(arg1, arg2, arg3);
+            // case 16: moved to ConversationCardContent
             case 17:
                 return renderSlotColumn(arg1, arg2, arg3);
             case 18:
@@ -894,7 +893,7 @@ public final class ComposeSectionRenderer implements Function3 {
         if (composer2.v(changed & 1, (changed & 0x11) != 16)) {
             androidx.compose.ui.k base = androidx.compose.ui.k.a;
             Modifier cardModifier = PaddingModifiers.padding(base, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new GroupAlignment(3));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, true, new ComposeScreenLambda2(3));
             androidx.compose.ui.d start = androidx.compose.ui.b.m;
             ColumnMeasurePolicy outerPolicy = ColumnLayoutHelper.columnPolicy(spacing, start, composer2, 6);
             int outerHash = Long.hashCode(composer2.h());
@@ -924,7 +923,7 @@ public final class ComposeSectionRenderer implements Function3 {
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposeUtils.update(composer2, outerModifier, setModifier);
             MeasureResult2 splitPolicy = BoxPolicies.rowPolicy(
-                    new SpacedArrangement(10.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.k,
+                    new SpacedArrangement(10.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.k,
                     composer2, 54);
             int splitHash = Long.hashCode(composer2.h());
             PersistentCompositionLocalMap locals2 = composer2.q();
@@ -1035,7 +1034,7 @@ public final class ComposeSectionRenderer implements Function3 {
             androidx.compose.ui.k base = androidx.compose.ui.k.a;
             Modifier cardModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 16.0F);
             MeasureResult2 splitPolicy = BoxPolicies.rowPolicy(
-                    new SpacedArrangement(14.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.k,
+                    new SpacedArrangement(14.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.k,
                     composer2, 54);
             int splitHash = Long.hashCode(composer2.h());
             PersistentCompositionLocalMap locals = composer2.q();
@@ -1069,7 +1068,7 @@ public final class ComposeSectionRenderer implements Function3 {
             ExpertViews.avatar(48, composer2, SizeModifiers.size(base, 72.0F), avatarUrl, name);
             WeightElement weightModifier = new WeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(
-                    new SpacedArrangement(6.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m,
+                    new SpacedArrangement(6.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m,
                     composer2, 6);
             int columnHash = Long.hashCode(composer2.h());
             PersistentCompositionLocalMap locals2 = composer2.q();
@@ -1135,6 +1134,56 @@ public final class ComposeSectionRenderer implements Function3 {
     }
 
     /**
+     * Draws a category tile: a 40-unit rounded card whose content lambda receives the
+     * CategoryItem, followed by its name.
+     */
+    private final Object renderDescriptionBlock(Object col, Object composer, Object flags) {
+        CategoryItem item = (CategoryItem) payload;
+        ColumnScope $this$Column = (ColumnScope) col;
+        Composer composer2 = (Composer) composer;
+        int changed = (Integer) flags;
+        $this$Column.getClass();
+        if (composer2.v(changed & 1, (changed & 0x11) != 16)) {
+            androidx.compose.ui.k base = androidx.compose.ui.k.a;
+            Modifier blockModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 10.0F,
+                    12.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(
+                    new SpacedArrangement(8.0F, false, new ComposeScreenLambda2(4)), androidx.compose.ui.b.n,
+                    composer2, 54);
+            int blockHash = Long.hashCode(composer2.h());
+            PersistentCompositionLocalMap locals = composer2.q();
+            Modifier positionedModifier = ComposeHelpers.materialize(composer2, blockModifier);
+            ComposeUiNode.c.getClass();
+            LayoutNodeFactory columnFactory = ComposeUiNodeSetters.constructor;
+            if (composer2.H() == null) {
+                Errors.invalidApplier();
+                throw null;
+            }
+            composer2.A();
+            if (composer2.p()) {
+                composer2.K(columnFactory);
+            } else {
+                composer2.r();
+            }
+            ComposeUtils.update(composer2, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            ComposeUtils.update(composer2, locals, ComposeUiNodeSetters.setLocals);
+            ComposeUtils.updateCompositeKey(composer2, blockHash, ComposeUiNodeSetters.setCompositeKey);
+            ComposeUtils.initialize(composer2, ComposeUiNodeSetters.initNode);
+            ComposeUtils.update(composer2, positionedModifier, ComposeUiNodeSetters.setModifier);
+            CardDefaults.card(SizeModifiers.size(base, 40.0F), CornerDefaults.cornerShape(12.0F),
+                    ColorUtils.withAlpha(0.55F, ((AppColors) composer2.D(ColorSchemeLocal.local)).primarySoft), 0L,
+                    0.0F, 0.0F, null,
+                    ComposableCache.composableLambda(1115812613, new CollectionContentLambda(15, item), composer2),
+                    composer2, 12582918, 120);
+            ResultUtils.titleText(item.name, null, 2, 3, 0L, composer2, 384, 18);
+            composer2.G();
+        } else {
+            composer2.f();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
      * Draws a service row with a thumbnail and a weighted column holding the title, an optional
      * featured badge and an optional subtitle.
      */
@@ -1147,7 +1196,7 @@ public final class ComposeSectionRenderer implements Function3 {
         if (composerData.v(changed & 1, (changed & 0x11) != 16)) {
             androidx.compose.ui.k base = androidx.compose.ui.k.a;
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 14.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new GroupAlignment(3));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new ComposeScreenLambda2(3));
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
             MeasureResult2 rowPolicy = BoxPolicies.rowPolicy(spacing, centerVertically, composerData, 54);
             int rowHash = Long.hashCode(composerData.h());
@@ -1182,7 +1231,7 @@ public final class ComposeSectionRenderer implements Function3 {
             ServiceThumbnails.thumbnail(0, composerData, null, imageUrl, title);
             Modifier weightModifier = RowScope.a(1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(
-                    new SpacedArrangement(4.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m,
+                    new SpacedArrangement(4.0F, true, new ComposeScreenLambda2(3)), androidx.compose.ui.b.m,
                     composerData, 6);
             int columnHash = Long.hashCode(composerData.h());
             PersistentCompositionLocalMap locals2 = composerData.q();
@@ -1202,7 +1251,7 @@ public final class ComposeSectionRenderer implements Function3 {
             ComposableLayoutOps.applyCompositeKey(columnHash, composerData, setCompositeKey, composerData, nodeSetter);
             ComposeUtils.update(composerData, weightModifier2, setModifier);
             MeasureResult2 titleRowPolicy = BoxPolicies.rowPolicy(
-                    new SpacedArrangement(8.0F, true, new GroupAlignment(3)), centerVertically, composerData,
+                    new SpacedArrangement(8.0F, true, new ComposeScreenLambda2(3)), centerVertically, composerData,
                     54);
             int titleRowHash = Long.hashCode(composerData.h());
             PersistentCompositionLocalMap locals3 = composerData.q();
@@ -1306,7 +1355,7 @@ public final class ComposeSectionRenderer implements Function3 {
             Modifier textModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(base, 1.0F), 12.0F, 6.0F,
                     12.0F, 8.0F);
             ColumnMeasurePolicy textPolicy = ColumnLayoutHelper.columnPolicy(
-                    new SpacedArrangement(3.0F, true, new GroupAlignment(3)), start, flow, 6);
+                    new SpacedArrangement(3.0F, true, new ComposeScreenLambda2(3)), start, flow, 6);
             int textHash = Long.hashCode(flow.h());
             PersistentCompositionLocalMap locals2 = flow.q();
             Modifier textColumnModifier = ComposeHelpers.materialize(flow, textModifier);
@@ -1348,135 +1397,7 @@ public final class ComposeSectionRenderer implements Function3 {
         return UnitValue.INSTANCE;
     }
 
-    /**
-     * Draws an order line with an avatar, a header of name and status icon, then the subtitle,
-     * status text and an optional note.
-     */
-    private final Object renderOrderSummary(Object col, Object composer, Object flags) {
-        OrderSummaryModel model = (OrderSummaryModel) payload;
-        ColumnScope $this$Row = (ColumnScope) col;
-        Composer composer2 = (Composer) composer;
-        int changed = (Integer) flags;
-        $this$Row.getClass();
-        if (composer2.v(changed & 1, (changed & 0x11) != 16)) {
-            androidx.compose.ui.k base = androidx.compose.ui.k.a;
-            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 14.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new GroupAlignment(3));
-            androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
-            MeasureResult2 rowPolicy = BoxPolicies.rowPolicy(spacing, centerVertically, composer2, 54);
-            int rowHash = Long.hashCode(composer2.h());
-            PersistentCompositionLocalMap locals = composer2.q();
-            Modifier hostedModifier = ComposeHelpers.materialize(composer2, rowModifier);
-            ComposeUiNode.c.getClass();
-            LayoutNodeFactory columnFactory = ComposeUiNodeSetters.constructor;
-            if (composer2.H() == null) {
-                Errors.invalidApplier();
-                throw null;
-            }
-            composer2.A();
-            if (composer2.p()) {
-                composer2.K(columnFactory);
-            } else {
-                composer2.r();
-            }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            ComposeUtils.update(composer2, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeSetters.setLocals;
-            ComposeUtils.update(composer2, locals, setLocals);
-            Integer key = rowHash;
-            NodeSetter setCompositeKey = ComposeUiNodeSetters.setCompositeKey;
-            ComposeUtils.updateCompositeKey(composer2, key, setCompositeKey);
-            NodeSetterInt nodeSetter = ComposeUiNodeSetters.initNode;
-            ComposeUtils.initialize(composer2, nodeSetter);
-            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
-            ComposeUtils.update(composer2, hostedModifier, setModifier);
-            String avatarUrl = model.avatarUrl;
-            String name = model.name;
-            ExpertViews.avatar(48, composer2, SizeModifiers.size(base, 48.0F), avatarUrl, name);
-            Modifier weightModifier = RowScope.a(1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(
-                    new SpacedArrangement(4.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m,
-                    composer2, 6);
-            int columnHash = Long.hashCode(composer2.h());
-            PersistentCompositionLocalMap locals2 = composer2.q();
-            Modifier weightedModifier = ComposeHelpers.materialize(composer2, weightModifier);
-            if (composer2.H() == null) {
-                Errors.invalidApplier();
-                throw null;
-            }
-            composer2.A();
-            if (composer2.p()) {
-                composer2.K(columnFactory);
-            } else {
-                composer2.r();
-            }
-            ComposeUtils.update(composer2, columnPolicy, setMeasurePolicy);
-            ComposeUtils.update(composer2, locals2, setLocals);
-            ComposableLayoutOps.applyCompositeKey(columnHash, composer2, setCompositeKey, composer2, nodeSetter);
-            ComposeUtils.update(composer2, weightedModifier, setModifier);
-            Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            MeasureResult2 headerPolicy = BoxPolicies.rowPolicy(Arrangements.spaceBetween, centerVertically,
-                    composer2, 54);
-            int headerHash = Long.hashCode(composer2.h());
-            PersistentCompositionLocalMap locals3 = composer2.q();
-            Modifier headerRowModifier = ComposeHelpers.materialize(composer2, headerModifier);
-            if (composer2.H() == null) {
-                Errors.invalidApplier();
-                throw null;
-            }
-            composer2.A();
-            if (composer2.p()) {
-                composer2.K(columnFactory);
-            } else {
-                composer2.r();
-            }
-            ComposeUtils.update(composer2, headerPolicy, setMeasurePolicy);
-            ComposeUtils.update(composer2, locals3, setLocals);
-            ComposableLayoutOps.applyCompositeKey(headerHash, composer2, setCompositeKey, composer2, nodeSetter);
-            ComposeUtils.update(composer2, headerRowModifier, setModifier);
-            CompositionLocalKey typographyKey = LocalTypography.tokenKey;
-            ServiceActions nameStyle = ((AppTypography) composer2.D(typographyKey)).title;
-            ButtonColors bold = ButtonColors.bold;
-            TextComponent.text(name, RowScope.a(1.0F), 0L, 0L, bold, 0L, null, 0L, 2, false, 1, 0, nameStyle,
-                    composer2, 1572864, 24960, 110524);
-            VectorIcon statusIcon = Errors.statusIcon();
-            Modifier iconSize = SizeModifiers.size(base, 16.0F);
-            CompositionLocalKey colorsKey = ColorSchemeLocal.local;
-            long primary = ((AppColors) composer2.D(colorsKey)).primary;
-            // The status icon is drawn at full alpha only when available is true and blocked is
-            // false; every other combination uses alpha 0.45.
-            TextLabel.icon(statusIcon, null, iconSize,
-                    ColorUtils.withAlpha(model.available && !model.blocked ? 1.0F : 0.45F, primary), composer2, 432,
-                    0);
-            composer2.G();
-            String subtitle = model.subtitle;
-            ServiceActions subtitleStyle = ((AppTypography) composer2.D(typographyKey)).label;
-            TextComponent.text(subtitle, null, ((AppColors) composer2.D(colorsKey)).mutedText, 0L, null, 0L, null, 0L,
-                    2, false, 1, 0, subtitleStyle, composer2, 0, 24960, 110586);
-            String statusText = model.statusText;
-            ServiceActions statusStyle = ((AppTypography) composer2.D(typographyKey)).caption;
-            TextComponent.text(statusText, null, ((AppColors) composer2.D(colorsKey)).primary, 0L, null, 0L, null, 0L,
-                    2, false, 1, 0, statusStyle, composer2, 0, 24960, 110586);
-            String note = model.note;
-            // The note is skipped only when null, and each path ends with its own y call.
-            if (note == null) {
-                composer2.J(756632278);
-                composer2.y();
-            } else {
-                composer2.J(756632279);
-                ServiceActions noteStyle = ((AppTypography) composer2.D(typographyKey)).caption;
-                TextComponent.text(note, null,
-                        ColorUtils.withAlpha(0.85F, ((AppColors) composer2.D(colorsKey)).mutedText), 0L, null, 0L,
-                        null, 0L, 2, false, 1, 0, noteStyle, composer2, 0, 24960, 110586);
-                composer2.y();
-            }
-            composer2.G();
-            composer2.G();
-        } else {
-            composer2.f();
-        }
-        return UnitValue.INSTANCE;
-    }
+    // renderOrderSummary (case 16): moved to ConversationCardContent
 
     /**
      * Wraps the payload content in a 24-unit padded column. The content is invoked with 0 as its

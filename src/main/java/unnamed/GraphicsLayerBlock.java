@@ -39,13 +39,7 @@ public final class GraphicsLayerBlock implements Function1
                 scope.setAlpha(v);
                 return result;
             }
-            case 2: {
-                GraphicsLayerScope scope = (GraphicsLayerScope) obj;
-                scope.getClass();
-                scope.setAlpha(v);
-                scope.setClip(true);
-                return result;
-            }
+            // case 2: moved to CollapseLayerBlock
             case 3: {
                 GraphicsLayerScope scope = (GraphicsLayerScope) obj;
                 scope.getClass();

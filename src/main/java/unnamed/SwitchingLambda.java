@@ -201,24 +201,8 @@ public final class SwitchingLambda implements Function2 {
                 return unitValue;
             }
             // case 9: moved to NavBarContentRestart
-            case 10:
-            {
-                OrderPaymentInfo order = (OrderPaymentInfo) first;
-                FormState formState = (FormState) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                OrderDetailsSections.orderCard(order, formState, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
-            case 11:
-            {
-                ArrayList list = (ArrayList) first;
-                ComposableBlock content = (ComposableBlock) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                OrderDetailsSections.itemList(list, content, composer, ResultUtils.flagsOf(49));
-                return unitValue;
-            }
+            // case 10: moved to OrderDetailRestart (ORDER_CARD)
+            // case 11: moved to OrderDetailRestart (ITEM_LIST)
             case 12:
             {
                 String text = (String) first;
@@ -244,33 +228,9 @@ public final class SwitchingLambda implements Function2 {
                 }
                 return unitValue;
             }
-            case 13:
-            {
-                AuthViewModel auth = (AuthViewModel) first;
-                OrderDetailViewModel orderVm = (OrderDetailViewModel) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                OrderDetailsSections.orderScreen(auth, orderVm, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
-            case 14:
-            {
-                BookableItem item = (BookableItem) first;
-                Function0 onClick = (Function0) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                OrderComposables2.bookableItemRow(item, onClick, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
-            case 15:
-            {
-                AuthViewModel auth = (AuthViewModel) first;
-                OrdersViewModel orders = (OrdersViewModel) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                OrderComposables2.ordersScreen(auth, orders, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
+            // case 13: moved to OrderDetailRestart (ORDER_SCREEN)
+            // case 14: moved to OrdersRestart (BOOKABLE_SERVICE_CARD)
+            // case 15: moved to OrdersRestart (ORDERS_SCREEN)
             case 16:
             {
                 ScrollAccumulator accumulator = (ScrollAccumulator) first;
