@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * activeBidsSection's content: the active bids as cards in the section's item list. Accept and
- * reject hand the bid id over, chat and the profile the bidder's expert id; a bid shows progress
- * while its accept or reject runs.
+ * activeBidsSection's content: the active bids as cards (OrderDetailsContent panels) in the
+ * section's item list. Accept and reject hand the bid id over, chat and the profile the bidder's
+ * expert id; a bid shows progress while its accept or reject runs.
  */
 public final class ActiveBidsLambda implements Function2 {
     public final OrderSummary info;
@@ -48,10 +49,17 @@ public final class ActiveBidsLambda implements Function2 {
                 Long id = bid.id;
                 boolean busy = (this.accepting && id.equals(this.acceptingBidId)) || (this.rejecting && id.equals(this.rejectingBidId));
                 Long expertId = bid.expertId != null ? bid.expertId : -1L;
-                OrdersWidgets.activeBidCard(bid, busy,
-                        () -> call(this.onAccept, id), () -> call(this.onReject, id),
-                        () -> call(this.onOpenBid, expertId), () -> call(this.onOpenExpert, expertId),
-                        (androidx.compose.runtime.Composer) cardComposer, 0);
+                androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) cardComposer;
+                // The bid's panel (OrderDetailsContent): chat and reject in the action row, accept and
+                // the expert's profile at the bottom (a spinner while this bid's answer runs).
+                Function0 chat = bid.canChat ? () -> call(this.onOpenBid, expertId) : null;
+                Function0 reject = bid.canReject ? () -> call(this.onReject, id) : null;
+                OrderDetailsContent panel = new OrderDetailsContent(bid, chat, reject, bid.canAcceptBid || bid.canViewExpert, busy,
+                        bid.expertName, false, () -> call(this.onAccept, id), () -> call(this.onOpenExpert, expertId));
+                AppColors colors = AppTheme.colors(c);
+                CardDefaults.a(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0f), CornerDefaults.rounded(18.0f), colors.surface, 0L, 0.0f,
+                        0.0f, BorderHelper.border(1.0f, ColorUtils.withAlpha(0.12f, colors.outline)),
+                        ComposableCache.rememberLambda(-1617408311, panel, c), c, 12582918, 56);
                 return UnitValue.INSTANCE;
             };
             OrderDetailsSections.itemList(this.info.activeBids, card, composer, 48);

@@ -584,22 +584,7 @@ public final class ComposeLambda implements Function2 {
                 BottomNavKt.BottomNavBar(navState, composer, ResultUtils.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
-            case 21: {
-                BidProposal bid = (BidProposal) this.captured;
-                Composer composer = (Composer) a1;
-                flags = (Integer) a2;
-                if (composer.v(flags & 1, (flags & 3) != 2)) {
-                    String pfxStr = StringResources.formatted(com.services.khadamateman.R.string.orders_bid_proposed_amount, new Object[]{bid.label}, composer);
-                    Modifier padded = PaddingModifiers.padding(androidx.compose.ui.k.a, 12.0f, 8.0f);
-                    TextStyle cs = ((AppTypography) composer.D(LocalTypography.tokenKey)).bodyStyle;
-                    ButtonColors blu = ButtonColors.ellipsisOverflow;
-                    TextComponent.display(pfxStr, padded, ((AppColors) composer.D(ColorSchemeLocal.key)).surfaceColor, 0L, blu, 0L, null, 0L, 0, false, 0, 0, cs, composer, 0x180030, 0, 131000);
-                } else {
-                    composer.f();
-                }
-                matRes = UnitValue.INSTANCE;
-                break;
-            }
+            // case 21: moved to ProposedAmountContent
             case 22: {
                 ConversationOrderItem convo = (ConversationOrderItem) this.captured;
                 Composer composer = (Composer) a1;

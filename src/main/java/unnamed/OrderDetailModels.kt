@@ -67,7 +67,14 @@ data class OrderBidUi(
     @JvmField val canAccept: Boolean,
     @JvmField val canReject: Boolean,
     @JvmField val canChat: Boolean,
-)
+) {
+    // What the bid card (OrderDetailsContent) reads under its own names.
+    @JvmField val subtitle: String? = statusLabel.takeUnless { it.isBlank() }
+    @JvmField val acceptedNote: String? = note
+    @JvmField val canAcceptBid: Boolean = canAccept
+    @JvmField val canViewExpert: Boolean = expertId != null
+    @JvmField val label: String = amountLabel ?: amount?.let { ErrorLogger.format("%,d".format(it)) }.orEmpty()
+}
 
 fun OrderBidDto.toBidUi(): OrderBidUi = OrderBidUi(
     id = id,

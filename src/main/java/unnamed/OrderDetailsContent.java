@@ -1,6 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -15,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * action row, and a bottom area holding either a spinner or the bid and view-expert buttons.
  */
 public final class OrderDetailsContent implements Function2 {
-    public final OrderDetail orderDetail;
+    public final OrderBidUi orderDetail;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
     public final boolean showActions;
@@ -26,7 +29,7 @@ public final class OrderDetailsContent implements Function2 {
     public final Function0 onViewExpert;
 
     public OrderDetailsContent(
-        OrderDetail orderDetail,
+        OrderBidUi orderDetail,
         Function0 onPrimaryAction,
         Function0 onSecondaryAction,
         boolean showActions,
@@ -63,13 +66,13 @@ public final class OrderDetailsContent implements Function2 {
             // Outer column: 14 padding on every side, 12 between children, children centred
             // horizontally.
             Modifier paddedModifier = PaddingModifiers.padding(baseModifier, 14.0f);
-            SpacingArrangement columnSpacing = FlexArrangements.createArrangement(12.0f);
+            SpacedArrangement columnSpacing = new SpacedArrangement(12.0f, true, new AlignmentLambda(3));
             androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.m;
-            ColumnMeasurePolicy standardRowColumnLayout = ColumnLayoutHelper.columnPolicy(columnSpacing, centerHorizontally, composer, 6);
+            ColumnMeasurePolicy standardRowColumnLayout = ColumnLayoutHelper.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 6);
             int compositeHash = Long.hashCode(composer.h());
             PersistentCompositionLocalMap scope = composer.q();
             Modifier materialized = ComposeHelpers.materialize(composer, paddedModifier);
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeActions.factory;
             // A null H() aborts here: invalidApplier is called, and if it returns, throw null
             // raises a NullPointerException. Every nested node below repeats this guard.
@@ -100,7 +103,7 @@ public final class OrderDetailsContent implements Function2 {
             // The header row spans the full width, with 12 between the avatar, the text column and
             // the badge.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
-            RowMeasurePolicy layoutRow = ColumnLayout.columnLayout(FlexArrangements.createArrangement(12.0f), androidx.compose.ui.b.k, composer, 54);
+            MeasurePolicy layoutRow = RowKt.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.k, composer, 54);
             int compositeHashRow = Long.hashCode(composer.h());
             PersistentCompositionLocalMap scopeRow = composer.q();
             Modifier mRow = ComposeHelpers.materialize(composer, rowModifier);
@@ -124,9 +127,9 @@ public final class OrderDetailsContent implements Function2 {
             String labelText = orderDetail.avatar;
             Modifier avatarModifier = SizeModifiers.size(baseModifier, 64.0f);
             String noteValue = noteText;
-            ServiceComposables.showLabeledText(48, composer, avatarModifier, labelText, noteValue);
-            Modifier weightModifier = RowScope.a(1.0f);
-            ColumnMeasurePolicy noteLayout = ColumnLayoutHelper.columnPolicy(FlexArrangements.createArrangement(4.0f), centerHorizontally, composer, 6);
+            ChatWidgets.avatar(avatarModifier, noteValue, composer, 0);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.a, 1.0f, true);
+            ColumnMeasurePolicy noteLayout = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignmentLambda(3)), centerHorizontally, composer, 6);
             int compositeHashNote = Long.hashCode(composer.h());
             PersistentCompositionLocalMap scopeNote = composer.q();
             Modifier mNote = ComposeHelpers.materialize(composer, weightModifier);
@@ -144,10 +147,10 @@ public final class OrderDetailsContent implements Function2 {
             ComposeUtils.updateIfChanged(composer, scopeNote, setLocalsAction);
             FloatHashing.applyKeyHash(compositeHashNote, composer, setHashAction, composer, updateModifierAction);
             ComposeUtils.updateIfChanged(composer, mNote, setModifierAction);
-            ServiceActions textStyle = AppTheme.typography(composer).title;
+            ServiceActions textStyle = AppTheme.typography(composer).titleSmall;
             // noteText is drawn here as the title, in the title style with titleWeight.
             TextComponent.text(noteValue, null, 0L, 0L,
-                TextStyles.titleWeight, 0L, null, 0L,
+                FontWeights.emphasis, 0L, null, 0L,
                 2, false, 1, 0,
                 textStyle, composer, 1572864, 24960, 110526);
             String branch = orderDetail.subtitle;
@@ -157,8 +160,8 @@ public final class OrderDetailsContent implements Function2 {
                 composer.J(-1084494752);
             } else {
                 composer.J(-1084494751);
-                ServiceActions branchTextStyle = AppTheme.typography(composer).secondary;
-                TextComponent.text(branch, null, AppTheme.colors(composer).accent, 0L,
+                ServiceActions branchTextStyle = AppTheme.typography(composer).bodySmall;
+                TextComponent.text(branch, null, AppTheme.colors(composer).primary, 0L,
                     null, 0L, null, 0L,
                     2, false, 1, 0,
                     branchTextStyle, composer, 0, 24960,
@@ -166,15 +169,15 @@ public final class OrderDetailsContent implements Function2 {
             }
             composer.y();
             // The badge is the last child of the header row, after the text column.
-            ServiceComposables.showBadge(48, composer, null, orderDetail.badge, null);
+            OrdersWidgets.badge(orderDetail.badge, composer, 0);
             composer.G();
             composer.G();
             // Details card: corner radius 12, container colour at 35% alpha, and a border 1 wide
             // in the accent colour at 12% alpha. Its content is built from orderDetail.
-            Cards.card(null, CornerDefaults.roundedCorner(12.0f),
-                ColorUtils.withAlpha(0.35f, AppTheme.colors(composer).container), 0L, 0.0f, 0.0f,
-                BorderHelper.border(1.0f, ColorUtils.withAlpha(0.12f, AppTheme.colors(composer).accent)),
-                ComposableCache.rememberComposable(-1543936228, new ComposeLambda(21, orderDetail), composer), composer,
+            CardDefaults.a(null, CornerDefaults.roundedCorner(12.0f),
+                ColorUtils.withAlpha(0.35f, AppTheme.colors(composer).primaryContainer), 0L, 0.0f, 0.0f,
+                BorderHelper.border(1.0f, ColorUtils.withAlpha(0.12f, AppTheme.colors(composer).primary)),
+                ComposableCache.rememberComposable(-1543936228, new ProposedAmountContent(orderDetail), composer), composer,
                 12582912, 57);
             // This block appears only when acceptedNote is non-null. It shows a localized heading
             // in the highlight colour above the note text.
@@ -183,7 +186,7 @@ public final class OrderDetailsContent implements Function2 {
                 composer.J(736183126);
             } else {
                 composer.J(736183127);
-                ColumnMeasurePolicy acceptedLayout = ColumnLayoutHelper.columnPolicy(FlexArrangements.createArrangement(4.0f), centerHorizontally, composer, 6);
+                ColumnMeasurePolicy acceptedLayout = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignmentLambda(3)), centerHorizontally, composer, 6);
                 int compositeHashAccepted = Long.hashCode(composer.h());
                 PersistentCompositionLocalMap scopeAccepted = composer.q();
                 Modifier mAccepted = ComposeHelpers.materialize(composer, baseModifier);
@@ -201,14 +204,14 @@ public final class OrderDetailsContent implements Function2 {
                 ComposeUtils.updateIfChanged(composer, scopeAccepted, setLocalsAction);
                 FloatHashing.applyKeyHash(compositeHashAccepted, composer, setHashAction, composer, updateModifierAction);
                 ComposeUtils.updateIfChanged(composer, mAccepted, setModifierAction);
-                String acceptedProposalNote = ResultUtils.stringResource(com.services.khadamateman.R.string.orders_accepted_proposal_note, composer);
-                ServiceActions noteTextStyle = AppTheme.typography(composer).noteLabel;
-                TextComponent.text(acceptedProposalNote, null, AppTheme.colors(composer).highlight, 0L,
+                String acceptedProposalNote = StringResources.stringResource(com.services.khadamateman.R.string.orders_accepted_proposal_note, composer);
+                ServiceActions noteTextStyle = AppTheme.typography(composer).labelMedium;
+                TextComponent.text(acceptedProposalNote, null, AppTheme.colors(composer).primary, 0L,
                     null, 0L, null, 0L,
                     0, false, 0, 0,
                     noteTextStyle, composer, 0, 0, 131066);
-                ServiceActions statusTextStyle = AppTheme.typography(composer).noteBody;
-                TextComponent.text(acceptedNote, null, AppTheme.colors(composer).textPrimary, 0L,
+                ServiceActions statusTextStyle = AppTheme.typography(composer).bodyMedium;
+                TextComponent.text(acceptedNote, null, AppTheme.colors(composer).onSurface, 0L,
                     null, 0L, null, 0L,
                     0, false, 0, 0,
                     statusTextStyle, composer, 0, 0, 131066);
@@ -227,7 +230,7 @@ public final class OrderDetailsContent implements Function2 {
             } else {
                 composer.J(736947525);
                 Modifier actionsModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
-                RowMeasurePolicy actionsLayout = ColumnLayout.columnLayout(FlexArrangements.createArrangement(8.0f), primaryEndAlignment, composer, 6);
+                MeasurePolicy actionsLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), primaryEndAlignment, composer, 6);
                 int compositeHashActions = Long.hashCode(composer.h());
                 PersistentCompositionLocalMap scopeActions = composer.q();
                 Modifier mActions = ComposeHelpers.materialize(composer, actionsModifier);
@@ -256,26 +259,25 @@ public final class OrderDetailsContent implements Function2 {
                     // readOnly.
                     boolean enabled = (readOnly || loading) ? false : enabledByDefault;
                     // 48 high, corner radius 16, accent border at 25% alpha.
-                    ComposableCache.button(primaryOrderAction, SizeModifiers.height(RowScope.a(1.0f), 48.0f), enabled,
-                        CornerDefaults.roundedCorner(16.0f), null,
-                        BorderHelper.border(1.0f, ColorUtils.withAlpha(0.25f, AppTheme.colors(composer).accent)), null,
+                    ComposableCache.button(primaryOrderAction, SizeModifiers.height(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.a, 1.0f, true), 48.0f), enabled,
+                        CornerDefaults.roundedCorner(16.0f), null, null,
+                        BorderHelper.border(1.0f, ColorUtils.withAlpha(0.25f, AppTheme.colors(composer).primary)), null,
                         ComposableCache.rememberComposable(-943255949, new FlagLambda(2, readOnly), composer), composer,
-                        805306368, 432);
+                        805306368, 0);
                     composer.y();
                 }
                 if (secondaryOrderAction == null) {
                     composer.J(940500371);
                 } else {
                     composer.J(940500372);
-                    Modifier secondaryModifier = SizeModifiers.height(RowScope.a(1.0f), 48.0f);
+                    Modifier secondaryModifier = SizeModifiers.height(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.a, 1.0f, true), 48.0f);
                     RoundedShape secondaryShape = CornerDefaults.roundedCorner(16.0f);
                     // Same size and shape as the primary button, but the border uses the outline
                     // colour and the colours come from ButtonStyles.
-                    BorderSpec secondaryBorder = BorderHelper.border(1.0f, ColorUtils.withAlpha(0.25f, AppTheme.colors(composer).outline));
-                    ButtonStyleSet buttonDefaults = ButtonStyles.defaults;
-                    ComposableCache.button(secondaryOrderAction, secondaryModifier, false, secondaryShape,
-                        ButtonStyles.colors(AppTheme.colors(composer).onOutline, 0L, composer, 14), secondaryBorder, null,
-                        ActionLabels.secondaryLabel, composer, 805306368, 420);
+                    BorderStroke secondaryBorder = BorderHelper.border(1.0f, ColorUtils.withAlpha(0.25f, AppTheme.colors(composer).outline));
+                    ComposableCache.button(secondaryOrderAction, secondaryModifier, true, secondaryShape,
+                        OrdersWidgets.outlinedColors(AppTheme.colors(composer).surfaceVariant, composer, 0), null, secondaryBorder, null,
+                        ActionLabels.secondaryLabel, composer, 805306368, 0);
                 }
                 composer.y();
                 composer.G();
@@ -291,7 +293,7 @@ public final class OrderDetailsContent implements Function2 {
                     composer.J(740207206);
                     Modifier loadingModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     // A full-width box holds the indicator, which is 24 square.
-                    MeasurePolicy loadingBox = BoxLayouts.boxed(androidx.compose.ui.b.e, false);
+                    MeasurePolicy loadingBox = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.e, false);
                     int compositeHashLoading = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap loadingScope = composer.q();
                     Modifier loadingFill = ComposeHelpers.materialize(composer, loadingModifier);
@@ -310,12 +312,12 @@ public final class OrderDetailsContent implements Function2 {
                     FloatHashing.applyKeyHash(compositeHashLoading, composer, setHashAction, composer, updateModifierAction);
                     ComposeUtils.updateIfChanged(composer, loadingFill, setModifierAction);
                     Modifier loadingIndicatorSize = SizeModifiers.size(baseModifier, 24.0f);
-                    LoadingIndicator.show(loadingIndicatorSize, 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                    ComposeWidgets.progressIndicator(loadingIndicatorSize, composer, 0);
                     composer.G();
                     composer.y();
                 } else {
                     composer.J(740543959);
-                    RowMeasurePolicy standardLayout = ColumnLayout.columnLayout(FlexArrangements.createArrangement(8.0f), primaryEndAlignment, composer, 6);
+                    MeasurePolicy standardLayout = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), primaryEndAlignment, composer, 6);
                     int compositeHashActionLabels = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap scopeLabels = composer.q();
                     Modifier labelModifier = ComposeHelpers.materialize(composer, baseModifier);
@@ -337,10 +339,10 @@ public final class OrderDetailsContent implements Function2 {
                     // flags are false.
                     if (orderDetail.canAcceptBid) {
                         composer.J(-1392025036);
-                        String bidLabel = ResultUtils.stringResource(com.services.khadamateman.R.string.orders_accept_bid, composer);
-                        Modifier bidModifier = RowScope.a(1.0f);
+                        String bidLabel = StringResources.stringResource(com.services.khadamateman.R.string.orders_accept_bid, composer);
+                        Modifier bidModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.a, 1.0f, true);
                         Function0 bidAction = onBidAction;
-                        StepIndicators.textButton(0, 24, composer, bidModifier, bidLabel, bidAction, false, false);
+                        OrdersWidgets.textButton(bidModifier, bidLabel, bidAction, composer, 0);
                     } else {
                         composer.J(-1401539835);
                     }
@@ -349,14 +351,13 @@ public final class OrderDetailsContent implements Function2 {
                         composer.J(-1391654927);
                         // The view-expert button is 52 high, unlike the 48-high buttons in the
                         // action row above.
-                        Modifier viewModifier = SizeModifiers.height(RowScope.a(1.0f), 52.0f);
+                        Modifier viewModifier = SizeModifiers.height(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.a, 1.0f, true), 52.0f);
                         RoundedShape viewShape = CornerDefaults.roundedCorner(16.0f);
-                        BorderSpec viewBorder = BorderHelper.border(1.0f, ColorUtils.withAlpha(0.25f, AppTheme.colors(composer).outline));
-                        ButtonStyleSet buttonDefaults = ButtonStyles.defaults;
-                        ButtonColorSet viewColors = ButtonStyles.colors(AppTheme.colors(composer).onOutline, 0L, composer, 14);
-                        LabelContent viewContent = ActionLabels.viewExpertLabel;
+                        BorderStroke viewBorder = BorderHelper.border(1.0f, ColorUtils.withAlpha(0.25f, AppTheme.colors(composer).outline));
+                        androidx.compose.material3.ButtonColors viewColors = OrdersWidgets.outlinedColors(AppTheme.colors(composer).surfaceVariant, composer, 0);
+                        ComposableBlock viewContent = ActionLabels.viewExpertLabel;
                         Function0 viewAction = onViewExpert;
-                        ComposableCache.button(viewAction, viewModifier, false, viewShape, viewColors, viewBorder, null, viewContent, composer, 805306368, 420);
+                        ComposableCache.button(viewAction, viewModifier, true, viewShape, viewColors, null, viewBorder, null, viewContent, composer, 805306368, 0);
                     } else {
                         composer.J(-1401539835);
                     }
