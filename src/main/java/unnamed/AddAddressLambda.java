@@ -77,7 +77,7 @@ public final class AddAddressLambda implements Function3 {
                     TextComponent.render(stepDetails, null, ((AppColors) composer.D(colorsLocal)).outline, 0L, sectionWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131002);
                     Modifier firstRowModifier = SizeModifiers.width(modifierCompanion, 1.0f);
                     // Each row holds two fields, each with RowScope.a(1.0f), spaced 12 apart.
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new AlignmentLambda(3));
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new GroupAlignment(3));
                     androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.j;
                     RowPolicy firstRowPolicy = ColumnLayout.layoutPolicy(spacedArrangement, verticalAlignment, composer, 6);
                     int firstRowHash = Long.hashCode(composer.h());
@@ -110,7 +110,7 @@ public final class AddAddressLambda implements Function3 {
                         // row reuses layoutNodeFactory and the same setters.
                         composer.G();
                         Modifier secondRowModifier = SizeModifiers.width(modifierCompanion, 1.0f);
-                        RowPolicy secondRowPolicy = ColumnLayout.layoutPolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda(3)), verticalAlignment, composer, 6);
+                        RowPolicy secondRowPolicy = ColumnLayout.layoutPolicy(new SpacedArrangement(12.0f, true, new GroupAlignment(3)), verticalAlignment, composer, 6);
                         int secondRowHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalMap secondRowLocalMap = composer.q();
                         Modifier secondRowComposeModifier = ComposeHelpers.composeModifier(composer, secondRowModifier);

@@ -54,6 +54,12 @@ object AppGraph {
                 composable(ServicesTab.INSTANCE.template) {
                     ServicesUi.ServicesScreen(navController, null, Composer.of(currentComposer), 0)
                 }
+                composable(OrdersTab.INSTANCE.template) {
+                    OrderComposables2.OrdersScreen(navController, null, Composer.of(currentComposer), 0)
+                }
+                composable("order_detail/{orderId}", listOf(navArgument("orderId") { type = NavType.LongType })) {
+                    OrderDetailsSections.orderScreen(navController, null, Composer.of(currentComposer), 0)
+                }
                 composable(ProfileRoutes.PROFILE) {
                     ProfileComponents.showProfileScreen(navController, null, null, null, null, Composer.of(currentComposer), 0)
                 }

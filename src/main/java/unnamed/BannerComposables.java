@@ -78,7 +78,7 @@ public abstract class BannerComposables {
             if (screenClass != ScreenClass.Compact) {
                 composerImpl.J(-701859007);
                 Modifier rowModifier = bo2.d(companion, 1.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(3)), androidx.compose.ui.b.j, composerImpl, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.j, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap localMap = composerImpl.P();
                 Modifier materialized = cb.G(composerImpl, rowModifier);
@@ -146,7 +146,7 @@ public abstract class BannerComposables {
             } else {
                 composerImpl.J(-701562027);
                 Modifier columnModifier = bo2.d(companion, 1.0F);
-                ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(3)), androidx.compose.ui.b.m, composerImpl, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.T);
                 PersistentCompositionLocalMap localMap = composerImpl.P();
                 Modifier materialized = cb.G(composerImpl, columnModifier);

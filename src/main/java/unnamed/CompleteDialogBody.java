@@ -42,7 +42,7 @@ public final class CompleteDialogBody implements Function2 {
                 int changed = (Integer) changedObject;
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
                     Modifier padded = PaddingModifiers.paddingSymmetric(modifierRoot, 24.0f, 28.0f);
-                    SpacedArrangement outerSpacing = new SpacedArrangement(18.0f, true, new AlignmentLambda(3));
+                    SpacedArrangement outerSpacing = new SpacedArrangement(18.0f, true, new GroupAlignment(3));
                     androidx.compose.ui.d dialogAlignment = androidx.compose.ui.b.n;
                     // Outer dialog column with 18 spacing. Inside it come the icon box, the text
                     // column and the button row, each closed by its own G() before the last G() of
@@ -104,7 +104,7 @@ public final class CompleteDialogBody implements Function2 {
                     composer.G();
                     // Title and subtitle sit in a nested column with 8 spacing, so they stay
                     // tighter than the 18 between the dialog's sections.
-                    ColumnMeasurePolicy textPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), dialogAlignment, composer, 54);
+                    ColumnMeasurePolicy textPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new GroupAlignment(3)), dialogAlignment, composer, 54);
                     int textHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap textLocalMap = composer.q();
                     Modifier textModifier = ComposeHelpers.materializeModifier(composer, modifierRoot);
@@ -149,7 +149,7 @@ public final class CompleteDialogBody implements Function2 {
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
                     // The two buttons share this full-width row with 10 between them. Both get the
                     // same RowScope.a(1.0f) modifier and a height of 52.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.j, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.j, composer, 6);
                     int rowHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap rowLocalMap = composer.q();
                     Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);

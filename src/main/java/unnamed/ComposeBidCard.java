@@ -77,7 +77,7 @@ public final class ComposeBidCard implements Function2 {
                 if (c.v(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier contentModifier = PaddingModifiers.padding(modifier, 16.0F);
                     ColumnMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                        new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), androidx.compose.ui.b.m, c, 6);
+                        new SpacedArrangement(12.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m, c, 6);
                     // The 64-bit value from c.h() is folded to an int with Long.hashCode before it
                     // becomes the node's key hash.
                     int hash = Long.hashCode(c.h());
@@ -159,7 +159,11 @@ public final class ComposeBidCard implements Function2 {
                                     c.z(lambda);
                                 }
                                 Function0 clickHandler = (Function0) lambda;
-                                OrdersWidgets.textButton(SizeModifiers.fillWidth(modifier, 1.0F), "گفتگو", clickHandler, c, 0);
+                                TextButtons.textButton(390, 24, c, 
+                                    SizeModifiers.fillWidth(modifier, 1.0F), 
+                                    "گفتگو", 
+                                    clickHandler, 
+                                    false, false);
                             } else {
                                 c.J(288953120);
                             }

@@ -240,7 +240,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     if (composer.v(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                         Modifier modifier = PaddingModifiers.paddingAll(modifierBase, 14.0F);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                                new SpacedArrangement(6.0F, true, new AlignmentLambda(3)), start, composer, 6);
+                                new SpacedArrangement(6.0F, true, new GroupAlignment(3)), start, composer, 6);
                         int keyHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalMap localMap = composer.q();
                         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -484,7 +484,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     if (composer.v(changed & 1, (changed & 3) != 2)) {
                         // The row is built with 10 spacing, vertical alignment b.k, and a flag
                         // value of 54, which differs from the 6 used elsewhere.
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(3)),
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new GroupAlignment(3)),
                                 androidx.compose.ui.b.k, composer, 54);
                         int keyHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalMap localMap = composer.q();

@@ -39,7 +39,7 @@ public final class ConversationCardContent implements Function3 {
         if (composer2.v(changed & 1, (changed & 0x11) != 16)) {
             androidx.compose.ui.k base = androidx.compose.ui.k.a;
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 14.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignmentLambda(3));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new GroupAlignment(3));
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer2, 54);
             int rowHash = Long.hashCode(composer2.h());
@@ -73,7 +73,7 @@ public final class ConversationCardContent implements Function3 {
             ChatWidgets.avatar(SizeModifiers.size(base, 48.0F), name, composer2, 0);
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.a, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
-                    new SpacedArrangement(4.0F, true, new AlignmentLambda(3)), androidx.compose.ui.b.m,
+                    new SpacedArrangement(4.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.m,
                     composer2, 6);
             int columnHash = Long.hashCode(composer2.h());
             PersistentCompositionLocalMap locals2 = composer2.q();

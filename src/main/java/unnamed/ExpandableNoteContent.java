@@ -100,7 +100,7 @@ public final class ExpandableNoteContent implements Function2 {
                                 12.0F, 10.0F);
                         State state2 = state;
                         // Row children are spaced 8 apart.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(3)), alignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new GroupAlignment(3)), alignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.h());
                         PersistentCompositionLocalMap map1 = composer.q();
                         Modifier modifier4 = ComposeHelpers.materialize(composer, modifier3);

@@ -574,7 +574,7 @@ public abstract class FormComponents {
 
             Modifier fillRow = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
 
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.j, composerImpl, 6);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.j, composerImpl, 6);
             int compositeKey = Long.hashCode(composerImpl.compositeKeyHash);
 
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -727,7 +727,7 @@ public abstract class FormComponents {
             androidx.compose.ui.k defaultModifier = androidx.compose.ui.k.a;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
 
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.m, composerImpl, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.m, composerImpl, 6);
 
             int compositeKey = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
@@ -957,7 +957,7 @@ public abstract class FormComponents {
 
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier1, 1.0f);
 
-            ColumnPolicy rememberedPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.m, composerImpl, 6);
+            ColumnPolicy rememberedPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.m, composerImpl, 6);
 
             int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
@@ -1098,7 +1098,7 @@ public abstract class FormComponents {
 
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
 
-            ColumnPolicy rememberedPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.m, composerImpl, 6);
+            ColumnPolicy rememberedPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.m, composerImpl, 6);
 
             int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
@@ -1180,7 +1180,7 @@ public abstract class FormComponents {
 
             Modifier withPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 14.0f, 12.0f);
 
-            ColumnPolicy columnLayout = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.m, composerImpl, 6);
+            ColumnPolicy columnLayout = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.m, composerImpl, 6);
 
             int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
 

@@ -54,7 +54,7 @@ public final class NextButtonLambda implements Function2 {
                             ModifierHelper2.outerInsets(ModifierHelper2.insets(SizeModifiers.fillWidth(androidx.compose.ui.k.a, 1.0F))),
                             20.0F, 16.0F);
                     RowMeasurePolicy measurePolicy = RowPolicies.measurePolicy(
-                            new SpacedArrangement(12.0F, true, new AlignmentLambda(3)), androidx.compose.ui.b.k, composer, 54);
+                            new SpacedArrangement(12.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.k, composer, 54);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap q2 = composer.q();
                     Modifier materialized = ComposeHelpers.materialize(composer, modifier);

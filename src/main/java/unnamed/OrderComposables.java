@@ -63,7 +63,7 @@ public abstract class OrderComposables {
             }
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda(3)),
+            ColumnMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new GroupAlignment(3)),
                     androidx.compose.ui.b.m, restarted, 6);
             int keyHash = Long.hashCode(restarted.compoundKeyHash);
             PersistentCompositionLocalMap localMap = restarted.currentLocalMap();
@@ -97,7 +97,7 @@ public abstract class OrderComposables {
                 restarted.endGroup(false);
             } else {
                 restarted.startReplaceGroup(736557285);
-                SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new AlignmentLambda(3));
+                SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new GroupAlignment(3));
                 PaddingValues2 contentPadding = PaddingModifiers.c(2.0F, 0.0F, 2);
                 // (dirty & 0x380) == 256 means the click callback changed. The items lambda is
                 // rebuilt then or when the list instance changes.

@@ -58,7 +58,7 @@ public final class OrderTextContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier19 = PaddingModifiers.symmetric(companion, 8.0f, 5.0f);
-                    SpacedArrangement progressSpec3 = new SpacedArrangement(6.0f, true, new AlignmentLambda(3));
+                    SpacedArrangement progressSpec3 = new SpacedArrangement(6.0f, true, new GroupAlignment(3));
                     MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(progressSpec3, vertical, composer, 54);
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap4 = composer.q();
@@ -198,7 +198,7 @@ public final class OrderTextContent implements Function2 {
             // is drawn after the backdrop so it sits above it.
             BoxLayouts.box(OrdersWidgets.gradientBackground(modifier4, ComposeHelpers.listOf(new ColorUtils[]{new ColorUtils(glow), new ColorUtils(ColorUtils.transparent)}), true, CornerDefaults.roundShape), composer, 0);
             Modifier modifier5 = PaddingModifiers.symmetric(SizeModifiers.fillWidth(companion, 1.0f), 20.0f, 20.0f);
-            SpacedArrangement progressSpec = new SpacedArrangement(14.0f, true, new AlignmentLambda(3));
+            SpacedArrangement progressSpec = new SpacedArrangement(14.0f, true, new GroupAlignment(3));
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(progressSpec, androidx.compose.ui.b.k, composer, 54);
             int keyHash2 = Long.hashCode(composer.h());
             PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.q();
@@ -249,7 +249,7 @@ public final class OrderTextContent implements Function2 {
             // the end. Adding or removing a block means changing this count.
             composer.G();
             Modifier modifier11 = RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.a, 1.0f, true);
-            SpacedArrangement progressSpec2 = new SpacedArrangement(4.0f, true, new AlignmentLambda(3));
+            SpacedArrangement progressSpec2 = new SpacedArrangement(4.0f, true, new GroupAlignment(3));
             ColumnMeasurePolicy measurePolicy4 = ColumnLayoutHelper.columnMeasurePolicy(progressSpec2, androidx.compose.ui.b.m, composer, 6);
             int keyHash4 = Long.hashCode(composer.h());
             PersistentCompositionLocalMap persistentCompositionLocalMap4 = composer.q();

@@ -56,7 +56,7 @@ public final class ReviewDialogBody implements Function2 {
                 if (composer.v(intValue & 1, (intValue & 3) != 2)) {
                     // Outer column with padding 24 and 28, and 18 of spacing between its children.
                     Modifier padded = PaddingModifiers.padding(androidx.compose.ui.k.a, 24.0f, 28.0f);
-                    SpacedArrangement spacing = new SpacedArrangement(18.0f, true, new AlignmentLambda(3));
+                    SpacedArrangement spacing = new SpacedArrangement(18.0f, true, new GroupAlignment(3));
                     androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.n;
                     ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(spacing, horizontalAlignment, composer, 54);
                     // The key hash, local map and materialized modifier are read before the node
@@ -121,7 +121,7 @@ public final class ReviewDialogBody implements Function2 {
                     // Closes the icon box. Every composer.G() closes the most recently started
                     // node, so the calls must mirror the nesting.
                     composer.G();
-                    ColumnMeasurePolicy columnPolicy2 = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), horizontalAlignment, composer, 54);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new GroupAlignment(3)), horizontalAlignment, composer, 54);
                     int keyHash3 = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap localMap3 = composer.q();
                     Modifier materialized3 = ComposeHelpers.materialize(composer, androidx.compose.ui.k.a);
@@ -159,7 +159,7 @@ public final class ReviewDialogBody implements Function2 {
                     CardDefaults.a(fullWidth, surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, stroke1, content1, composer, 12582918, 56);
                     CardDefaults.a(SizeModifiers.fillWidth(androidx.compose.ui.k.a, 1.0f), CornerDefaults.rounded(16.0f), surfaceColor, 0L, 0.0f, 0.0f, BorderHelper.border(1.0f, strokeColor), ComposableCache.composableLambda(-1621670540, new ReviewCommentField((String) this.text, (Function1) this.onTextChanged), composer), composer, 12582918, 56);
                     Modifier fullWidth2 = SizeModifiers.fillWidth(androidx.compose.ui.k.a, 1.0f);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.j, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.j, composer, 6);
                     int keyHash4 = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap localMap4 = composer.q();
                     Modifier materialized4 = ComposeHelpers.materialize(composer, fullWidth2);

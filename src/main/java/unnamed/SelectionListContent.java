@@ -38,7 +38,7 @@ public final class SelectionListContent implements Function2 {
                     // Content scrolls with a remembered scroll state, is padded by 8 and 8, and
                     // spaces chips 8 apart.
                     Modifier padded = PaddingModifiers.padding(OrdersWidgets.horizontalScroll(androidx.compose.ui.k.a, composer, 0), 8.0f, 8.0f);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.k, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.k, composer, 54);
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap localMap = composer.q();
                     Modifier materialized = ComposeHelpers.materialize(composer, padded);

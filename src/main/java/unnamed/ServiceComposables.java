@@ -227,7 +227,7 @@ public abstract class ServiceComposables {
         if (composerImpl.v(dirty & 1, (dirty & 19) != 18)) {
             // Stars are laid out in a row with 2dp spacing.
             RowPolicy rowPolicy = ColumnLayout.rememberPolicy(new SpacedArrangement(2.0f,
-                    true, new AlignmentLambda(3)), androidx.compose.ui.b.j, composerImpl, 6);
+                    true, new GroupAlignment(3)), androidx.compose.ui.b.j, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.T);
             PersistentCompositionLocalMap localMap = composerImpl.P();
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
