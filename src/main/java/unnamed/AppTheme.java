@@ -3,6 +3,11 @@ package unnamed;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -21,5 +26,16 @@ public final class AppTheme {
     /** The app root's surface around its content (AppRoot.wrap). */
     public static void wrap(Object content, Composer composer, int changed) {
         AppRoot.wrap((Function2) content, composer, changed & 0xe);
+    }
+
+    /**
+     * A remote picture (Coil's AsyncImage): model, its description, modifier, the placeholder and
+     * error painters (unused while null), content scale and colour filter. Defaults mask: modifier 4.
+     */
+    public static void remoteImage(Object model, String contentDescription, Modifier modifier, Painter placeholder,
+            Painter error, ContentScale contentScale, ColorFilter colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ImageCalls.asyncImage(model, contentDescription, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier,
+                contentScale == null ? ContentScale.Companion.getFit() : contentScale, colorFilter, composer, 0);
     }
 }

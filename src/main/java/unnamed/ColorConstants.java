@@ -33,6 +33,8 @@ public final class ColorConstants {
     public static final long darkSurfaceVariant = BrandPalette.neutralVariant(30);
     public static final long darkOnSurfaceVariant = BrandPalette.neutralVariant(80);
     public static final long darkOutline = BrandPalette.neutralVariant(60);
+    /** The rating stars' amber. */
+    public static final long Gold = ComposableCache.color(0xFFFFB300L);
 
     private ColorConstants() {
     }

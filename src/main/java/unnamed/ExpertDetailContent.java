@@ -137,7 +137,7 @@ public final class ExpertDetailContent implements Function3 {
         flowRowScope.getClass();
         if (composer.v(changed & 1, (changed & 0x11) != 16)) {
             ExpertDetail expertDetail = this.dispatchForKilledApp;
-            ExpertDetailParts.ratingLine(expertDetail.rating, expertDetail.reviewsCount, composer, 0);
+            RatingSummary.showBadge(0, composer, null, expertDetail.rating, expertDetail.reviewsCount);
             String joinedDate = expertDetail.joinedAt;
             // The two keys differ by one, so the null and non-null branches stay distinct.
             if (joinedDate == null) {
@@ -324,7 +324,7 @@ public final class ExpertDetailContent implements Function3 {
             boolean criminalRecordClear = expertDetail.hasCriminalRecordCertificate;
             // Avatar is 76 square. The verified badge below is only drawn when criminalRecordClear
             // or relatedCertificate is true.
-            ExpertDetailParts.expertAvatar(SizeModifiers.size(companion, 76.0F), avatarUrl, name, composer, 0);
+            AvatarImage.showLabeledText(48, composer, SizeModifiers.size(companion, 76.0F), avatarUrl, name);
             if (!criminalRecordClear && !relatedCertificate) {
                 composer.J(-1577780718);
                 composer.y();

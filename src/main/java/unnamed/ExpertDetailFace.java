@@ -5,9 +5,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The faces of the expert profile's cards (ComposeSectionRenderer 8-10, the pill and titled-card
- * contents): kind 8 a skill, 9 a review, 10 a bookable
- * service, 13 a pill (icon, text), 22 a titled card (title, subtitle).
+ * The pill and titled-card contents of the expert profile (the project's PillContent and
+ * TitledCardContent are missing): kind 13 a pill (icon, text), 22 a titled card (title, subtitle).
  */
 public final class ExpertDetailFace implements Function2 {
     public final Object data;
@@ -26,15 +25,6 @@ public final class ExpertDetailFace implements Function2 {
         int changed = (Integer) arg2;
         if (composer.v(changed & 1, (changed & 3) != 2)) {
             switch (this.kind) {
-                case 8:
-                    ExpertDetailParts.skillFace((ExpertSkillUi) data, composer, 0);
-                    break;
-                case 9:
-                    ExpertDetailParts.reviewFace((ExpertReviewUi) data, composer, 0);
-                    break;
-                case 10:
-                    ExpertDetailParts.bookableFace((ExpertBookableService) data, composer, 0);
-                    break;
                 case 13:
                     ExpertDetailParts.pillFace((ImageVector) data, (String) extra, composer, 0);
                     break;

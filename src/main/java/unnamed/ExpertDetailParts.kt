@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
@@ -59,10 +60,10 @@ object ExpertDetailParts {
         Scaffold(modifier = modifier, topBar = topBar, containerColor = Color(containerColor.toULong()), content = body)
     }
 
-    /** A Card (material3) with the given container colour, elevation and optional click. */
+    /** A Card (material3) with the given container colour, elevation and optional click; content is the Column block. */
     @JvmStatic @Composable @NonSkippableComposable
     fun card(onClick: (() -> Unit)?, modifier: Modifier, radius: Float, containerColor: Long, elevation: Float,
-             borderAlpha: Float, content: @Composable () -> Unit) {
+             borderAlpha: Float, content: @Composable ColumnScope.() -> Unit) {
         val body = content
         val shape = RoundedCornerShape(Dp(radius))
         val colors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
@@ -71,24 +72,9 @@ object ExpertDetailParts {
         } else null
         val elevations = CardDefaults.cardElevation(defaultElevation = Dp(elevation))
         if (onClick != null) {
-            Card(onClick = onClick, modifier = modifier, shape = shape, colors = colors, elevation = elevations, border = border) { body() }
+            Card(onClick = onClick, modifier = modifier, shape = shape, colors = colors, elevation = elevations, border = border, content = body)
         } else {
-            Card(modifier = modifier, shape = shape, colors = colors, elevation = elevations, border = border) { body() }
-        }
-    }
-
-    @Composable
-    private fun avatar(url: String?, name: String, size: Float) {
-        Surface(Modifier.size(Dp(size)), shape = CircleShape, color = MaterialTheme.colorScheme.primaryContainer) {
-            Box(contentAlignment = Alignment.Center) {
-                if (url != null) {
-                    AsyncImage(model = url, contentDescription = name, modifier = Modifier.fillMaxSize().clip(CircleShape),
-                        contentScale = ContentScale.Crop)
-                } else {
-                    Text(name.take(1), style = MaterialTheme.typography.titleLarge,
-                        color = MaterialTheme.colorScheme.onPrimaryContainer)
-                }
-            }
+            Card(modifier = modifier, shape = shape, colors = colors, elevation = elevations, border = border, content = body)
         }
     }
 
@@ -97,20 +83,6 @@ object ExpertDetailParts {
         Surface(shape = RoundedCornerShape(999.dp), color = container) {
             Text(text, style = MaterialTheme.typography.labelMedium, color = content,
                 modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp))
-        }
-    }
-
-    /** The star and rating, with the review count beside it; nothing while there is no rating. */
-    @Composable
-    private fun ratingSummary(rating: String?, reviewsCount: String?) {
-        if (rating == null) return
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            Icon(Icons.Filled.Star, contentDescription = null, tint = Color(0xFFFFB300), modifier = Modifier.size(18.dp))
-            Text(rating, style = MaterialTheme.typography.labelLarge, fontWeight = FontWeight.SemiBold)
-            if (reviewsCount != null) {
-                Text("(" + reviewsCount + ")", style = MaterialTheme.typography.labelMedium,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
         }
     }
 
@@ -141,71 +113,6 @@ object ExpertDetailParts {
     fun aboutText(text: String, horizontalPadding: Float) {
         Text(text, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurface,
             modifier = Modifier.fillMaxWidth().padding(horizontal = Dp(horizontalPadding), vertical = 12.dp))
-    }
-
-    /** A skill card's face: picture, title, rating and reviews, location, and the arrow to order. */
-    @JvmStatic @Composable @NonSkippableComposable
-    fun skillFace(skill: ExpertSkillUi) {
-        Row(Modifier.fillMaxWidth().padding(14.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
-            verticalAlignment = Alignment.CenterVertically) {
-            AsyncImage(model = skill.imageUrl ?: skill.iconUrl, contentDescription = null,
-                modifier = Modifier.size(52.dp).clip(RoundedCornerShape(16.dp)), contentScale = ContentScale.Crop)
-            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(skill.title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold, maxLines = 2,
-                    overflow = TextOverflow.Ellipsis)
-                if (skill.location != null) {
-                    Text(skill.location, style = MaterialTheme.typography.bodySmall,
-                        color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                }
-                ratingSummary(skill.ratingLabel, skill.reviewsCountLabel)
-            }
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null,
-                modifier = Modifier.size(22.dp), tint = MaterialTheme.colorScheme.primary)
-        }
-    }
-
-    /** A review card's face: the customer, the stars, the service and date, and the comment. */
-    @JvmStatic @Composable @NonSkippableComposable
-    fun reviewFace(review: ExpertReviewUi) {
-        Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            val name = review.customerName.ifBlank { stringResource(R.string.expert_detail_anonymous) }
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                avatar(review.customerAvatarUrl, name, 40f)
-                Column(Modifier.weight(1f)) {
-                    Text(name, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-                    val caption = listOfNotNull(review.serviceTitle, review.createdAtLabel).joinToString(" · ")
-                    if (caption.isNotEmpty()) {
-                        Text(caption, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
-                }
-                Row {
-                    for (i in 1..5) {
-                        Icon(Icons.Filled.Star, contentDescription = null, modifier = Modifier.size(14.dp),
-                            tint = if (i <= review.rating) Color(0xFFFFB300) else MaterialTheme.colorScheme.outlineVariant)
-                    }
-                }
-            }
-            if (review.comment.isNotBlank()) {
-                Text(review.comment, style = MaterialTheme.typography.bodyMedium)
-            }
-        }
-    }
-
-    /** A bookable service's face: icon, title, and "offered by the expert" for the expert's own. */
-    @JvmStatic @Composable @NonSkippableComposable
-    fun bookableFace(service: ExpertBookableService) {
-        Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
-            verticalAlignment = Alignment.CenterVertically) {
-            AsyncImage(model = service.iconUrl, contentDescription = null,
-                modifier = Modifier.size(44.dp).clip(RoundedCornerShape(14.dp)), contentScale = ContentScale.Crop)
-            Column(Modifier.weight(1f)) {
-                Text(service.title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-                if (service.isExpertService) {
-                    Text(stringResource(R.string.expert_detail_expert_service), style = MaterialTheme.typography.labelSmall,
-                        color = MaterialTheme.colorScheme.primary)
-                }
-            }
-        }
     }
 
     /** A pill's face: the icon and its text. */
@@ -243,22 +150,6 @@ object ExpertDetailParts {
     @JvmStatic
     fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
 
-    /** The round avatar: the picture, or the name's first letter. */
-    @JvmStatic @Composable @NonSkippableComposable
-    fun expertAvatar(modifier: Modifier, url: String?, name: String) {
-        Surface(modifier, shape = CircleShape, color = MaterialTheme.colorScheme.primaryContainer) {
-            Box(contentAlignment = Alignment.Center) {
-                if (url != null) {
-                    AsyncImage(model = url, contentDescription = name, modifier = Modifier.fillMaxSize().clip(CircleShape),
-                        contentScale = ContentScale.Crop)
-                } else {
-                    Text(name.take(1), style = MaterialTheme.typography.titleLarge,
-                        color = MaterialTheme.colorScheme.onPrimaryContainer)
-                }
-            }
-        }
-    }
-
     /** The verified mark on the avatar's corner (a small primary circle with a check). */
     @JvmStatic @Composable @NonSkippableComposable
     fun verifiedBadge(modifier: Modifier) {
@@ -266,12 +157,6 @@ object ExpertDetailParts {
             Icon(Icons.Filled.Check, contentDescription = null, tint = MaterialTheme.colorScheme.onPrimary,
                 modifier = Modifier.padding(3.dp).size(14.dp))
         }
-    }
-
-    /** The star and rating with the review count; nothing while there is no rating. */
-    @JvmStatic @Composable @NonSkippableComposable
-    fun ratingLine(rating: String?, reviewsCount: String?) {
-        ratingSummary(rating, reviewsCount)
     }
 
     /** An icon with its text (the membership date). */

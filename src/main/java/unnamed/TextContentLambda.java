@@ -33,21 +33,8 @@ public final class TextContentLambda implements Function2 {
         String label = this.label;
         UnitValue unitValue = UnitValue.instance;
         switch (kind) {
-            case 0:
-            {
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                // For example, mask 6 becomes 7, and mask 7 stays 7.
-                ServiceComposables.showLabeledText(ResultUtils.flagsOf(mask | 1), composer, modifier, label, tag);
-                return unitValue;
-            }
-            case 1:
-            {
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                ServiceComposables.showBadge(ResultUtils.flagsOf(mask | 1), composer, modifier, label, tag);
-                return unitValue;
-            }
+            // case 0: moved to AvatarImageUpdate
+            // case 1: moved to RatingSummaryUpdate
             case 2:
             {
                 Composer composer = (Composer) left;

@@ -55,7 +55,7 @@ public abstract class UiComponents {
             0.0F,
             0.0F,
             ComposableCache.composableLambda(
-               -249130008, new ExpertDetailFace(service, null, 10), composer2
+               -249130008, new BookableServiceFace(service), composer2
             ),
             composer2,
             0
@@ -307,7 +307,7 @@ public abstract class UiComponents {
             containerColor,
             1.0F,
             0.0F,
-            ComposableCache.composableLambda(-1937017223, new ExpertDetailFace(review, null, 9), composer2),
+            ComposableCache.composableLambda(-1937017223, new ReviewCardFace(review), composer2),
             composer2,
             0
          );
@@ -344,7 +344,7 @@ public abstract class UiComponents {
             1.0F,
             0.0F,
             ComposableCache.composableLambda(
-               -175100506, new ExpertDetailFace(skill, null, 8), composer2
+               -175100506, new SkillCardFace(skill), composer2
             ),
             composer2,
             0
