@@ -101,7 +101,7 @@ public abstract class ComposableWidgetsKt {
 
             // Title bits stay in slot 1 and 48 marks slot 2. Content bits move from slot 2 (0x70)
             // up to slot 3 (0x380) by the left shift of 3.
-            ServiceComposables.showLabeledText(((changed & 14) | 48 | (changed << 3 & 0x380)), $composer2,
+            AvatarImage.showLabeledText(((changed & 14) | 48 | (changed << 3 & 0x380)), $composer2,
                     SizeModifiers.fillAll, title, content);
 
             // Closes the inner box first, then the card box, in reverse order of their

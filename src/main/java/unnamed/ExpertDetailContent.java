@@ -71,7 +71,7 @@ public final class ExpertDetailContent implements Function3 {
             // the extra chip will be off.
             Iterator iterator = CollectionsKt.take(locations, 8).iterator();
             while (iterator.hasNext()) {
-                ExpertDetailParts.locationChip((String) iterator.next(), composer, 0);
+                LocationChip.showTitle((String) iterator.next(), null, composer, 0);
             }
             composer.y();
             // Locations past the first eight become one summary chip. For example, 11 locations
@@ -80,7 +80,7 @@ public final class ExpertDetailContent implements Function3 {
                 // Each branch passes its own key to J(), and both branches reach the single y()
                 // below.
                 composer.J(447687515);
-                ExpertDetailParts.locationChip(StringResources.stringResource(R.string.expert_detail_more_locations, new Object[]{locations.size() - 8}, composer), composer, 0);
+                LocationChip.showTitle(StringResources.stringResource(R.string.expert_detail_more_locations, new Object[]{locations.size() - 8}, composer), null, composer, 0);
             } else {
                 composer.J(439723429);
             }
@@ -101,14 +101,14 @@ public final class ExpertDetailContent implements Function3 {
             ExpertDetail expertDetail = this.dispatchForKilledApp;
             if (expertDetail.hasCriminalRecordCertificate) {
                 composer.J(1324596970);
-                ExpertDetailParts.verificationBadge(StringResources.string(R.string.expert_detail_criminal_record_clear, composer), composer, 0);
+                VerificationBadge.showChip(StringResources.string(R.string.expert_detail_criminal_record_clear, composer), null, composer, 0);
             } else {
                 composer.J(1305658760);
             }
             composer.y();
             if (expertDetail.hasRelatedCertificate) {
                 composer.J(1324777452);
-                ExpertDetailParts.verificationBadge(StringResources.string(R.string.expert_detail_related_certificate, composer), composer, 0);
+                VerificationBadge.showChip(StringResources.string(R.string.expert_detail_related_certificate, composer), null, composer, 0);
             } else {
                 // Both else branches pass the same key; only the taken branches differ.
                 composer.J(1305658760);
@@ -121,7 +121,7 @@ public final class ExpertDetailContent implements Function3 {
             while (index < size) {
                 Object badge = badges.get(index);
                 index++;
-                ExpertDetailParts.verificationBadge((String) badge, composer, 0);
+                VerificationBadge.showChip((String) badge, null, composer, 0);
             }
         } else {
             composer.f();
@@ -222,7 +222,7 @@ public final class ExpertDetailContent implements Function3 {
                     IconCache.calendarMonth = icon;
                 }
                 // joinedDate is passed as the format argument of the joined string.
-                ExpertDetailParts.infoItem(icon, StringResources.stringResource(R.string.expert_detail_joined, new Object[]{joinedDate}, composer), composer, 0);
+                UiComponents.pill(icon, StringResources.stringResource(R.string.expert_detail_joined, new Object[]{joinedDate}, composer), null, composer, 0);
             }
             composer.y();
         } else {
@@ -333,7 +333,8 @@ public final class ExpertDetailContent implements Function3 {
                 ho badgeAlignment = androidx.compose.ui.b.i;
                 // Badge aligned inside the avatar box and offset 2 by 2, drawn with the primary
                 // colour.
-                ExpertDetailParts.verifiedBadge(ExpertDetailParts.offset(companion, 2.0F, 2.0F), composer, 0);
+                FormSurface.surface(ExpertDetailParts.offset(companion, 2.0F, 2.0F), CornerDefaults.circle, ((AppColors) composer.D(ColorSchemeLocal.local)).primary, 0L, 0.0F, 3.0F,
+                        null, ComposableCache.composableLambda(-1562577854, new VerifiedMarkContent(), composer), composer, 12779520, 88);
                 composer.y();
             }
             // Balances the avatar block's A(); the info column below is a sibling of the avatar.
@@ -405,10 +406,10 @@ public final class ExpertDetailContent implements Function3 {
             // Both counts arrive as strings and are shown without any conversion here.
             String servicesCount = expertDetail.completedServicesCount;
             String servicesLabel = StringResources.string(R.string.expert_detail_services_count, composer);
-            ExpertDetailParts.statItem(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), servicesCount, servicesLabel, composer, 0);
+            UiComponents.titledCard(0, composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), servicesCount, servicesLabel);
             String reviewsCount = expertDetail.reviewsCount;
             String reviewsLabel = StringResources.string(R.string.expert_detail_reviews_count, composer);
-            ExpertDetailParts.statItem(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), reviewsCount, reviewsLabel, composer, 0);
+            UiComponents.titledCard(0, composer, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), reviewsCount, reviewsLabel);
             composer.G();
             // This skips exactly the case where verificationBadges would draw nothing, so no empty
             // flow row is laid out.

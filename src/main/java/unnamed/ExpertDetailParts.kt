@@ -78,13 +78,6 @@ object ExpertDetailParts {
         }
     }
 
-    @Composable
-    private fun chip(text: String, container: Color, content: Color) {
-        Surface(shape = RoundedCornerShape(999.dp), color = container) {
-            Text(text, style = MaterialTheme.typography.labelMedium, color = content,
-                modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp))
-        }
-    }
 
     /** A count over its label (completed services, reviews), in a tinted box. */
     @JvmStatic @Composable @NonSkippableComposable
@@ -149,42 +142,4 @@ object ExpertDetailParts {
     /** The offset modifier (dp). */
     @JvmStatic
     fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
-
-    /** The verified mark on the avatar's corner (a small primary circle with a check). */
-    @JvmStatic @Composable @NonSkippableComposable
-    fun verifiedBadge(modifier: Modifier) {
-        Surface(modifier, shape = CircleShape, color = MaterialTheme.colorScheme.primary, shadowElevation = 3.dp) {
-            Icon(Icons.Filled.Check, contentDescription = null, tint = MaterialTheme.colorScheme.onPrimary,
-                modifier = Modifier.padding(3.dp).size(14.dp))
-        }
-    }
-
-    /** An icon with its text (the membership date). */
-    @JvmStatic @Composable @NonSkippableComposable
-    fun infoItem(icon: androidx.compose.ui.graphics.vector.ImageVector, text: String) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            Icon(icon, contentDescription = null, modifier = Modifier.size(16.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant)
-            Text(text, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
-
-    /** A count over its label in a tinted box (completed services, reviews). */
-    @JvmStatic @Composable @NonSkippableComposable
-    fun statItem(modifier: Modifier, count: String, label: String) {
-        Surface(modifier, shape = RoundedCornerShape(14.dp), color = MaterialTheme.colorScheme.secondaryContainer.copy(alpha = 0.45f)) {
-            titledCardFace(count, label)
-        }
-    }
-
-    /** A certificate or guarantee badge. */
-    @JvmStatic @Composable @NonSkippableComposable
-    fun verificationBadge(text: String) {
-        chip(text, MaterialTheme.colorScheme.primaryContainer, MaterialTheme.colorScheme.onPrimaryContainer)
-    }
-
-    /** A location chip. */
-    @JvmStatic @Composable @NonSkippableComposable
-    fun locationChip(text: String) {
-        chip(text, MaterialTheme.colorScheme.surfaceVariant, MaterialTheme.colorScheme.onSurfaceVariant)
-    }
 }

@@ -52,53 +52,11 @@ public abstract class ServiceComposables {
         }
     }
 
-    public static final void showTitle(String text, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(text, "");
-        ComposerImpl composerImpl = composer.w(529614413);
-        // 0x30 fills modifier's slot. The mask 19 covers bits 0, 1 and 4, and bit 4 is always set
-        // here, so the result is 18 only when text's slot is 2 and bit 0 is clear.
-        int dirty = (composerImpl.I(text) ? 4 : 2) | changed | 0x30;
-        Modifier resultModifier;
-        if (composerImpl.v(dirty & 1, (dirty & 19) != 18)) {
-            CornerShape shape = CornerDefaults.DefaultShape;
-            long background = ColorUtils.copyWithAlpha(0.65f, ((AppColors) composerImpl.D(ColorSchemeLocal.LocalColors)).onSurfaceMuted);
-            ComposableBlock content = ComposableCache.composableLambda(1302107048, new StringContentLambda(text, 13), composerImpl);
-            resultModifier = androidx.compose.ui.k.a;
-            SurfaceLayouts.surface(resultModifier, shape, background, 0L, 0.0f, 0.0f, null, content, composerImpl, 12582918, 120);
-        } else {
-            composerImpl.f();
-            resultModifier = modifier;
-        }
-        androidx.compose.runtime.e scope = composerImpl.W();
-        if (scope != null) {
-            scope.d = new TextBlockLambda(text, resultModifier, changed, 3);
-        }
-    }
+    // showTitle: moved to LocationChip
 
     // showBadge: moved to RatingSummary
 
     // showRatingStars: moved to RatingStars
 
-    public static final void showChip(String text, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(text, "");
-        ComposerImpl composerImpl = composer.w(1783660035);
-        int dirty = (composerImpl.I(text) ? 4 : 2) | changed | 0x30;
-        Modifier resultModifier;
-        if (composerImpl.v(dirty & 1, (dirty & 19) != 18)) {
-            CornerShape shape = CornerDefaults.cornerShape(12.0f);
-            long background = ColorUtils.copyWithAlpha(0.45f, ((AppColors) composerImpl.D(ColorSchemeLocal.LocalColors)).captionText);
-            // Same layout as showTitle, with an added 1dp border at 12% of the border colour.
-            BorderSpec border = BorderHelper.border(1.0f, ColorUtils.copyWithAlpha(0.12f, ((AppColors) composerImpl.D(ColorSchemeLocal.LocalColors)).border));
-            ComposableBlock content = ComposableCache.composableLambda(-302684642, new StringContentLambda(text, 12), composerImpl);
-            resultModifier = androidx.compose.ui.k.a;
-            SurfaceLayouts.surface(resultModifier, shape, background, 0L, 0.0f, 0.0f, border, content, composerImpl, 12582918, 56);
-        } else {
-            composerImpl.f();
-            resultModifier = modifier;
-        }
-        androidx.compose.runtime.e scope = composerImpl.W();
-        if (scope != null) {
-            scope.d = new TextBlockLambda(text, resultModifier, changed, 2);
-        }
-    }
+    // showChip: moved to VerificationBadge
 }

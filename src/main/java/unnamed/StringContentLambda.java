@@ -451,35 +451,8 @@ public final class StringContentLambda implements Function2 {
                 }
                 return unitValue;
             }
-            case 12: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier9 = PaddingModifiers.symmetric(companion, 12.0f, 8.0f);
-                    ServiceActions typographyStyle4 = ((AppTypography) composer.D(LocalTypography.local)).labelMedium;
-                    // onPrimaryContainer goes into the same argument slot the other branches use
-                    // for text color. A semi-bold weight is added.
-                    long backgroundColor = ((AppColors) composer.D(ColorSchemeLocal.local)).onPrimaryContainer;
-                    TextWeights fontWeight = TextWeights.semiBold;
-                    TextComponent.text(this.text, modifier9, backgroundColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, typographyStyle4, composer, 1572912, 0, 131000);
-                } else {
-                    composer.f();
-                }
-                return unitValue;
-            }
-            case 13: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier10 = PaddingModifiers.symmetric(companion, 12.0f, 8.0f);
-                    ServiceActions typographyStyle5 = ((AppTypography) composer.D(LocalTypography.local)).labelMedium;
-                    long color4 = ((AppColors) composer.D(ColorSchemeLocal.local)).onSurfaceVariant;
-                    TextComponent.text(this.text, modifier10, color4, 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle5, composer, 48, 0, 131064);
-                } else {
-                    composer.f();
-                }
-                return unitValue;
-            }
+            // case 12: moved to VerificationBadgeText
+            // case 13: moved to LocationChipText
             case 14: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
