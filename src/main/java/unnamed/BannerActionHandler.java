@@ -98,16 +98,11 @@ public final class BannerActionHandler implements Function1 {
                     case 0:
                         UiComponents.badge(owner.expert, owner.padding, composer, 0);
                         break;
-                    case 1: {
-                        boolean changedVm = composer.n(owner.viewModel);
-                        Object onSelect = composer.i();
-                        if (changedVm || onSelect == ComposerEmptyValue.EMPTY) {
-                            onSelect = new ExpertActionHandler(9, owner.viewModel, null);
-                            composer.z(onSelect);
-                        }
-                        ExpertDetailParts.tabRow(current.tabs, current.selectedTabId, owner.padding, (Function1) onSelect, composer, 0);
+                    case 1:
+                        // The tabs are the project's own (ExpertTabsContent), inside the library's tab row.
+                        ExpertDetailParts.tabRow(current.tabs, current.selectedTabId, owner.padding,
+                                ComposableCache.rememberLambda(-1417346091, new ExpertTabsContent(owner.state, owner.viewModel), composer), composer, 0);
                         break;
-                    }
                     case 2:
                         ExpertDetailParts.aboutText(owner.expert.about, owner.padding, composer, 0);
                         break;

@@ -1042,37 +1042,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     return unitValue;
                 }
-            // Reached for every kind not listed above. One tab is emitted for each entry in tabs,
-            // in list order.
-            default:
-                {
-                    State detailState = (State) first;
-                    ExpertDetailViewModel viewModel = (ExpertDetailViewModel) second;
-                    Composer composer = (Composer) p1;
-                    int changed = (Integer) p2;
-                    if (composer.v(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-                        for (ExpertTab tab : (List<ExpertTab>) ((ExpertDetailState) detailState.getValue()).tabs) {
-                            // Selection compares tab.id against selectedTabId with equals, so a
-                            // null tab.id throws a NullPointerException. A null selectedTabId
-                            // simply leaves every tab unselected.
-                            boolean selected = tab.id.equals(((ExpertDetailState) detailState.getValue()).selectedTabId);
-                            // The | makes both calls run on every pass. A tab's callback is
-                            // rebuilt when the viewModel or that tab reports a change.
-                            boolean inputsChanged = composer.n(viewModel) | composer.I(tab);
-                            Object onSelect = composer.i();
-                            if (inputsChanged || onSelect == empty) {
-                                onSelect = new BoundAction(13, viewModel, tab);
-                                composer.z(onSelect);
-                            }
-                            TabItem.Tab(selected, (Function0) onSelect, null, false,
-                                    ComposeHelpers.rememberLambda(1167531355, new ComposeLambda(13, tab), composer), 0L,
-                                    0L, composer, 24576);
-                        }
-                    } else {
-                        composer.f();
-                    }
-                    return unitValue;
-                }
+            // default (the expert profile's tabs): moved to ExpertTabsContent
         }
     }
 

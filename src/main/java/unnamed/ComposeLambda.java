@@ -439,18 +439,7 @@ public final class ComposeLambda implements Function2 {
                 composer.y();
                 return strVal;
             }
-            case 13: {
-                ExpertTab tab = (ExpertTab) this.captured;
-                Composer composer = (Composer) a1;
-                int flags3 = (Integer) a2;
-                if (composer.v(flags3 & 1, (flags3 & 3) != 2)) {
-                    TextComponent.display(tab.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
-                } else {
-                    composer.f();
-                }
-                matRes = UnitValue.INSTANCE;
-                break;
-            }
+            // case 13: moved to ExpertTabLabel
             case 14: {
                 ServiceItem service = (ServiceItem) this.captured;
                 Composer composer = (Composer) a1;

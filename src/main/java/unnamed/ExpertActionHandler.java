@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The expert profile's actions: kind 2 a skill's click (SkillOrderClicked for its service), 3 a
  * bookable service's click (BookableServiceClicked), 8 the retry (LoadRequested), 9 a tab's click
- * (TabSelected, as a Function1 of the tab id).
+ * (TabSelected, as a Function1 of the tab id), 13 a tab's click (TabSelected for its tab).
  */
 public final class ExpertActionHandler implements Function0, Function1 {
     public final int kind;
@@ -29,6 +29,9 @@ public final class ExpertActionHandler implements Function0, Function1 {
             }
             case 3:
                 this.viewModel.onEvent(new BookableServiceClicked(((ExpertBookableService) this.item).serviceId));
+                break;
+            case 13:
+                this.viewModel.onEvent(new TabSelected(((ExpertTab) this.item).id));
                 break;
             default:
                 this.viewModel.onEvent(LoadRequested.INSTANCE);

@@ -88,17 +88,24 @@ object ExpertDetailParts {
         }
     }
 
-    /** The profile's tabs; a click hands the tab's id on. */
+    /** The profile's tabs: ScrollableTabRow at the selected tab's index around the tabs (content). */
     @JvmStatic @Composable @NonSkippableComposable
-    fun tabRow(tabs: List<ExpertTab>, selectedTabId: String?, horizontalPadding: Float, onSelect: (String) -> Unit) {
+    fun tabRow(tabs: List<ExpertTab>, selectedTabId: String?, horizontalPadding: Float, content: @Composable () -> Unit) {
         val selected = tabs.indexOfFirst { it.id == selectedTabId }.coerceAtLeast(0)
         ScrollableTabRow(selectedTabIndex = selected, modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-            edgePadding = Dp(horizontalPadding), containerColor = Color.Transparent) {
-            tabs.forEachIndexed { index, tab ->
-                Tab(selected = index == selected, onClick = { onSelect(tab.id) },
-                    text = { Text(tab.title, maxLines = 1) })
-            }
-        }
+            edgePadding = Dp(horizontalPadding), containerColor = Color.Transparent, tabs = content)
+    }
+
+    /**
+     * A material3 Tab with its text. The compiled call hands zero values in the slots it leaves to
+     * their defaults (enabled, the content colours), so those stay the library's defaults.
+     */
+    @JvmStatic @Composable @NonSkippableComposable
+    fun tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier?, @Suppress("UNUSED_PARAMETER") enabled: Boolean,
+            text: @Composable () -> Unit, @Suppress("UNUSED_PARAMETER") selectedContentColor: Long,
+            @Suppress("UNUSED_PARAMETER") unselectedContentColor: Long) {
+        val label = text
+        Tab(selected = selected, onClick = onClick, modifier = modifier ?: Modifier, text = label)
     }
 
     /** The about tab's text. */
