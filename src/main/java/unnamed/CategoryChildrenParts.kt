@@ -87,34 +87,4 @@ object CategoryChildrenParts {
             fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.onBackground,
             modifier = Modifier.fillMaxWidth().padding(top = 20.dp, bottom = 8.dp))
     }
-
-    /** A sub-service card's face: icon, title and description, and the arrow to its page. */
-    @JvmStatic @Composable @NonSkippableComposable
-    fun childCardFace(child: ServiceInfoModel) {
-        Row(Modifier.fillMaxWidth().padding(14.dp), horizontalArrangement = Arrangement.spacedBy(14.dp),
-            verticalAlignment = Alignment.CenterVertically) {
-            Surface(Modifier.size(52.dp), shape = RoundedCornerShape(14.dp),
-                color = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.55f)) {
-                val image = child.iconUrl ?: child.imageUrl
-                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    if (image != null) {
-                        AsyncImage(model = image, contentDescription = child.title,
-                            modifier = Modifier.size(32.dp).clip(RoundedCornerShape(8.dp)), contentScale = ContentScale.Fit)
-                    } else {
-                        Text(child.title.take(1), style = MaterialTheme.typography.titleMedium)
-                    }
-                }
-            }
-            Column(Modifier.weight(1f)) {
-                Text(child.title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold,
-                    color = MaterialTheme.colorScheme.onSurface, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                if (child.description.isNotBlank()) {
-                    Text(child.description, style = MaterialTheme.typography.bodySmall,
-                        color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                }
-            }
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null,
-                tint = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
 }

@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content blocks of the service-category children screen (InfoBadgeContent, StatusContentLambda's
- * row): kind 1 the hero's icon badge, kind 2 the hero's sub-service count pill, kind 3 a
- * sub-service card's face.
+ * Content blocks of the service-category children screen's hero (the project's InfoBadgeContent
+ * is missing): kind 1 the hero's icon badge, kind 2 the hero's sub-service count pill.
  */
 public final class CategoryHeroBadge implements Function2 {
     public final ServiceInfoModel info;
@@ -25,11 +24,8 @@ public final class CategoryHeroBadge implements Function2 {
                 case 1:
                     CategoryChildrenParts.iconBadge(this.info, composer, 0);
                     break;
-                case 2:
-                    CategoryChildrenParts.countBadge(this.info, composer, 0);
-                    break;
                 default:
-                    CategoryChildrenParts.childCardFace(this.info, composer, 0);
+                    CategoryChildrenParts.countBadge(this.info, composer, 0);
                     break;
             }
         } else {

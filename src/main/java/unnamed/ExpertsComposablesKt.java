@@ -242,7 +242,7 @@ public abstract class ExpertsComposablesKt {
             // The card fills the width after the caller's modifier (its list padding). dirty >> 3 &
             // 14 moves onClick's bits to the first-parameter slot.
             Cards.clickableCard(onClick, SizeModifiers.fillWidth(modifier, 1.0F), false, corner, ((AppColors) composerImpl.D(colorsLocal)).surface, 0L, 1.0F, 2.0F,
-                    BorderHelper.stroke(1.0F, ov.b(0.1F, ((AppColors) composerImpl.D(colorsLocal)).outline)), null, ComposableCache.lambda(2064858150, new CategoryHeroBadge(button, 3), composerImpl), composerImpl,
+                    BorderHelper.stroke(1.0F, ov.b(0.1F, ((AppColors) composerImpl.D(colorsLocal)).outline)), null, ComposableCache.lambda(2064858150, new StatusContentLambda(button, 1), composerImpl), composerImpl,
                     dirty >> 3 & 14 | 14155776, 548);
             resultModifier = modifier;
         } else {

@@ -1,7 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -14,9 +21,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StatusContentLambda implements Function2 {
     public final int caseIndex;
-    public final StatusState state;
+    public final ServiceInfoModel state;
 
-    public StatusContentLambda(StatusState statusState, int i) {
+    public StatusContentLambda(ServiceInfoModel statusState, int i) {
         this.caseIndex = i;
         this.state = statusState;
     }
@@ -37,13 +44,13 @@ public final class StatusContentLambda implements Function2 {
                     // stores it on the node.
                     int copyResource3 = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap = composer.q();
-                    Modifier withComposeModifier = ComposeHelpers.withComposeModifier(composer, modifierCompanion);
-                    ComposeUiNode.c.getClass();
+                    Modifier withComposeModifier = ComposeHelpers.materialize(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.constructor;
                     // A node cannot be emitted without an applier. This branch always throws and
                     // never falls through.
                     if (composer.H() == null) {
-                        DayChips.invalidApplier();
+                        Errors.invalidApplier();
                         throw null;
                     }
                     // A() opens the node. When inserting, p() holds and K builds a fresh node from
@@ -60,13 +67,10 @@ public final class StatusContentLambda implements Function2 {
                     ComposeUtils.updateKeyHash(composer, copyResource3, ComposeUiNodeSetters.setCompositeKeyHash);
                     ComposeUtils.applyDeferred(composer, ComposeUiNodeSetters.applyKeyHash);
                     ComposeUtils.set(composer, withComposeModifier, ComposeUiNodeSetters.setModifier);
-                    String str2 = this.state.text;
-                    NullableState nullableState = ColorSchemeLocal.key;
-                    AppColors appColors = (AppColors) composer.D(nullableState);
-                    float luminance = ComposableCache.luminance(appColors.surface);
-                    // A surface luminance below 0.5 selects textDark, otherwise textPrimary. For
-                    // example, 0.3 gives textDark and 0.5 gives textPrimary.
-                    TextComposables.text(str2, null, 28.0f, null, new ColorUtils(luminance < 0.5f ? appColors.textDark : appColors.textPrimary), composer, 3456, 2);
+                    // The badge shows the service's icon (its picture when there is no icon): the
+                    // model carries the icon as a url, not as a text.
+                    String str2 = this.state.iconUrl != null ? this.state.iconUrl : this.state.imageUrl;
+                    AppTheme.remoteImage(str2, this.state.title, SizeModifiers.size(modifierCompanion, 32.0f), null, null, ContentScale.Companion.getFit(), null, composer, 0, 0);
                     // Closes the node opened by A(). Every A() needs exactly one G().
                     composer.G();
                 } else {
@@ -83,14 +87,14 @@ public final class StatusContentLambda implements Function2 {
                     // radius. Change it in one place to keep them matched.
                     float f = 14;
                     Modifier padding2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), f);
-                    RowMeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(new SpacedArrangement(f, true, new GroupAlignment(3)), androidx.compose.ui.b.k, composer2, 54);
+                    RowMeasurePolicy measurePolicy2 = RowLayoutHelper.rowMeasurePolicy(new ProgressSpec(f, true, new GroupAlignment(3)), androidx.compose.ui.b.k, composer2, 54);
                     int copyResource4 = Long.hashCode(composer2.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer2.q();
-                    Modifier withComposeModifier2 = ComposeHelpers.withComposeModifier(composer2, padding2);
-                    ComposeUiNode.c.getClass();
+                    Modifier withComposeModifier2 = ComposeHelpers.materialize(composer2, padding2);
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory2 = ComposeUiNodeSetters.constructor;
                     if (composer2.H() == null) {
-                        DayChips.invalidApplier();
+                        Errors.invalidApplier();
                         throw null;
                     }
                     composer2.A();
@@ -111,21 +115,21 @@ public final class StatusContentLambda implements Function2 {
                     NodeSetter nodeSetter2 = ComposeUiNodeSetters.setModifier;
                     ComposeUtils.set(composer2, withComposeModifier2, nodeSetter2);
                     Modifier modifier3 = SizeModifiers.height(modifierCompanion, 52.0f);
-                    CornerShape rounded2 = CornerDefaults.rounded(f);
-                    NullableState nullableState2 = ColorSchemeLocal.key;
+                    ua2 rounded2 = CornerDefaults.rounded(f);
+                    LocalKey nullableState2 = ColorSchemeLocal.key;
                     // The badge card is 52 high, rounded by 14, and uses the container color at
                     // 55% alpha. The content lambda is cached under a fixed key, so that key must
                     // stay stable across recompositions.
-                    ut2.a(modifier3, rounded2, ColorUtils.copyWithAlpha(0.55f, ((AppColors) composer2.D(nullableState2)).container), 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(925023205, new StatusContentLambda(this.state, 0), composer2), composer2, 12582918, 120);
+                    ut2.a(modifier3, rounded2, ColorUtils.copyWithAlpha(0.55f, ((AppColors) composer2.D(nullableState2)).primaryContainer), 0L, 0.0f, 0.0f, null, ComposableCache.composableLambda(925023205, new StatusContentLambda(this.state, 0), composer2), composer2, 12582918, 120);
                     // Weight 1 with fill lets the text column take all width left between the
                     // badge and the icon.
-                    WeightElement weightModifier = new WeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayoutHelper.measurePolicy(FlexArrangements.SPACE_BETWEEN_TRACK, androidx.compose.ui.b.m, composer2, 0);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceBetween, androidx.compose.ui.b.m, composer2, 0);
                     int copyResource5 = Long.hashCode(composer2.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap3 = composer2.q();
-                    Modifier modifier4 = ComposeHelpers.withComposeModifier(composer2, weightModifier);
+                    Modifier modifier4 = ComposeHelpers.materialize(composer2, weightModifier);
                     if (composer2.H() == null) {
-                        DayChips.invalidApplier();
+                        Errors.invalidApplier();
                         throw null;
                     }
                     composer2.A();
@@ -139,20 +143,20 @@ public final class StatusContentLambda implements Function2 {
                     ComposeUtils.set(composer2, persistentCompositionLocalMap3, localMapSetter);
                     ComposableLayoutOps.updateKeyHashAndApply(copyResource5, composer2, keyHashSetter, composer2, keyHashAction);
                     ComposeUtils.set(composer2, modifier4, nodeSetter2);
-                    StatusState statusState = this.state;
+                    ServiceInfoModel statusState = this.state;
                     String str3 = statusState.title;
-                    String str4 = statusState.subtitle;
-                    NullableState nullableState3 = LocalTypography.tokenKey;
-                    AppTextStyle titleStyle = ((AppTypography) composer2.D(nullableState3)).titleStyle;
-                    FontWeights titleWeight = FontWeights.emphasized;
-                    TextComponent.text(str3, null, ((AppColors) composer2.D(nullableState2)).textHint, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer2, 1572864, 24960, 110522);
+                    String str4 = statusState.description;
+                    LocalKey nullableState3 = TypographyLocals.localTypography;
+                    ServiceActions titleStyle = ((AppTypography) composer2.D(nullableState3)).titleSmall;
+                    FontWeight titleWeight = jp0.p;
+                    TextComponent.text(str3, null, ((AppColors) composer2.D(nullableState2)).onSurface, 0L, titleWeight, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer2, 1572864, 24960, 110522);
                     // Each branch opens a group with its own key, so the composer can tell whether
                     // the subtitle was present last time. y() closes whichever group was opened.
-                    if (!StringChecks.isNullOrEmpty(str4)) {
+                    if (str4 != null && str4.length() != 0) {
                         composer2.J(-1366047903);
                         SpacerHelper.spacer(composer2, SizeModifiers.size(modifierCompanion, 4.0f));
-                        AppTextStyle subtitleStyle = ((AppTypography) composer2.D(nullableState3)).subtitleStyle;
-                        TextComponent.text(str4, null, ((AppColors) composer2.D(nullableState2)).textSecondary, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer2, 0, 24960, 110586);
+                        ServiceActions subtitleStyle = ((AppTypography) composer2.D(nullableState3)).bodySmall;
+                        TextComponent.text(str4, null, ((AppColors) composer2.D(nullableState2)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, subtitleStyle, composer2, 0, 24960, 110586);
                     } else {
                         composer2.J(-1378950878);
                     }
@@ -161,7 +165,7 @@ public final class StatusContentLambda implements Function2 {
                     // row, not in the column.
                     composer2.G();
                     // The trailing icon is 22 high and uses textPrimary at 75% alpha.
-                    ImageComponent.icon(ExpertMapper.icon(), null, SizeModifiers.height(modifierCompanion, 22.0f), ColorUtils.copyWithAlpha(0.75f, ((AppColors) composer2.D(nullableState2)).textPrimary), composer2, 432, 0);
+                    IconView.icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, SizeModifiers.height(modifierCompanion, 22.0f), ColorUtils.copyWithAlpha(0.75f, ((AppColors) composer2.D(nullableState2)).onSurface), composer2, 432, 0);
                     // Closes the row node opened above.
                     composer2.G();
                 } else {
