@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Blocks of the request form's file-upload section (ServiceFormSection2): kind 0 a chosen
- * picture's thumbnail (StringContentLambda case 0), 1 its remove mark, 2 the list of chosen
+ * Blocks of the request form's file-upload section (ServiceFormSection2): kind 1 a chosen
+ * picture's remove mark (the thumbnail is FileThumbnailContent), 2 the list of chosen
  * pictures (FileListContent), 3 the add button's label (ChipRowContent), and the restarts of
  * SelectedFileItem (4) and FileUploadSection (5).
  */
@@ -69,11 +69,7 @@ public final class FileUploadBlocks implements Function2, Function3 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.v(changed & 1, (changed & 3) != 2)) {
-            if (this.kind == 0) {
-                ServicePageParts.fileThumbnail((String) first, composer, 0);
-            } else {
-                ServicePageParts.removeMark(composer, 0);
-            }
+            ServicePageParts.removeMark(composer, 0);
         } else {
             composer.f();
         }

@@ -53,7 +53,7 @@ public abstract class ServiceFormSection2 {
 			Modifier fillMaxSize = SizeModifiers.fillMaxSize;
 			ua2 cardShape = CornerDefaults.rounded(16.0f);
 			LocalKey colorLocal = ColorSchemeLocal.local;
-			ut2.a(fillMaxSize, cardShape, ((AppColors) composerImpl.D(colorLocal)).surfaceContainerLowest, 0L, 0.0f, 0.0f, BorderHelper.stroke(1.0f, ColorUtils.withAlpha(0.12f, ((AppColors) composerImpl.D(colorLocal)).outline)), ComposableCache.rememberLambda(791348105, new FileUploadBlocks(str, 0), composerImpl), composerImpl, 12582918, 56);
+			ut2.a(fillMaxSize, cardShape, ((AppColors) composerImpl.D(colorLocal)).surfaceContainerLowest, 0L, 0.0f, 0.0f, BorderHelper.stroke(1.0f, ColorUtils.withAlpha(0.12f, ((AppColors) composerImpl.D(colorLocal)).outline)), ComposableCache.rememberLambda(791348105, new FileThumbnailContent(str), composerImpl), composerImpl, 12582918, 56);
 			ho alignment = androidx.compose.ui.b.c;
 			// (dirty >> 3) & 14 moves function0's bits into the first slot, so 32 becomes 4 and 16
 			// becomes 2.

@@ -201,19 +201,7 @@ public final class StringContentLambda implements Function2 {
         // Only the int `kind` is switched on. `text` is shared by all branches, and the locals
         // above are read only by the branches that need them.
         switch (i1) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                // The same flag test as in the kind 28 body. For changed = 2, composer.f() runs
-                // instead of the content.
-                if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = ClipModifier.clip(SizeModifiers.fillAll, CornerDefaults.rounded(16.0f));
-                    AppTheme.image(this.text, null, modifier, null, null, NoopLambda.instance, null, composer, 48, 15352);
-                } else {
-                    composer.f();
-                }
-                return unitValue;
-            }
+            // case 0: moved to FileThumbnailContent
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
