@@ -84,44 +84,10 @@ public final class ComposeScreenLambda implements Function2 {
                     composer5.f();
                 }
                 return UnitValue.instance;
-            case 5 /*5*/:
-                Composer composer6 = (Composer) obj;
-                int intValue6 = ((Integer) obj2).intValue();
-                if (composer6.v(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    TextComponent.show(StringResources.get(com.services.khadamateman.R.string.experts_search_hint, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
-                } else {
-                    composer6.f();
-                }
-                return UnitValue.instance;
-            case 6 /*6*/:
-                Composer composer7 = (Composer) obj;
-                int intValue7 = ((Integer) obj2).intValue();
-                if (composer7.v(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    // Variants 6 and 7 pass a null text and 48 instead of 0, unlike the labelled
-                    // calls.
-                    TextLabel.show(CoroutineIntrinsics.getIcon(), null, null, 0L, composer7, 48, 12);
-                } else {
-                    composer7.f();
-                }
-                return UnitValue.instance;
-            case 7 /*7*/:
-                Composer composer8 = (Composer) obj;
-                int intValue8 = ((Integer) obj2).intValue();
-                if (composer8.v(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    TextLabel.show(Errors.clearIcon(), null, null, 0L, composer8, 48, 12);
-                } else {
-                    composer8.f();
-                }
-                return UnitValue.instance;
-            case 8 /*8*/:
-                Composer composer9 = (Composer) obj;
-                int intValue9 = ((Integer) obj2).intValue();
-                if (composer9.v(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    TextLabel.show(Errors.clearIcon(), StringResources.get(com.services.khadamateman.R.string.experts_clear_filters, composer9), null, 0L, composer9, 0, 12);
-                } else {
-                    composer9.f();
-                }
-                return UnitValue.instance;
+            // case 5: moved to ExpertsSearchHint
+            // case 6: moved to ExpertsSearchIcon
+            // case 7: moved to ExpertsClearIcon
+            // case 8: moved to ExpertsClearFiltersIcon
             // case 9: moved to HomeSlotContent
             case 10 /*10*/:
                 Composer composer11 = (Composer) obj;

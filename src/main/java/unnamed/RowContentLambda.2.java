@@ -432,79 +432,9 @@ public final class RowContentLambda implements Function3 {
                     composer.f();
                 }
                 return unit;
-            case 17:
-                RowScope errorRetryRowScope = (RowScope) obj;
-                composer = (Composer) obj2;
-                int errorRetryIndex = (Integer) obj3;
-                errorRetryRowScope.getClass();
-                if (composer.v(errorRetryIndex & 1, (errorRetryIndex & 0x11) != 16 ? true : falseValue)) {
-                    String errorRetryText = StringResources.stringResource(R.string.experts_retry, composer);
-                    long j10 = 0;
-                    TextComponent.text(errorRetryText, null, j10, j10, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.f();
-                }
-                return unit;
-            case 18:
-                LazyItemScope warmupBlock = (LazyItemScope) obj;
-                composer = (Composer) obj2;
-                int rowWarmupIndex = (Integer) obj3;
-                warmupBlock.getClass();
-                if (composer.v(rowWarmupIndex & 1, (rowWarmupIndex & 0x11) != 16 ? true : falseValue)) {
-                    String rowWarmupText = StringResources.stringResource(R.string.experts_empty, composer);
-                    // Vertical padding of 48 surrounds the empty-list text, which is drawn in
-                    // bodyLarge with onSurfaceVariant.
-                    Modifier rowWarmupModifier = PaddingModifiers.padding(SizeModifiers.fillWidthFraction(companion, 1.0F), 0.0F, 48.0F, 1);
-                    NullableState warmupColors = ColorSchemeLocal.colorKey;
-                    AppTypography warmupTypography = (AppTypography) composer.D(LocalTypography.tokenKey);
-                    ServiceActions warmupStyle = warmupTypography.bodyLarge;
-                    TextComponent.text(rowWarmupText, rowWarmupModifier, ((AppColors) composer.D(warmupColors)).onSurfaceVariant, 0L, null, 0L, new TextSemanticsBlock(3), 0L, 0, false, 0, 0, warmupStyle, composer, 48, 0, 130040);
-                } else {
-                    composer.f();
-                }
-                return unit;
-            case 19:
-                LazyItemScope emptyStateContent = (LazyItemScope) obj;
-                composer = (Composer) obj2;
-                int centerIndex = (Integer) obj3;
-                emptyStateContent.getClass();
-                // The indicator sits inside a one-child box that fills the width with 16 padding.
-                // There is one node setup here, matched by one G() call.
-                if (composer.v(centerIndex & 1, (centerIndex & 0x11) != 16)) {
-                    Modifier centerModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidthFraction(companion, 1.0F), 16.0F);
-                    MeasurePolicy centerMeasure = BoxLayouts.measurePolicy(androidx.compose.ui.b.e, false);
-                    int centerHashValue = Long.hashCode(composer.h());
-                    PersistentCompositionLocalMap centerLocals = composer.q();
-                    Modifier preparedCenter = ComposeHelpers.materializeModifier(composer, centerModifier);
-                    ComposeUiNode.c.getClass();
-                    LayoutNodeFactory centerFactory = ComposeUiNodeSetters.createNode;
-                    if (composer.H() == null) {
-                        ComposerExtensionsKt.invalidApplier();
-                        throw null;
-                    }
-                    composer.A();
-                    if (composer.p()) {
-                        composer.K(centerFactory);
-                    } else {
-                        composer.r();
-                    }
-                    NodeSetter centerSetter = ComposeUiNodeSetters.setMeasurePolicy;
-                    lq2.h(composer, centerMeasure, centerSetter);
-                    NodeSetter centerLocalsSetter = ComposeUiNodeSetters.setCompositionLocalMap;
-                    lq2.h(composer, centerLocals, centerLocalsSetter);
-                    Integer centerHashWrapper = centerHashValue;
-                    NodeSetter centerHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
-                    lq2.d(composer, centerHashWrapper, centerHashSetter);
-                    NodeSetterInt centerIntSetter = ComposeUiNodeSetters.setCompositionKey;
-                    lq2.f(composer, centerIntSetter);
-                    NodeSetter centerSetter2 = ComposeUiNodeSetters.setModifier;
-                    lq2.h(composer, preparedCenter, centerSetter2);
-                    IndicatorComposables.progressIndicator(PaddingModifiers.paddingAll(companion, 8.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                    composer.G();
-                } else {
-                    composer.f();
-                }
-                return unit;
+            // case 17: moved to ExpertsRetryLabel
+            // case 18: moved to ExpertsEmptyItem
+            // case 19: moved to ExpertsLoadingMoreItem
             case 20:
                 RowScope expertsRetryRowScope2 = (RowScope) obj;
                 composer = (Composer) obj2;
