@@ -452,45 +452,7 @@ public final class ComposeLambda implements Function2 {
                 matRes = UnitValue.INSTANCE;
                 break;
             }
-            case 15: {
-                CategoryItem cat = (CategoryItem) this.captured;
-                Composer composer = (Composer) a1;
-                flags = (Integer) a2;
-                if (composer.v(flags & 1, (flags & 3) != 2)) {
-                    MeasurePolicy boxRes = BoxLayouts.measurePolicy(androidx.compose.ui.b.e, false);
-                    int w = Long.hashCode(composer.h());
-                    PersistentCompositionLocalMap mkScope = composer.q();
-                    Modifier mat1 = ComposeHelpers.materialize(composer, androidx.compose.ui.k.a);
-                    ComposeUiNode.c.getClass();
-                    LayoutNodeFactory itemDecor = ComposeUiNodeSetters.layoutNodeFactory;
-                    if (composer.H() == null) {
-                        Errors.invalidApplier();
-                        throw null;
-                    }
-                    composer.A();
-                    if (composer.p()) {
-                        composer.K(itemDecor);
-                    } else {
-                        composer.r();
-                    }
-                    ComposeUtils.update(composer, boxRes, ComposeUiNodeSetters.measurePolicySetter);
-                    ComposeUtils.update(composer, mkScope, ComposeUiNodeSetters.localMapSetter);
-                    ComposeUtils.updateHash(composer, w, ComposeUiNodeSetters.compositeKeyHashSetter);
-                    ComposeUtils.applyAssertion(composer, ComposeUiNodeSetters.compositionContextSetter);
-                    ComposeUtils.update(composer, mat1, ComposeUiNodeSetters.modifierSetter);
-                    // iconKey is passed straight through as an asset path, unlike kind 2, which
-                    // maps keys to fixed paths.
-                    String icoPath = cat.iconKey;
-                    FloatComparator s2 = new FloatComparator(22.0f);
-                    long tint = ((AppColors) composer.D(ColorSchemeLocal.key)).accentColor;
-                    AssetImages.svg(icoPath, null, null, s2, new ColorUtils(tint), null, composer, 0xC30, 36);
-                    composer.G();
-                } else {
-                    composer.f();
-                }
-                matRes = UnitValue.INSTANCE;
-                break;
-            }
+            // case 15: moved to CategoryIconContent
             case 16: {
                 ServiceCard card = (ServiceCard) this.captured;
                 Composer composer = (Composer) a1;

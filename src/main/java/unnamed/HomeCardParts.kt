@@ -25,36 +25,6 @@ import coil.compose.AsyncImage
 import com.services.khadamateman.R
 import java.util.Locale
 
-/** A banner's badge (its chip label): white labelSmall text inside the badge surface. */
-class BadgeTextContent(private val text: String) : (androidx.compose.runtime.Composer, Int) -> Unit {
-    private val body: @Composable () -> Unit = {
-        Text(text, Modifier.padding(horizontal = 10.dp, vertical = 4.dp), color = Color.White,
-            style = MaterialTheme.typography.labelSmall, maxLines = 1)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
-    }
-}
-
-/** A category tile's icon card content: the category's asset icon, centred, 22 dp, in the primary colour. */
-class CategoryIconContent(private val item: CategoryItem) : (androidx.compose.runtime.Composer, Int) -> Unit {
-    private val body: @Composable () -> Unit = {
-        val tint = ColorUtils(MaterialTheme.colorScheme.primary.value.toLong())
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            // Defaults: the modifier (4) and the content scale (0x20) are left to AssetImage.
-            AssetImages.AssetImage(item.iconAsset, item.title, null, FloatComparator(22f), tint, null,
-                adapterComposer(), 0, 0x24)
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
-    }
-}
-
 /** A category tile's title under its icon card: labelMedium, centred, at most two lines. */
 @Composable
 fun CategoryTileTitle(text: String) {

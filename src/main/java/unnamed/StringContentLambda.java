@@ -441,19 +441,7 @@ public final class StringContentLambda implements Function2 {
             }
             // case 12: moved to VerificationBadgeText
             // case 13: moved to LocationChipText
-            case 14: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier11 = PaddingModifiers.symmetric(companion, 10.0f, 4.0f);
-                    ServiceActions typographyStyle6 = ((AppTypography) composer.D(LocalTypography.local)).labelMedium;
-                    long color5 = ColorUtils.white;
-                    TextComponent.text(this.text, modifier11, color5, 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle6, composer, 432, 0, 131064);
-                } else {
-                    composer.f();
-                }
-                return unitValue;
-            }
+            // case 14: moved to BadgeTextContent
             case 15: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
