@@ -3,6 +3,11 @@ package unnamed;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,5 +36,16 @@ public final class AppTheme {
     /** The app's typography. */
     public static AppTypography typography(androidx.compose.runtime.Composer composer) {
         return (AppTypography) composer.consume(TypographyLocals.localTypography);
+    }
+
+    /**
+     * A remote picture (Coil's AsyncImage): model, its description, modifier, the placeholder and
+     * error painters (unused while null), content scale and colour filter. Defaults mask: modifier 4.
+     */
+    public static void remoteImage(Object model, String contentDescription, Modifier modifier, Painter placeholder,
+            Painter error, ContentScale contentScale, ColorFilter colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ImageCalls.asyncImage(model, contentDescription, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier,
+                contentScale == null ? ContentScale.Companion.getFit() : contentScale, colorFilter, composer, 0);
     }
 }

@@ -1,35 +1,25 @@
 package unnamed
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.services.khadamateman.R
@@ -86,35 +76,5 @@ object CategoryChildrenParts {
         Text(stringResource(R.string.service_category_children_title), style = MaterialTheme.typography.titleMedium,
             fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.onBackground,
             modifier = Modifier.fillMaxWidth().padding(top = 20.dp, bottom = 8.dp))
-    }
-
-    /** A sub-service card's face: icon, title and description, and the arrow to its page. */
-    @JvmStatic @Composable @NonSkippableComposable
-    fun childCardFace(child: ServiceInfoModel) {
-        Row(Modifier.fillMaxWidth().padding(14.dp), horizontalArrangement = Arrangement.spacedBy(14.dp),
-            verticalAlignment = Alignment.CenterVertically) {
-            Surface(Modifier.size(52.dp), shape = RoundedCornerShape(14.dp),
-                color = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.55f)) {
-                val image = child.iconUrl ?: child.imageUrl
-                Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                    if (image != null) {
-                        AsyncImage(model = image, contentDescription = child.title,
-                            modifier = Modifier.size(32.dp).clip(RoundedCornerShape(8.dp)), contentScale = ContentScale.Fit)
-                    } else {
-                        Text(child.title.take(1), style = MaterialTheme.typography.titleMedium)
-                    }
-                }
-            }
-            Column(Modifier.weight(1f)) {
-                Text(child.title, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold,
-                    color = MaterialTheme.colorScheme.onSurface, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                if (child.description.isNotBlank()) {
-                    Text(child.description, style = MaterialTheme.typography.bodySmall,
-                        color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 2, overflow = TextOverflow.Ellipsis)
-                }
-            }
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null,
-                tint = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
     }
 }

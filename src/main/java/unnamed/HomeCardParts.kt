@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
@@ -14,7 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -24,36 +22,6 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.services.khadamateman.R
 import java.util.Locale
-
-/** A banner's badge (its chip label): white labelSmall text inside the badge surface. */
-class BadgeTextContent(private val text: String) : (androidx.compose.runtime.Composer, Int) -> Unit {
-    private val body: @Composable () -> Unit = {
-        Text(text, Modifier.padding(horizontal = 10.dp, vertical = 4.dp), color = Color.White,
-            style = MaterialTheme.typography.labelSmall, maxLines = 1)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
-    }
-}
-
-/** A category tile's icon card content: the category's asset icon, centred, 22 dp, in the primary colour. */
-class CategoryIconContent(private val item: CategoryItem) : (androidx.compose.runtime.Composer, Int) -> Unit {
-    private val body: @Composable () -> Unit = {
-        val tint = ColorUtils(MaterialTheme.colorScheme.primary.value.toLong())
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            // Defaults: the modifier (4) and the content scale (0x20) are left to AssetImage.
-            AssetImages.AssetImage(item.iconAsset, item.title, null, FloatComparator(22f), tint, null,
-                adapterComposer(), 0, 0x24)
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
-    }
-}
 
 /** A category tile's title under its icon card: labelMedium, centred, at most two lines. */
 @Composable

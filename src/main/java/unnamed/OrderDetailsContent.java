@@ -127,7 +127,7 @@ public final class OrderDetailsContent implements Function2 {
             String labelText = orderDetail.avatar;
             Modifier avatarModifier = SizeModifiers.size(baseModifier, 64.0f);
             String noteValue = noteText;
-            ChatWidgets.avatar(avatarModifier, noteValue, composer, 0);
+            AvatarImage.showLabeledText(48, composer, avatarModifier, labelText, noteValue);
             Modifier weightModifier = RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.a, 1.0f, true);
             ColumnMeasurePolicy noteLayout = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new GroupAlignment(3)), centerHorizontally, composer, 6);
             int compositeHashNote = Long.hashCode(composer.h());
@@ -169,7 +169,7 @@ public final class OrderDetailsContent implements Function2 {
             }
             composer.y();
             // The badge is the last child of the header row, after the text column.
-            OrdersWidgets.badge(orderDetail.badge, composer, 0);
+            RatingSummary.showBadge(48, composer, null, orderDetail.badge, null);
             composer.G();
             composer.G();
             // Details card: corner radius 12, container colour at 35% alpha, and a border 1 wide

@@ -47,19 +47,7 @@ public final class StringContentLambda implements Function2 {
         // Only the int `kind` is switched on. `text` is shared by all branches, and the locals
         // above are read only by the branches that need them.
         switch (i1) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                // The same flag test as in the kind 28 body. For changed = 2, composer.f() runs
-                // instead of the content.
-                if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = ClipModifier.clip(SizeModifiers.fillAll, CornerDefaults.rounded(16.0f));
-                    AppTheme.image(this.text, null, modifier, null, null, NoopLambda.instance, null, composer, 48, 15352);
-                } else {
-                    composer.f();
-                }
-                return unitValue;
-            }
+            // case 0: moved to FileThumbnailContent
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -270,48 +258,9 @@ public final class StringContentLambda implements Function2 {
                 }
                 return unitValue;
             }
-            case 12: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier9 = PaddingModifiers.symmetric(companion, 12.0f, 8.0f);
-                    ServiceActions typographyStyle4 = ((AppTypography) composer.D(LocalTypography.local)).labelMedium;
-                    // onPrimaryContainer goes into the same argument slot the other branches use
-                    // for text color. A semi-bold weight is added.
-                    long backgroundColor = ((AppColors) composer.D(ColorSchemeLocal.local)).onPrimaryContainer;
-                    TextWeights fontWeight = TextWeights.semiBold;
-                    TextComponent.text(this.text, modifier9, backgroundColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, typographyStyle4, composer, 1572912, 0, 131000);
-                } else {
-                    composer.f();
-                }
-                return unitValue;
-            }
-            case 13: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier10 = PaddingModifiers.symmetric(companion, 12.0f, 8.0f);
-                    ServiceActions typographyStyle5 = ((AppTypography) composer.D(LocalTypography.local)).labelMedium;
-                    long color4 = ((AppColors) composer.D(ColorSchemeLocal.local)).onSurfaceVariant;
-                    TextComponent.text(this.text, modifier10, color4, 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle5, composer, 48, 0, 131064);
-                } else {
-                    composer.f();
-                }
-                return unitValue;
-            }
-            case 14: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier11 = PaddingModifiers.symmetric(companion, 10.0f, 4.0f);
-                    ServiceActions typographyStyle6 = ((AppTypography) composer.D(LocalTypography.local)).labelMedium;
-                    long color5 = ColorUtils.white;
-                    TextComponent.text(this.text, modifier11, color5, 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle6, composer, 432, 0, 131064);
-                } else {
-                    composer.f();
-                }
-                return unitValue;
-            }
+            // case 12: moved to VerificationBadgeText
+            // case 13: moved to LocationChipText
+            // case 14: moved to BadgeTextContent
             case 15: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
