@@ -6,11 +6,11 @@ package unnamed
 suspend fun callApi(expertRepository: ExpertRepository, id: Long) =
 expertRepository.api.getExpertDetail(id)
 
-suspend fun callApi(formRepository: FormRepository, id: Long) =
+suspend fun callApi(formRepository: ApiCaller, id: Long) =
 formRepository.api.getForm(id)
 
 suspend fun callApi(orderRepository: OrderRepository, id: Long) =
 orderRepository.api.getOrder(id)
 
-suspend fun callApi(servicesRepository: ServicesRepository, id: Long) =
-servicesRepository.api.getService(id)
+suspend fun callApi(servicesRepository: ApiRepository, id: Long) =
+servicesRepository.apiService.getService(id)

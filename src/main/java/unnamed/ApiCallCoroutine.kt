@@ -8,8 +8,8 @@ class ApiCallCoroutine(private val kind: Int, private val argument: Int, private
         // repository of the wrong type throws ClassCastException.
         return when {
             kind == 0 -> (repository as AddressRepository).api.getCities(argument)
-            kind == 1 -> (repository as AppUpdateRepository).api.getAndroidUpdate(argument)
-            else -> (repository as LocalDataSource).api.getOrders(argument)
+            kind == 1 -> (repository as AppUpdateRepository).apiService.getAndroidUpdate(argument)
+            else -> (repository as OrderRepository).api.getOrders(argument)
         }
     }
 }

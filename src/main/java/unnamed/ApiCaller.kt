@@ -10,13 +10,15 @@ import okhttp3.MultipartBody
  * The service request forms: a form's detail, its quote and the order submitted from it.
  */
 class ApiCaller(val api: FormApiInterface, val context: Context) : BaseApiResponse() {
-    suspend fun getServiceDetail(formId: Long) = api.getForm(formId)
+    suspend fun getServiceDetail(formId: Long) = callApi(this, formId)
 
     // The raw calls below are wrapped in safeApiCall by their callers.
 
-    suspend fun getFormQuote(formId: Long, request: FormOrderQuoteRequestDto) = api.getOrderQuote(formId, request)
+    // The quote and the order: fetchQuote and createOrder (ApiCallLambda.kt).
 
-    suspend fun storeFormOrder(formId: Long, request: FormOrderQuoteRequestDto) = api.submitOrder(formId, request)
+    suspend fun getFormQuote(formId: Long, request: FormOrderQuoteRequestDto) = fetchQuote(formId, request)
+
+    suspend fun storeFormOrder(formId: Long, request: FormOrderQuoteRequestDto) = createOrder(formId, request)
 
     suspend fun storeFormOrderWithFiles(formId: Long, parts: List<MultipartBody.Part>) = api.submitOrderWithFiles(formId, parts)
 }

@@ -14,4 +14,4 @@ suspend fun ApiRepository.getPopularServices(): NetworkResult<PopularServicesDat
     safeApiCall { apiService.getPopularServices() }
 
 suspend fun ApiRepository.getService(serviceId: Long): NetworkResult<ServiceDetailDataDto> =
-    safeApiCall { apiService.getService(serviceId) }
+    safeApiCall { callApi(this, serviceId) }

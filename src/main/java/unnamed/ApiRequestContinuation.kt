@@ -15,25 +15,7 @@ import com.services.khadamateman.data.remote.OtpRequest
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.functions.Function3
 
-/**
- * Text fields are trimmed before sending, and a null latitude or longitude is sent as an empty
- * string.
- */
-suspend fun createAddressRequest(repository: AddressRepository, params: CreateAddressParams): Any? {
-    val api = repository.api
-    return api.createAddress(
-        params.luType,
-        params.provinceId,
-        params.cityId,
-        params.address.trim().toString(),
-        params.phone.trim().toString(),
-        params.floor.trim().toString(),
-        params.unit.trim().toString(),
-        params.latitude.orEmpty(),
-        params.longitude.orEmpty(),
-        params.plateNumber.trim().toString()
-    )
-}
+// createAddressRequest: moved to RepositoryRequests.kt
 
 suspend fun pressAndAwait(source: InteractionSource2, function: Function3<*, *, *, *>) {
     val handler = PressStateCollector(source, 2)
@@ -125,18 +107,10 @@ suspend fun setCurrentValue(holder: ValueHolder, value: PendingEntry): Any? {
     return Unit
 }
 
-suspend fun requestOtp(api: OtpRepository, code: String): Any? {
-    val service = api.apiInterface
-    val request = OtpRequest(code)
-    return service.sendOtp(request)
-}
+// requestOtp: moved to RepositoryRequests.kt
 
 /** Runs block in one database transaction; the commit happens only when block returns normally. */
 suspend fun runInTransaction(dataSource: RoomDatabase, block: suspend () -> Any?): Any? =
     dataSource.withTransaction { block() }
 
-suspend fun searchRequest(api: SearchRepository, query: String): Any? {
-    val service = api.apiInterface
-    val text = query.trim().toString()
-    return service.search(text)
-}
+// searchRequest: moved to RepositoryRequests.kt

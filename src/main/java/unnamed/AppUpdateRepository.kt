@@ -7,14 +7,17 @@ import com.services.khadamateman.data.model.NetworkResult
 import com.services.khadamateman.data.model.isSupportedOnDevice
 import com.services.khadamateman.data.model.toAppUpdateInfo
 import com.services.khadamateman.data.remote.AppUpdateApiInterface
+import com.services.khadamateman.data.model.AppUpdateResponseDto
+import com.services.khadamateman.data.model.ResponseResult
+import retrofit2.Response as NetworkResponse
 
-class AppUpdateRepository(private val apiService: AppUpdateApiInterface) : BaseApiResponse() {
+class AppUpdateRepository(val apiService: AppUpdateApiInterface) : BaseApiResponse() {
 
     suspend fun fetchUpdateInfo(
         versionCode: Int
     ): NetworkResult<AppUpdateInfo?> {
         // Re-wrapped so a missing server message gets a default text; null data stays null.
-        return when (val result = safeApiCall { apiService.getAndroidUpdate(versionCode) }) {
+        return when (val result = safeApiCall { ApiCallCoroutine(1, versionCode, this@AppUpdateRepository)() as NetworkResponse<ResponseResult<AppUpdateResponseDto>> }) {
             is NetworkResult.Success -> NetworkResult.Success(
                 result.message ?: "بررسی به‌روزرسانی انجام شد",
                 result.data?.toAppUpdateInfo()

@@ -17,7 +17,7 @@ suspend fun ExpertRepository.getExpertsMeta(): NetworkResult<ExpertsMetaDataDto>
     safeApiCall { api.getExpertsMeta() }
 
 suspend fun ExpertRepository.getExpertDetail(expertId: Long): NetworkResult<ExpertDetailDataDto> =
-    safeApiCall { api.getExpertDetail(expertId) }
+    safeApiCall { callApi(this, expertId) }
 
 // The raw calls, for callers that wrap them in safeApiCall themselves.
 

@@ -6,17 +6,20 @@ import com.services.khadamateman.data.model.FormOrderQuoteRequestDto
 import com.services.khadamateman.data.model.OrderBidConversationDataDto
 import com.services.khadamateman.data.model.OrderCompleteRequestDto
 import com.services.khadamateman.data.model.OrderDetailDataDto
-import com.services.khadamateman.data.model.OrderReviewRequestDto
 import com.services.khadamateman.data.remote.OrderApiInterface
+import com.services.khadamateman.data.model.OrdersListDataDto
+import com.services.khadamateman.data.model.ResponseResult
+import retrofit2.Response
 
 /**
  * The user's orders and their bids on the server.
  */
 class OrderRepository(val api: OrderApiInterface) : BaseApiResponse() {
-    suspend fun getOrder(orderId: Long): NetworkResult<OrderDetailDataDto> = safeApiCall { api.getOrder(orderId) }
+    suspend fun getOrder(orderId: Long): NetworkResult<OrderDetailDataDto> = safeApiCall { callApi(this, orderId) }
 
     /** One page of the orders list, raw, for callers that wrap it in safeApiCall. */
-    suspend fun getOrders(page: Int) = api.getOrders(page)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getOrders(page: Int) = ApiCallCoroutine(2, page, this)() as Response<ResponseResult<OrdersListDataDto>>
 
     suspend fun acceptBid(orderId: Long, bidId: Long, request: FormOrderQuoteRequestDto): NetworkResult<OrderDetailDataDto> =
         safeApiCall { api.acceptBid(orderId, bidId, request) }
@@ -31,5 +34,5 @@ class OrderRepository(val api: OrderApiInterface) : BaseApiResponse() {
         safeApiCall { api.completeOrder(orderId, OrderCompleteRequestDto(paidAmount)) }
 
     suspend fun storeReview(orderId: Long, rating: Int, comment: String): NetworkResult<OrderDetailDataDto> =
-        safeApiCall { api.storeReview(orderId, OrderReviewRequestDto(rating, comment)) }
+        safeApiCall(storeReviewRequest(orderId, rating, comment))
 }

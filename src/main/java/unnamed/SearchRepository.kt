@@ -10,5 +10,5 @@ import com.services.khadamateman.data.remote.SearchApiInterface
  */
 class SearchRepository(val apiInterface: SearchApiInterface) : BaseApiResponse() {
     suspend fun search(query: String): NetworkResult<SearchDataDto> =
-        safeApiCall { apiInterface.search(query.trim()) }
+        safeApiCall { searchRequest(this, query) }
 }
