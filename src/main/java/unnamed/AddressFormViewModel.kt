@@ -3,9 +3,6 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.services.khadamateman.data.model.CreateAddressParams
-import com.services.khadamateman.data.model.NetworkResult
-import com.services.khadamateman.data.model.toUserAddress
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -122,63 +119,10 @@ class AddressFormViewModel(
      * The snapshot is sent, so edits made while saving do not reach the request.
      */
     private fun save(form: AddressFormState) {
-        val params = CreateAddressParams(
-            luType = form.addressType ?: return,
-            provinceId = form.provinceId ?: return,
-            cityId = form.cityId ?: return,
-            address = form.rawAddress,
-            phone = form.phone,
-            floor = form.floor,
-            unit = form.unitNumber,
-            latitude = form.latitude?.toString(),
-            longitude = form.longitude?.toString(),
-            plateNumber = form.houseNumber,
-        )
+        val type = form.addressType ?: return
+        val provinceId = form.provinceId ?: return
+        val cityId = form.cityId ?: return
         _uiState.update { it.copy(isSaving = true, errorMessage = null) }
-        viewModelScope.launch {
-            val editId = form.editingAddressId
-            val result = apiResponse.safeApiCall {
-                if (editId == null) apiResponse.createAddress(params) else apiResponse.updateAddress(editId, params)
-            }
-            when (result) {
-                is NetworkResult.Success -> {
-                    val saved = result.data?.address
-                    if (saved == null) {
-                        _uiState.update {
-                            it.copy(
-                                isSaving = false,
-                                errorMessage = ErrorMessageState(result.message ?: "آدرس ذخیره شد اما اطلاعات دریافت نشد", true)
-                            )
-                        }
-                    } else {
-                        // The address is stored locally before the state is marked saved.
-                        userProfileRepository.saveAddress(saved.toUserAddress())
-                        _uiState.update {
-                            it.copy(
-                                isSaving = false,
-                                isSaved = true,
-                                editingAddressId = saved.id,
-                                errorMessage = ErrorMessageState(
-                                    result.message?.takeIf { m -> m.isNotBlank() } ?: "عملیات با موفقیت انجام شد",
-                                    false
-                                )
-                            )
-                        }
-                    }
-                }
-
-                is NetworkResult.Error -> _uiState.update {
-                    it.copy(
-                        isSaving = false,
-                        errorMessage = ErrorMessageState(
-                            result.message?.takeIf { m -> m.isNotBlank() } ?: "خطایی رخ داده است",
-                            true
-                        )
-                    )
-                }
-
-                else -> _uiState.update { it.copy(isSaving = false) }
-            }
-        }
+        viewModelScope.launch { CreateAddressCoroutine(type, provinceId, cityId, form, this@AddressFormViewModel).invoke() }
     }
 }

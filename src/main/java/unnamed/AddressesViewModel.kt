@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class AddressesViewModel(
-    private val profileRepo: UserProfileRepository,
-    private val addressRepo: AddressRepository,
+    val profileRepo: UserProfileRepository,
+    val addressRepo: AddressRepository,
     private val cache: WebHandler,
     @JvmField val scope: CoroutineScope
 ) : ViewModel() {
@@ -130,34 +130,8 @@ class AddressesViewModel(
     fun confirmDeleteAddress() {
         val address = state.value.pendingDeleteAddress ?: return
         state.update { it.copy(pendingDeleteAddress = null, isDeletingAddress = true) }
-        refreshCount++
-        scope.launch {
-            val result = addressRepo.safeApiCall { addressRepo.deleteAddress(address.id) }
-            when (result) {
-                is NetworkResult.Success -> {
-                    val remaining = profileRepo.getProfile()?.addresses.orEmpty().filter { it.id != address.id }
-                    profileRepo.saveAddresses(remaining)
-                    state.update {
-                        it.copy(
-                            isDeletingAddress = false,
-                            apiMessage = ErrorMessageState(
-                                result.message?.takeIf { m -> m.isNotBlank() } ?: "عملیات با موفقیت انجام شد",
-                                false
-                            )
-                        )
-                    }
-                }
-                is NetworkResult.Error -> state.update {
-                    it.copy(
-                        isDeletingAddress = false,
-                        apiMessage = ErrorMessageState(
-                            result.message?.takeIf { m -> m.isNotBlank() } ?: "خطایی رخ داده است",
-                            true
-                        )
-                    )
-                }
-                else -> state.update { it.copy(isDeletingAddress = false) }
-            }
-        }
+        // The number tells the request whether a newer refresh or deletion started since.
+        val requestId = ++refreshCount
+        scope.launch { requestRetry(this@AddressesViewModel, requestId, address.id) }
     }
 }

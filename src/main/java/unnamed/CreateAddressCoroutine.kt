@@ -5,6 +5,7 @@ import com.services.khadamateman.data.model.NetworkResult
 import com.services.khadamateman.data.model.toUserAddress
 import kotlinx.coroutines.flow.update
 
+// title is the address type's key, cityId the province and regionId the city (AddressFormViewModel.save).
 class CreateAddressCoroutine(
     private val title: String,
     private val cityId: Int,
@@ -14,30 +15,30 @@ class CreateAddressCoroutine(
 ) {
     suspend fun invoke() {
         val params = CreateAddressParams(
-            title = title,
-            cityId = cityId,
-            regionId = regionId,
-            label = formState.label,
-            address = formState.address,
-            postalCode = formState.postalCode,
-            apartmentNumber = formState.detail,
-            isManualLocationOverridden = null,
-            needsConfirmation = null,
-            mobile = formState.phone,
+            luType = title,
+            provinceId = cityId,
+            cityId = regionId,
+            address = formState.rawAddress,
+            phone = formState.phone,
+            floor = formState.floor,
+            unit = formState.unitNumber,
+            latitude = formState.latitude?.toString(),
+            longitude = formState.longitude?.toString(),
+            plateNumber = formState.houseNumber,
         )
         // A null addressId creates a new address. Any other id updates that address with the same
         // params.
-        val editId = formState.addressId
+        val editId = formState.editingAddressId
         val result = when (editId) {
-            null -> repository.apiResponse.safeApiCall { createAddress(params) }
-            else -> repository.apiResponse.safeApiCall { updateAddress(editId, params) }
+            null -> repository.apiResponse.safeApiCall { repository.apiResponse.createAddress(params) }
+            else -> repository.apiResponse.safeApiCall { repository.apiResponse.updateAddress(editId, params) }
         }
         when (result) {
             is NetworkResult.Error -> {
                 // A null or blank server message falls back to a fixed text, so the error state
                 // never holds an empty message.
                 val errorMessage = result.message?.takeIf { it.isNotBlank() } ?: "خطایی رخ داده است"
-                repository.mutableState.update { it.copy(errorMessage = ErrorMessageState(errorMessage, true)) }
+                repository._uiState.update { it.copy(isSaving = false, errorMessage = ErrorMessageState(errorMessage, true)) }
             }
 
             is NetworkResult.Success -> {
@@ -46,14 +47,15 @@ class CreateAddressCoroutine(
                 // A success with no address in the body is reported as an error, and nothing is
                 // stored locally.
                 if (savedAddress == null) {
-                    repository.mutableState.update { it.copy(errorMessage = ErrorMessageState(result.message ?: "آدرس ذخیره شد اما اطلاعات دریافت نشد", true)) }
+                    repository._uiState.update { it.copy(isSaving = false, errorMessage = ErrorMessageState(result.message ?: "آدرس ذخیره شد اما اطلاعات دریافت نشد", true)) }
                 } else {
                     // The address is stored locally before the state is marked isSaved.
-                    repository.addressRepository.saveAddress(savedAddress.toUserAddress())
+                    repository.userProfileRepository.saveAddress(savedAddress.toUserAddress())
                     // Error branches pass true and this branch passes false, which separates
                     // success text from error text.
-                    repository.mutableState.update {
+                    repository._uiState.update {
                         it.copy(
+                            isSaving = false,
                             editingAddressId = savedAddress.id,
                             errorMessage = ErrorMessageState(result.message?.takeIf { message -> message.isNotBlank() } ?: "عملیات با موفقیت انجام شد", false),
                             isSaved = true,
@@ -62,7 +64,7 @@ class CreateAddressCoroutine(
                 }
             }
 
-            else -> repository.mutableState.update { it.copy(errorMessage = null) }
+            else -> repository._uiState.update { it.copy(isSaving = false, errorMessage = null) }
         }
     }
 }

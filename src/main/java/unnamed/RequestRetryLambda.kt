@@ -4,16 +4,16 @@ import com.services.khadamateman.data.model.NetworkResult
 import kotlinx.coroutines.flow.update
 
 /**
- * Sends the request for [delayMs] and, while [requestId] is still the current one,
- * reports the outcome as a message: the server message or a default text.
+ * Deletes the address [delayMs] (its id) on the server and from the stored profile and, while
+ * [requestId] is still the current one, reports the outcome as a message: the server message or a
+ * default text. (AddressesViewModel.confirmDeleteAddress launches it.)
  */
-context(state: AddressesViewModel)
-private suspend fun requestRetry(requestId: Int, delayMs: Long) {
+internal suspend fun requestRetry(state: AddressesViewModel, requestId: Int, delayMs: Long) {
     // Requests whose id no longer matches refreshCount are dropped before any network call.
     if (requestId != state.refreshCount) return
 
     val result = state.addressRepo.safeApiCall {
-        state.addressRepo.retryRequest(delayMs)
+        state.addressRepo.deleteAddress(delayMs)
     }
 
     when (result) {
@@ -21,12 +21,12 @@ private suspend fun requestRetry(requestId: Int, delayMs: Long) {
             // refreshCount can change while the call suspends, so the id is checked again before
             // the result reaches the state.
             if (requestId != state.refreshCount) return
-            // The success message appears only after a further wait of delayMs.
-            state.profileRepo.delay(delayMs)
-            state._state.update { p ->
+            // The stored profile drops the address before the success message shows.
+            state.profileRepo.removeAddress(delayMs)
+            state.state.update { p ->
                 p.copy(
-                    isPollingPanel = false,
-                    errorMessageState = ErrorMessageState(
+                    isDeletingAddress = false,
+                    apiMessage = ErrorMessageState(
                         message = result.message?.takeIf { it.isNotBlank() } ?: "عملیات با موفقیت انجام شد",
                         isError = false
                     )
@@ -37,10 +37,10 @@ private suspend fun requestRetry(requestId: Int, delayMs: Long) {
 
         is NetworkResult.Error -> {
             if (requestId != state.refreshCount) return
-            state._state.update { p ->
+            state.state.update { p ->
                 p.copy(
-                    isPollingPanel = false,
-                    errorMessageState = ErrorMessageState(
+                    isDeletingAddress = false,
+                    apiMessage = ErrorMessageState(
                         message = result.message?.takeIf { it.isNotBlank() } ?: "خطایی رخ داده است",
                         isError = true
                     )
@@ -49,7 +49,7 @@ private suspend fun requestRetry(requestId: Int, delayMs: Long) {
         }
 
         else -> {
-            state._state.update { it.copy(isPollingPanel = false) }
+            state.state.update { it.copy(isDeletingAddress = false) }
         }
     }
 }

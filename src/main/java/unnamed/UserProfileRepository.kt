@@ -60,6 +60,15 @@ class UserProfileRepository(
         }
     }
 
+    /** Drops one address of the stored profile (deleted on the server). */
+    suspend fun removeAddress(addressId: Long) {
+        database.withTransaction {
+            val saved = profileDao.getProfileWithAddresses(PROFILE_ID)?.let(::unwrap) ?: return@withTransaction
+            profileDao.deleteAddressesForProfile(PROFILE_ID)
+            profileDao.saveAddresses(saved.addresses.filter { it.id != addressId }.map { it.toEntity() })
+        }
+    }
+
     /** Removes the stored profile and its addresses (log out). */
     suspend fun clearProfile() {
         database.withTransaction {
