@@ -4,26 +4,8 @@ import com.services.khadamateman.data.model.ConversationDto
 import com.services.khadamateman.data.model.ConversationMessageDto
 import com.services.khadamateman.ui.screens.chat.ExpertChatUiEvent
 
-/** Outcome of a conversation call: Loading while it runs, then Success or Error. */
-sealed interface ConversationResult<out T> {
-    data object Loading : ConversationResult<Nothing>
-    data class Success<T>(val value: T) : ConversationResult<T>
-    data class Error(val message: String) : ConversationResult<Nothing>
-}
-
 /** The message being typed changed. */
 data class TextChangedEvent(@JvmField val text: String) : ExpertChatUiEvent
-
-/** Requests the chat sends. */
-interface MessageApi {
-    /** A text message to a conversation; attachmentUrl and replyToId (0 for none) are not sent yet. */
-    data class NewMessage(
-        val content: String,
-        val attachmentUrl: String?,
-        val replyToId: Long,
-        val conversationId: Long,
-    ) : MessageApi
-}
 
 /** A conversation with its messages, oldest first, as the chat screen shows it. */
 data class ConversationDetailMapped(

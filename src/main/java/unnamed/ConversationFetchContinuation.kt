@@ -3,7 +3,7 @@ package unnamed
 import com.services.khadamateman.data.remote.ConversationApiInterface
 
 class ConversationFetchContinuation(
-    private val repository: ConversationRepository2,
+    private val repository: ConversationRepository,
     private val conversationId: Long,
     private val mode: Int
 ) : suspend () -> Any? {

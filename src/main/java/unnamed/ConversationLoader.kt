@@ -6,14 +6,14 @@ import com.services.khadamateman.data.model.ConversationMessagesDataDto
 import com.services.khadamateman.data.model.NetworkResult
 import kotlinx.coroutines.flow.update
 
-private class ConversationLoader(
+internal class ConversationLoader(
     private val repository: ExpertChatViewModel,
     private val forceRefresh: Boolean
 ) {
     suspend fun load() {
         // A forced refresh sets isRefreshing instead of isLoading, and the full loading state
         // appears only while no conversation is shown.
-        repository._uiState.update {
+        repository.uiState.update {
             it.copy(
                 isLoading = !forceRefresh && it.conversation == null,
                 isRefreshing = forceRefresh,
@@ -21,7 +21,7 @@ private class ConversationLoader(
             )
         }
         val response = repository.repository.safeApiCall {
-            getConversationMessages(repository.conversationId)
+            repository.repository.getConversationMessages(repository.conversationId)
         }
         when (response) {
             is NetworkResult.Success -> {
@@ -41,7 +41,7 @@ private class ConversationLoader(
                 }
                 // Replaces conversation even when the payload had none, so a null payload clears
                 // it.
-                repository._uiState.update {
+                repository.uiState.update {
                     it.copy(
                         isLoading = false,
                         isRefreshing = false,
@@ -52,7 +52,7 @@ private class ConversationLoader(
                 }
             }
 
-            is NetworkResult.Error -> repository._uiState.update {
+            is NetworkResult.Error -> repository.uiState.update {
                 // A null or blank message falls back to fixed text, and earlier conversation and
                 // messages are kept.
                 it.copy(

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import com.services.khadamateman.data.model.NetworkResult
+import com.services.khadamateman.data.model.SendMessageRequestDto
+import com.services.khadamateman.ui.screens.chat.ExpertChatUiEffect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -13,23 +15,23 @@ internal suspend fun ExpertChatViewModel.sendMessageAction(message: String, fall
 
     when (
         val result = repository.safeApiCall {
-            repository.api.sendMessage(orderId, SendExpertChatMessageRequestDto(message))
+            repository.api.sendMessage(fallback.id, SendMessageRequestDto(message))
         }
     ) {
         is NetworkResult.Success -> {
             val response = result.data
-            val newMessage = response?.message?.let(ChatMapper::toChatMessage)
+            val newMessage = response?.message?.toChatMessage()
             // If the response has no conversation, the caller's copy is kept so the closed and
             // can-send checks still have data.
-            val updatedConversation = response?.conversation?.let(ChatMapper::toConversationDetail) ?: fallback
+            val updatedConversation = response?.conversation?.toConversationDetail() ?: fallback
 
             uiState.update {
                 it.copy(
                     isSending = false,
                     conversation = updatedConversation,
                     messages = if (newMessage != null) it.messages + newMessage else it.messages,
-                    composerText = "",
-                    composerNotice = when {
+                    input = "",
+                    infoMessage = when {
                         updatedConversation.isClosed -> "این گفتگو بسته شده است."
                         !updatedConversation.canSend -> "در حال حاضر امکان ارسال پیام وجود ندارد."
                         else -> null
@@ -46,12 +48,12 @@ internal suspend fun ExpertChatViewModel.sendMessageAction(message: String, fall
 
         is NetworkResult.Error -> {
             uiState.update { it.copy(isSending = false) }
-            val event = StartChatEvent.ShowError(
+            val event = ExpertChatUiEffect.ShowError(
                 result.message.orEmpty().ifBlank { "ارسال پیام ناموفق بود" }
             )
             // Sent in its own coroutine so this function never waits on channel capacity.
             viewModelScope.launch {
-                eventChannel.send(event)
+                events.send(event)
             }
         }
 
