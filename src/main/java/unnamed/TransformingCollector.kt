@@ -71,9 +71,8 @@ internal class TransformingCollector(
                     collector.emit(ImageSize(width, height))
                 }
             }
-            // A null state emits false. In the last branch, null passes through as null.
-            2 -> collector.emit((value as ThemePreferenceEntity?)?.isDarkTheme ?: false)
-            else -> collector.emit((value as UserProfileWithAddresses?)?.let { UserProfileRepository.unwrap(it) })
+            // case 2: moved to ThemeFlagCollector
+            // case 3 (else): moved to StoredProfileCollector
         }
     }
 }

@@ -10,7 +10,7 @@ import com.services.khadamateman.data.model.AddressLabel
 import com.services.khadamateman.data.model.UserAddress
 import com.services.khadamateman.data.model.UserProfile
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.flow
 
 /** The signed-in user's profile, kept as user_profile row 1 with its user_address rows. */
 class UserProfileRepository(
@@ -18,7 +18,7 @@ class UserProfileRepository(
     val profileDao: UserProfileDao,
 ) {
     /** The stored profile with its addresses; null while none is stored. */
-    val profileFlow: Flow<UserProfile?> = profileDao.observeProfileWithAddresses(PROFILE_ID).map { it?.let(::unwrap) }
+    val profileFlow: Flow<UserProfile?> = flow { profileDao.observeProfileWithAddresses(PROFILE_ID).collect(StoredProfileCollector(this)) }
 
     suspend fun getProfile(): UserProfile? = profileDao.getProfileWithAddresses(PROFILE_ID)?.let(::unwrap)
 
