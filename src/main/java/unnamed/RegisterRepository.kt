@@ -17,9 +17,9 @@ class RegisterRepository(val api: OtpApiInterface) {
             // A success flag with null data still counts as a failure. A blank server message is
             // replaced by a generic text.
             if (body.success && data != null) {
-                return RegisterResult.Success(body.message, data)
+                return RegisterSuccess(body.message, data)
             }
-            return RegisterResult.Failure(body.message.ifBlank { "عملیات با خطا مواجه شد" })
+            return RegisterError(body.message.ifBlank { "عملیات با خطا مواجه شد" })
         }
         
         // The parsed error message wins. Without one, the text comes from the status code. If
@@ -49,8 +49,8 @@ class RegisterRepository(val api: OtpApiInterface) {
         
         // A 410 always yields Expired, whichever way the message was obtained.
         if (response.code() == 410) {
-            return RegisterResult.Expired(errorMessage)
+            return RegisterSessionError(errorMessage)
         }
-        return RegisterResult.Failure(errorMessage)
+        return RegisterError(errorMessage)
     }
 }

@@ -20,7 +20,7 @@ public final class RegisterSuccess extends RegisterResult {
         if (this != o) {
             if (o instanceof RegisterSuccess) {
                 RegisterSuccess other = (RegisterSuccess) o;
-                if (ClipModifier.isEqual(this.message, other.message) && this.data.equals(other.data)) {
+                if (ClipModifier.equalsNullable(this.message, other.message) && this.data.equals(other.data)) {
                     return true;
                 }
             }
