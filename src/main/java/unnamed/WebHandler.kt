@@ -12,15 +12,15 @@ class WebHandler {
     private val lastRefreshed = HashMap<String, Long>()
     private val minIntervalMs = 30_000L
 
-    class Decision(val allowed: Boolean)
-
+    /** The answer is the project's ApiRefreshAttempt: allowed, or the seconds left to wait (0 when allowed). */
     @Synchronized
-    fun check(key: String, forceRefresh: Boolean): Decision {
+    fun check(key: String, forceRefresh: Boolean): ApiRefreshAttempt {
         val now = SystemClock.elapsedRealtime()
         val last = lastRefreshed[key]
         val allowed = forceRefresh || last == null || now - last >= minIntervalMs
         if (allowed) lastRefreshed[key] = now
-        return Decision(allowed)
+        val waitSeconds = if (allowed || last == null) 0 else ((minIntervalMs - (now - last) + 999) / 1000).toInt()
+        return ApiRefreshAttempt(waitSeconds, allowed)
     }
 
     /** Records a successful refresh of key; the value is the payload that was loaded. */
