@@ -39,8 +39,9 @@ class ExpertChatViewModel(
         // Once a conversation is shown, a load runs only when refresh or force is set.
         if (!refresh && state.value.conversation != null && !force) return
 
-        // A refresh keeps what is shown and marks it refreshing; otherwise the full loading shows.
-        storeScope.launch { ConversationLoader(this@ExpertChatViewModel, refresh).load() }
+        // A pull-to-refresh keeps what is shown and marks it refreshing; a first load or a retry
+        // shows the full loading while nothing is shown (a forced reload after a send is silent).
+        storeScope.launch { ConversationLoader(this@ExpertChatViewModel, refresh && !force).load() }
     }
 
     fun onEvent(event: ExpertChatUiEvent) {
