@@ -507,7 +507,6 @@ public final class ComposeLambda implements Function2 {
             // case 19: moved to ActivityContentLambda
             // case 20: moved to BottomNavBarRestart
             // case 21: moved to ProposedAmountContent
-            }
             case 22: {
                 ConversationOrderItem convo = (ConversationOrderItem) this.captured;
                 Composer composer = (Composer) a1;

@@ -135,9 +135,6 @@ public final class StringContentLambda implements Function2 {
                 return unitValue;
             }
             // cases 6, 7, 8 (address label text, its restart, delete message): moved to AddressTextContent
-            }
-            }
-            }
             case 9: {
                 Composer composer = (Composer) obj;
                 ScreenComposable2.content(str, composer, ResultUtils.changedFlags(1));
