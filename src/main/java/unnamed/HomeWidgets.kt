@@ -34,6 +34,7 @@ import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
@@ -114,9 +115,13 @@ object HomeWidgets {
 
     @JvmStatic fun brushStroke(width: Float, brush: Brush): BorderStroke = BorderStroke(Dp(width), brush)
 
-    /** The filled button's colours with the given container colour (the others keep their defaults). */
+    /**
+     * The filled button's colours with the given container colour and the content colour that goes on it
+     * (a surface container gets onSurface, not the primary button's onPrimary); the others keep their defaults.
+     */
     @JvmStatic @Composable
-    fun buttonColors(containerColor: Long): ButtonColors = ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()))
+    fun buttonColors(containerColor: Long): ButtonColors =
+        ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()), contentColor = contentColorFor(Color(containerColor.toULong())))
 
     /** The button's elevation with the given default elevation (the other states keep theirs). */
     @JvmStatic @Composable

@@ -1,0 +1,127 @@
+package com.services.khadamateman.ui
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.services.khadamateman.LaunchSupport
+
+/**
+ * Steps of the catalogue's UI tests on top of LaunchSupport. The window's layout pass does not come
+ * by itself while the clock runs paused, so each step measures and lays out the Compose root the way
+ * the Compose test rule does (lazy lists compose their items only then).
+ */
+object CatalogUiSupport {
+    private fun root(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) root(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** The Compose roots of the app's windows (the activity's and its dialogs'), the topmost first. */
+    private fun roots(activity: Activity): List<ViewRootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        return (views.filterIsInstance<View>().ifEmpty { listOf(activity.window.decorView) }).reversed().mapNotNull { root(it) }
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> = roots(activity).flatMap { root ->
+        root.measureAndLayoutForTest()
+        root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+    }
+
+    /** Runs the clock for about millis, laying the screen out after each frame. */
+    fun runFor(activity: Activity, millis: Long) {
+        var elapsed = 0L
+        while (elapsed < millis) {
+            LaunchSupport.runFor(16)
+            roots(activity).forEach { it.measureAndLayoutForTest() }
+            elapsed += 16
+        }
+    }
+
+    /** The texts on the screen now (laid out). */
+    fun texts(activity: Activity): List<String> =
+        nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Runs the clock until text shows (up to timeoutMs); false when it never does. */
+    fun awaitText(activity: Activity, text: String, timeoutMs: Long = 8000): Boolean =
+        awaitText(activity, timeoutMs) { text in it }
+
+    /**
+     * Runs the clock until the screen's texts pass shown (up to timeoutMs); false when they never do.
+     * Once they do, the clock runs on for the navigation's cross-fade (700 ms), so the next step acts on
+     * a settled screen (a navigation started in the middle of one does not finish under the test clock).
+     */
+    fun awaitText(activity: Activity, timeoutMs: Long = 8000, shown: (List<String>) -> Boolean): Boolean {
+        var elapsed = 0L
+        while (elapsed < timeoutMs) {
+            if (shown(texts(activity))) return true.also { runFor(activity, 800) }
+            runFor(activity, 100)
+            elapsed += 100
+        }
+        return shown(texts(activity))
+    }
+
+    private fun clickable(activity: Activity, label: String): SemanticsNode = nodes(activity).first { node ->
+        node.config.getOrNull(SemanticsActions.OnClick) != null &&
+            (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } ||
+                node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == label })
+    }
+
+    /** Clicks the clickable element that shows text or has it as its content description. */
+    fun click(activity: Activity, label: String) {
+        clickable(activity, label).config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Types text into the n-th text field on the screen. */
+    fun type(activity: Activity, text: String, field: Int = 0) {
+        val node = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /** Runs the IME action (search, send, done) of the n-th text field on the screen. */
+    fun imeAction(activity: Activity, field: Int = 0) {
+        val node = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
+        node.config[SemanticsActions.OnImeAction].action!!.invoke()
+    }
+
+    /** Scrolls the screen's first scrollable list down until text shows (or the list ends). */
+    fun scrollTo(activity: Activity, text: String): Boolean {
+        repeat(30) {
+            if (text in texts(activity)) return true
+            val list = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: return false
+            list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
+            runFor(activity, 100)
+        }
+        return text in texts(activity)
+    }
+}
+
+/**
+ * The app's navigation controller, found as the owner of the lifecycle observer it adds to the
+ * activity (NavController.setLifecycleOwner). Only for routes the app offers no click path to yet.
+ */
+fun navController(activity: Activity): androidx.navigation.NavHostController {
+    val registry = (activity as androidx.lifecycle.LifecycleOwner).lifecycle
+    val map = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(registry)
+    for (entry in map as Iterable<*>) {
+        val observer = (entry as Map.Entry<*, *>).key ?: continue
+        // The observer holds the controller, or its implementation part that holds the controller.
+        for (value in fieldValues(observer) + fieldValues(observer).flatMap { fieldValues(it) }) {
+            if (value is androidx.navigation.NavHostController) return value
+        }
+    }
+    error("no navigation controller observes the activity")
+}
+
+private fun fieldValues(owner: Any?): List<Any?> = owner?.javaClass?.declaredFields.orEmpty()
+    .filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
+    .map { runCatching { it.isAccessible = true; it.get(owner) }.getOrNull() }
