@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda: recomposes the chip with the same captured arguments.
+ * Restart lambda: recomposes FormComponents.NavigationBar (the form's footer) with the same captured arguments.
  */
 public final class ChipComposable implements Function2 {
     public final boolean checked;
@@ -36,7 +36,7 @@ public final class ChipComposable implements Function2 {
         // The low bit is ORed in before updateChangedFlags, so the re-invocation is treated as
         // forced.
         int updatedFlags = ResultUtils.updateChangedFlags(this.changedFlags | 1);
-        FormComponents.chip(this.checked, this.text, this.enabled, this.selected, this.onClick, this.onLongClick, this.modifier, composer, updatedFlags);
+        FormComponents.NavigationBar(this.checked, this.text, this.enabled, this.selected, this.onClick, this.onLongClick, this.modifier, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

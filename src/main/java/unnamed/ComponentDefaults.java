@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Shared icon sizes, paddings, borders and colours. Colour helpers read the current AppColors from
@@ -12,6 +13,11 @@ public abstract class ComponentDefaults {
     public static final ContentScale2 smallIconSize;
     public static final ContentScale2 extraSmallIconSize;
     public static final float verticalPadding;
+    // The form cards' corner shapes (small 12, medium 14, large 16; options as medium).
+    public static final ua2 smallShape = CornerDefaults.rounded(12.0f);
+    public static final ua2 mediumShape = CornerDefaults.rounded(14.0f);
+    public static final ua2 largeShape = CornerDefaults.rounded(16.0f);
+    public static final ua2 optionShape = mediumShape;
 
     static {
         largeIconSize = CornerDefaults.of(24.0f);
@@ -22,23 +28,23 @@ public abstract class ComponentDefaults {
         verticalPadding = 12.0f;
     }
 
-    public static BorderSpec defaultBorderStroke(Composer composer) {
+    public static BorderStroke defaultBorderStroke(Composer composer) {
         float borderWidth = 1.0f;
         // The default border is 1 wide, using outline at 0.28 alpha.
-        long borderColor = ColorTools.withAlpha(0.28f, ((AppColors) composer.consume(ColorSchemeLocal.local)).outline);
-        BorderSpec result = ComposeUtils.borderStroke(borderWidth, borderColor);
+        long borderColor = ColorUtils.withAlpha(0.28f, ((AppColors) composer.consume(ColorSchemeLocal.local)).outline);
+        BorderStroke result = BorderHelper.stroke(borderWidth, borderColor);
         return result;
     }
 
     public static long disabledContentColor(Composer composer) {
         // Disabled content uses disabledText at 0.55 alpha.
         float alpha = 0.55f;
-        long base = ((AppColors) composer.consume(ColorSchemeLocal.local)).disabledText;
-        long result = ColorTools.withAlpha(alpha, base);
+        long base = ((AppColors) composer.consume(ColorSchemeLocal.local)).onSurface;
+        long result = ColorUtils.withAlpha(alpha, base);
         return result;
     }
 
-    public static BorderSpec selectedBorderStroke(boolean selected, Composer composer) {
+    public static BorderStroke selectedBorderStroke(boolean selected, Composer composer) {
         float borderWidth;
         long borderColor;
         // A selected border is 1.5 wide and uses primary at 0.45 alpha. Otherwise it is 1.0 wide
@@ -53,15 +59,15 @@ public abstract class ComponentDefaults {
             // paths apart. Every start must be paired with an end.
             composer.startReplaceableGroup(953928391);
             long base = ((AppColors) composer.consume(ColorSchemeLocal.local)).primary;
-            borderColor = ColorTools.withAlpha(0.45f, base);
+            borderColor = ColorUtils.withAlpha(0.45f, base);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(954010510);
             long base2 = ((AppColors) composer.consume(ColorSchemeLocal.local)).outline;
-            borderColor = ColorTools.withAlpha(0.32f, base2);
+            borderColor = ColorUtils.withAlpha(0.32f, base2);
             composer.endReplaceableGroup();
         }
-        BorderSpec result = ComposeUtils.borderStroke(borderWidth, borderColor);
+        BorderStroke result = BorderHelper.stroke(borderWidth, borderColor);
         return result;
     }
 
@@ -70,8 +76,8 @@ public abstract class ComponentDefaults {
         if (selected) {
             composer.startReplaceableGroup(440650282);
             float alpha = 0.62f;
-            long base = ((AppColors) composer.consume(ColorSchemeLocal.local)).accent;
-            result = ColorTools.withAlpha(alpha, base);
+            long base = ((AppColors) composer.consume(ColorSchemeLocal.local)).primaryContainer;
+            result = ColorUtils.withAlpha(alpha, base);
         } else {
             // Both branches share the single endReplaceableGroup below, so a start may not be
             // added without a matching end.
@@ -80,5 +86,10 @@ public abstract class ComponentDefaults {
         }
         composer.endReplaceableGroup();
         return result;
+    }
+
+    /** The cards' container: the surface colour. */
+    public static long surfaceColor(Composer composer) {
+        return ((AppColors) composer.consume(ColorSchemeLocal.local)).surface;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -46,19 +50,19 @@ public abstract class FormComponents {
             // height.
             Modifier fillWidth = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0f), 56.0f, Float.NaN);
 
-            CornerShape shape = ComponentDefaults.smallShape;
-            NullableState colorsLocal = ColorSchemeLocal.localColors;
+            ua2 shape = ComponentDefaults.smallShape;
+            LocalKey colorsLocal = ColorSchemeLocal.localColors;
 
             // The border uses the theme border color at 35% alpha. The container below uses the
             // outline color at 25%.
-            OutlineStroke border = UiFactories.border(
+            BorderStroke border = BorderHelper.stroke(
                 1.0f,
-                ColorUtils.withAlpha(0.35f, ((AppColors) composerImpl.consume(colorsLocal)).border)
+                ColorUtils.withAlpha(0.35f, ((AppColors) composerImpl.consume(colorsLocal)).primary)
             );
 
-            ContentPadding contentPadding = ButtonStyles.defaultPadding;
+            PaddingValues contentPadding = FormComponentParts.defaultPadding;
 
-            ButtonColorSet colors = ButtonStyles.buttonColors(
+            ButtonColors colors = FormComponentParts.buttonColors(
                 ColorUtils.withAlpha(0.25f, ((AppColors) composerImpl.consume(colorsLocal)).outline),
                 0L,
                 composerImpl,
@@ -71,9 +75,10 @@ public abstract class FormComponents {
                 false,
                 shape,
                 colors,
+                null,
                 border,
                 null,
-                ComposableSingletons.noIcon,
+                ComposableCache.composableLambda(-267220531, new FormComponentBlocks(13, 0), composerImpl),
                 composerImpl,
                 flags & 14 | 805309440,
                 420
@@ -88,7 +93,7 @@ public abstract class FormComponents {
         // function alone.
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new ServiceButtonLambda(onClick, modifier, changed);
+            endScope.d = new FormComponentBlocks(20, changed, onClick, modifier);
         }
     }
 
@@ -139,7 +144,7 @@ public abstract class FormComponents {
         }
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new ContentLambda(address, selected, onClick, modifier1, changed, 6);
+            endScope.d = new FormComponentBlocks(21, changed, address, selected, onClick, modifier1);
         }
     }
 
@@ -201,7 +206,7 @@ public abstract class FormComponents {
 
             // flags2 >> 6 & 14 moves the onClick slot (128 or 256) down to slot 0 (2 or 4), which
             // is where clickableSurface takes onClick. 3072 marks the shape slot static.
-            Surfaces.clickableSurface(
+            FormComponentParts.clickableSurface(
                     onClick,
                     SizeModifiers.fillMaxWidth(modifier1, 1.0f),
                     false,
@@ -212,7 +217,7 @@ public abstract class FormComponents {
                     0.0f,
                     ComponentDefaults.selectedBorderStroke(selected, composerImpl),
                     null,
-                    ComposableCache.composableLambda(1789902380, new OptionCardContentLambda(selected, title, 4), composerImpl),
+                    ComposableCache.composableLambda(1789902380, new FormComponentBlocks(1, 0, selected, title), composerImpl),
                     composerImpl,
                     flags2 >> 6 & 14 | 3072,
                     740
@@ -223,15 +228,7 @@ public abstract class FormComponents {
 
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new OptionCardLambda(
-                    title,
-                    selected,
-                    onClick,
-                    modifier1,
-                    enabled,
-                    changed,
-                    changed1
-            );
+            endScope.d = new FormComponentBlocks(22, changed, title, selected, onClick, modifier1, enabled, changed1);
         }
     }
 
@@ -249,21 +246,21 @@ public abstract class FormComponents {
 
             Modifier fillWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
 
-            CornerShape shape = ComponentDefaults.largeShape;
-            NullableState colorsLocal = ColorSchemeLocal.localColors;
-            long background = ((AppColors) composerImpl.consume(colorsLocal)).container;
+            ua2 shape = ComponentDefaults.largeShape;
+            LocalKey colorsLocal = ColorSchemeLocal.localColors;
+            long background = ((AppColors) composerImpl.consume(colorsLocal)).surfaceContainerLow;
 
-            OutlineStroke border = UiFactories.border(
+            BorderStroke border = BorderHelper.stroke(
                     1.0f,
-                    ColorUtils.withAlpha(0.08f, ((AppColors) composerImpl.consume(colorsLocal)).rippleColor)
+                    ColorUtils.withAlpha(0.08f, ((AppColors) composerImpl.consume(colorsLocal)).outline)
             );
 
             // The integer is this lambda's group key. It must stay unique and stable so the same
             // lambda instance is reused across recompositions.
-            ComposableBlock surfaceBody = ComposableCache.composableLambda(1135578166, new SectionContentLambda(content, 10), composerImpl);
+            ComposableBlock surfaceBody = ComposableCache.composableLambda(1135578166, new FormComponentBlocks(0, 0, content), composerImpl);
 
             modifier1 = defaultModifier;
-            Surfaces.surface(fillWidth, shape, background, 0L, 1.0f, 4.0f, border, surfaceBody, composerImpl, 12804144, 8);
+            FormComponentParts.surface(fillWidth, shape, background, 0L, 1.0f, 4.0f, border, surfaceBody, composerImpl, 12804144, 8);
         } else {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
@@ -271,7 +268,7 @@ public abstract class FormComponents {
 
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new SectionContainerLambda(modifier1, content, changed, 2);
+            endScope.d = new FormComponentBlocks(23, changed, modifier1, content);
         }
     }
 
@@ -299,21 +296,21 @@ public abstract class FormComponents {
         // 9363 = 8192 + 1024 + 128 + 16 + 2 + 1, covering the force bit and slots 0 to 4.
         if (composerImpl.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-            CornerShape shape = ComponentDefaults.smallShape;
+            ua2 shape = ComponentDefaults.smallShape;
 
             long container = ComponentDefaults.contentColor(selected, composerImpl);
-            OutlineStroke border = ComponentDefaults.selectedBorderStroke(selected, composerImpl);
-            ComposableBlock cardBody = ComposableCache.composableLambda(718464720, new LabeledCardContentLambda(title, subtitle, selected), composerImpl);
+            BorderStroke border = ComponentDefaults.selectedBorderStroke(selected, composerImpl);
+            ComposableBlock cardBody = ComposableCache.composableLambda(718464720, new FormComponentBlocks(2, 0, title, subtitle, selected), composerImpl);
 
             // flags >> 9 & 14 brings the onClick slot 3 (1024 or 2048) down to slot 0 (2 or 4).
-            Surfaces.clickableSurface(onClick, fillWidth, false, shape, container, 0L, 0.0f, 0.0f, border, null, cardBody, composerImpl, (flags >> 9 & 14) | 3072, 740);
+            FormComponentParts.clickableSurface(onClick, fillWidth, false, shape, container, 0L, 0.0f, 0.0f, border, null, cardBody, composerImpl, (flags >> 9 & 14) | 3072, 740);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new LabeledCardLambda(title, subtitle, selected, onClick, modifier, changed);
+            endScope.d = new FormComponentBlocks(24, changed, title, subtitle, selected, onClick, modifier);
         }
     }
 
@@ -342,11 +339,11 @@ public abstract class FormComponents {
                 // never reuses the other branch's group. Every start must be closed by endGroup
                 // before the next branch.
                 composerImpl.startReplaceGroup(1601118543);
-                background = ColorUtils.withAlpha(0.45f, ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).selectedColor);
+                background = ColorUtils.withAlpha(0.45f, ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).primaryContainer);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1601200011);
-                background = ColorUtils.withAlpha(0.45f, ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).disabled);
+                background = ColorUtils.withAlpha(0.45f, ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).surfaceVariant);
                 composerImpl.endGroup(false);
             }
 
@@ -355,28 +352,28 @@ public abstract class FormComponents {
                 composerImpl.startReplaceGroup(1601315393);
                 // This color goes to the content lambda, not to the surface outline. The outline
                 // always uses the faint rippleColor stroke below.
-                borderColor = ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).selectedBorder;
+                borderColor = ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).primary;
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1601379005);
-                borderColor = ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).unselectedBorder;
+                borderColor = ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).outlineVariant;
                 composerImpl.endGroup(false);
             }
 
             androidx.compose.ui.k defaultModifier = androidx.compose.ui.k.a;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
 
-            CornerShape shape = CornerShapes.rounded(16.0f);
+            ua2 shape = CornerDefaults.rounded(16.0f);
 
-            OutlineStroke border = UiFactories.border(
+            BorderStroke border = BorderHelper.stroke(
                     1.0f,
-                    ColorUtils.withAlpha(0.08f, ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).rippleColor)
+                    ColorUtils.withAlpha(0.08f, ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).outline)
             );
 
-            ComposableBlock statusContent = ComposableCache.composableLambda(221244396, new StatusLabelContentLambda(borderColor, text), composerImpl);
+            ComposableBlock statusContent = ComposableCache.composableLambda(221244396, new FormComponentBlocks(3, 0, borderColor, text), composerImpl);
 
             modifier1 = defaultModifier;
-            Surfaces.surface(fillWidth, shape, background, 0L, 0.0f, 0.0f, border, statusContent, composerImpl, 12582912, 56);
+            FormComponentParts.surface(fillWidth, shape, background, 0L, 0.0f, 0.0f, border, statusContent, composerImpl, 12582912, 56);
         } else {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
@@ -384,7 +381,7 @@ public abstract class FormComponents {
 
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new StatusLabelLambda(changed, modifier1, text, active);
+            endScope.d = new FormComponentBlocks(25, changed, modifier1, text, active);
         }
     }
 
@@ -415,14 +412,14 @@ public abstract class FormComponents {
             androidx.compose.ui.k defaultModifier = androidx.compose.ui.k.a;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
 
-            CornerShape shape = ComponentDefaults.mediumShape;
+            ua2 shape = ComponentDefaults.mediumShape;
 
             long container = ComponentDefaults.contentColor(enabled, composerImpl);
-            OutlineStroke border = ComponentDefaults.selectedBorderStroke(enabled, composerImpl);
-            ComposableBlock actionLayout = ComposableCache.composableLambda(-2044584832, new ContentLambda(icon, enabled, onClick, text), composerImpl);
+            BorderStroke border = ComponentDefaults.selectedBorderStroke(enabled, composerImpl);
+            ComposableBlock actionLayout = ComposableCache.composableLambda(-2044584832, new FormComponentBlocks(4, 0, icon, enabled, onClick, text), composerImpl);
 
             // flags >> 6 & 14 moves the onClick slot 2 (128 or 256) down to slot 0.
-            Surfaces.clickableSurface(onClick, fillWidth, false, shape, container, 0L, 0.0f, 0.0f, border, null, actionLayout, composerImpl, ((flags >> 6) & 14) | 3072, 740);
+            FormComponentParts.clickableSurface(onClick, fillWidth, false, shape, container, 0L, 0.0f, 0.0f, border, null, actionLayout, composerImpl, ((flags >> 6) & 14) | 3072, 740);
             modifier1 = defaultModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -431,7 +428,7 @@ public abstract class FormComponents {
 
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new LabeledCardLambda(text, enabled, onClick, modifier1, icon, changed);
+            endScope.d = new FormComponentBlocks(26, changed, text, enabled, onClick, modifier1, icon);
         }
     }
 
@@ -490,38 +487,38 @@ public abstract class FormComponents {
                 outlined = false;
             }
             Modifier fixedHeight = SizeModifiers.heightIn(modifier, 56.0f, Float.NaN);
-            CornerShape shape = ComponentDefaults.smallShape;
+            ua2 shape = ComponentDefaults.smallShape;
 
-            ContentPadding padding = new ContentPadding(16.0f, 12.0f, 16.0f, 12.0f);
+            PaddingValues padding = FormComponentWidgets.paddingValues(16.0f, 12.0f, 16.0f, 12.0f);
 
-            NullableState colorsLocal = ColorSchemeLocal.localColors;
-            OutlineStroke border = UiFactories.border(
+            LocalKey colorsLocal = ColorSchemeLocal.localColors;
+            BorderStroke border = BorderHelper.stroke(
                     1.0f,
-                    ColorUtils.withAlpha(0.35f, ((AppColors) composerImpl.consume(colorsLocal)).border)
+                    ColorUtils.withAlpha(0.35f, ((AppColors) composerImpl.consume(colorsLocal)).primary)
             );
 
-            ContentPadding defaultPadding = ButtonStyles.defaultPadding;
+            PaddingValues defaultPadding = FormComponentParts.defaultPadding;
 
-            ButtonColorSet color = ButtonStyles.buttonColors(
+            ButtonColors color = FormComponentParts.buttonColors(
                     ColorUtils.withAlpha(0.25f, ((AppColors) composerImpl.consume(colorsLocal)).outline),
-                    ColorUtils.withAlpha(0.2f, ((AppColors) composerImpl.consume(colorsLocal)).accent),
+                    ColorUtils.withAlpha(0.2f, ((AppColors) composerImpl.consume(colorsLocal)).secondaryContainer),
                     composerImpl,
                     10
             );
 
-            ComposableBlock buttonBody = ComposableCache.composableLambda(1163132740, new PrimaryButtonContentLambda(outlined, content, enabled, text), composerImpl);
+            ComposableBlock buttonBody = ComposableCache.composableLambda(1163132740, new FormComponentBlocks(5, 0, outlined, content, enabled, text), composerImpl);
 
             // Shifting by 3 moves every slot one position down. onClick (slot 1) lands in slot 0
             // through & 14, and enabled (slot 3) lands in slot 2 through & 896, matching button's
             // argument order. For example, enabled changed gives 2048 >> 3 = 256.
             int shiftedFlags = flags >> 3;
-            ComposableCache.button(onClick, fixedHeight, enabled, shape, color, border, padding, buttonBody, composerImpl, shiftedFlags & 896 | (shiftedFlags & 14 | 817892352), 288);
+            ComposableCache.button(onClick, fixedHeight, enabled, shape, color, null, border, padding, buttonBody, composerImpl, shiftedFlags & 896 | (shiftedFlags & 14 | 817892352), 288);
         } else {
             composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new PrimaryButtonLambda(text, onClick, modifier, enabled, outlined, content, changed, changed1);
+            endScope.d = new FormComponentBlocks(27, changed, text, onClick, modifier, enabled, outlined, content, changed1);
         }
     }
 
@@ -574,19 +571,19 @@ public abstract class FormComponents {
 
             Modifier fillRow = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
 
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.j, composerImpl, 6);
-            int compositeKey = Long.hashCode(composerImpl.compositeKeyHash);
+            RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(ChatWidgets.spacedBy(10.0f), androidx.compose.ui.b.j, composerImpl, 6);
+            int compositeKey = Long.hashCode(composerImpl.h());
 
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materialize(composerImpl, fillRow);
 
-            ComposeUiNode.c.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeFactory factory = ComposeUiNodeSetters.constructor;
 
             // The node is created only while inserting. Otherwise the existing node is reused, and
             // the setters below write only values that differ.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.p()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -609,10 +606,10 @@ public abstract class FormComponents {
                 PrimaryButton(
                     StringResources.stringResource(R.string.service_form_back, composerImpl),
                     onBack,
-                    RowScope.a(1.0f),
+                    RowWeights.weight(1.0f, true),
                     false,
                     false,
-                    ComposableSingletons.noContent,
+                    ComposableCache.composableLambda(1972274920, new FormComponentBlocks(15, 0), composerImpl),
                     composerImpl,
                     flags2 >> 9 & 112 | 196608,
                     24
@@ -633,7 +630,7 @@ public abstract class FormComponents {
                         flags2 >> 3 & 14 | 27648 | flags2 >> 12 & 112,
                         0,
                         composerImpl,
-                        RowScope.a(1.0f),
+                        RowWeights.weight(1.0f, true),
                         title,
                         onAction,
                         false,
@@ -648,10 +645,10 @@ public abstract class FormComponents {
                     PrimaryButton(
                         title,
                         onAction,
-                        RowScope.a(1.0f),
+                        RowWeights.weight(1.0f, true),
                         showPrimary,
                         true,
-                        ComposableCache.composableLambda(1683980207, new IconContentLambda(showPrimary, 3, (byte) 0), composerImpl),
+                        ComposableCache.composableLambda(1683980207, new FormComponentBlocks(6, 0, showPrimary), composerImpl),
                         composerImpl,
                         flags2 << 3 & 7168 | (flags2 >> 3 & 14 | 221184 | flags2 >> 12 & 112),
                         0
@@ -712,33 +709,31 @@ public abstract class FormComponents {
 
         Modifier modifier1;
         if (composerImpl.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
-            State animatedProgress = Animations.animateFloatAsState(
-                    Ranges.coerceIn(progress, 0.0f, 1.0f),
-                    UiFactories.tween(450, 0, null, 6),
+            State animatedProgress = FormComponentParts.animateProgress(
+                    kotlin.ranges.RangesKt.coerceIn(progress, 0.0f, 1.0f),
+                    450,
                     "formProgress",
-                    composerImpl,
-                    3120,
-                    20
+                    composerImpl
             );
 
             // The animated value is truncated to a whole percent and clamped again. For example,
             // 0.456 becomes 45.6 and then 45.
-            int percent = Ranges.coerceIn((int) (((Number) animatedProgress.getValue()).floatValue() * 100.0f), 0, 100);
+            int percent = kotlin.ranges.RangesKt.coerceIn((int) (((Number) animatedProgress.getValue()).floatValue() * 100.0f), 0, 100);
             androidx.compose.ui.k defaultModifier = androidx.compose.ui.k.a;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
 
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.m, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(ChatWidgets.spacedBy(10.0f), androidx.compose.ui.b.m, composerImpl, 6);
 
-            int compositeKey = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeKey = Long.hashCode(composerImpl.h());
             PersistentCompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
 
             Modifier resolvedModifier = ComposeHelpers.materialize(composerImpl, fillWidth);
 
-            ComposeUiNode.c.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeFactory factory = ComposeUiNodeSetters.constructor;
             composerImpl.startNode();
 
-            if (composerImpl.inserting) {
+            if (composerImpl.p()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -760,33 +755,33 @@ public abstract class FormComponents {
             NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
             ComposeUtils.updateIfChanged(composerImpl, resolvedModifier, setModifier);
 
-            NullableState localTypography = TypographyLocal.localTypography;
-            AppTextStyle textStyle = ((AppTypography) composerImpl.consume(localTypography)).labelStyle;
+            LocalKey localTypography = TypographyLocals.localTypography;
+            TextStyleValue textStyle = ((AppTypography) composerImpl.consume(localTypography)).titleSmall;
 
-            NullableState localColor = ColorSchemeLocal.localColors;
-            TextComponent.text(title, null, ((AppColors) composerImpl.consume(localColor)).textPrimary, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composerImpl, flags & 14, 24960, 110586);
+            LocalKey localColor = ColorSchemeLocal.localColors;
+            TextComponent.text(title, null, ((AppColors) composerImpl.consume(localColor)).onSurface, 0L, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composerImpl, flags & 14, 24960, 110586);
 
             // step is zero-based: step 2 with total 5 displays 3 and 5, both passed through
             // DigitFormatter.formatNumber. total is not checked against step.
             String resultString = StringResources.formattedStringResource(
                     R.string.service_form_step_progress,
-                    new Object[]{DigitFormatter.formatNumber(String.valueOf(step + 1)), DigitFormatter.formatNumber(String.valueOf(total))},
+                    new Object[]{ExpertDetailModelsKt.toPersianNumber(String.valueOf(step + 1)), ExpertDetailModelsKt.toPersianNumber(String.valueOf(total))},
                     composerImpl);
 
-            AppTextStyle stepStyle = TypographyHelper.stepLabelStyle((AppTypography) composerImpl.consume(localTypography));
-            TextComponent.text(resultString, null, ((AppColors) composerImpl.consume(localColor)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, stepStyle, composerImpl, 0, 0, 131066);
+            TextStyleValue stepStyle = ((AppTypography) composerImpl.consume(localTypography)).labelMedium;
+            TextComponent.text(resultString, null, ((AppColors) composerImpl.consume(localColor)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, stepStyle, composerImpl, 0, 0, 131066);
 
             Modifier fillWidth2 = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
             // The box is a second node nested in the column and needs its own closing
             // endGroup(true).
-            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(androidx.compose.ui.b.a, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.a, false);
 
-            int boxKey = Long.hashCode(composerImpl.compositeKeyHash);
+            int boxKey = Long.hashCode(composerImpl.h());
             PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier boxModifier = ComposeHelpers.materialize(composerImpl, fillWidth2);
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.p()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -794,7 +789,8 @@ public abstract class FormComponents {
 
             ComposeUtils.updateIfChanged(composerImpl, boxPolicy, setPolicy);
             ComposeUtils.updateIfChanged(composerImpl, boxLocals, setLocals);
-            NodeUpdates.updateKeyAndApply(boxKey, composerImpl, setCompositeKey, composerImpl, applyNode);
+            ComposeUtils.updateNode(composerImpl, boxKey, setCompositeKey);
+            ComposeUtils.sideEffect(composerImpl, applyNode);
             ComposeUtils.updateIfChanged(composerImpl, boxModifier, setModifier);
 
             // The provider is rebuilt only on first composition (the empty sentinel) or when the
@@ -802,28 +798,28 @@ public abstract class FormComponents {
             // it.
             boolean progressChanged = composerImpl.changed(animatedProgress);
             Object rememberedProgress = composerImpl.rememberedValue();
-            if (progressChanged || rememberedProgress == ComposerConstants.empty) {
-                rememberedProgress = new FormProgressStateLambda(animatedProgress, 7);
+            if (progressChanged || rememberedProgress == ComposerEmptyValue.EMPTY) {
+                rememberedProgress = new FormComponentBlocks(16, 0, animatedProgress);
                 composerImpl.updateRememberedValue(rememberedProgress);
             }
             Function0 progressValue = (Function0) rememberedProgress;
-            Modifier barModifier = ClipModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 6.0f), CornerShapes.defaultShape);
-            long barColor = ((AppColors) composerImpl.consume(localColor)).border;
-            CornerShape largeShape = ComponentDefaults.largeShape;
-            ProgressBars.progressBar(progressValue, barModifier, barColor, ColorUtils.withAlpha(0.55f, ((AppColors) composerImpl.consume(localColor)).progressTrack), 0, 0.0f, null, composerImpl, 0, 112);
+            Modifier barModifier = ClipModifier.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 6.0f), CornerDefaults.circle);
+            long barColor = ((AppColors) composerImpl.consume(localColor)).primary;
+            ua2 largeShape = ComponentDefaults.largeShape;
+            FormComponentWidgets.progressBar(progressValue, barModifier, barColor, ColorUtils.withAlpha(0.55f, ((AppColors) composerImpl.consume(localColor)).surfaceVariant), composerImpl, 0);
 
-            AlignmentValue topCenter = androidx.compose.ui.b.b;
+            androidx.compose.ui.Alignment topCenter = androidx.compose.ui.b.b;
             // The percent badge is aligned top-center inside the box with 10 of top padding, over
             // the bar.
-            Surfaces.surface(
-                    PaddingModifiers.padding(BoxScopeImpl.instance.align(defaultModifier, topCenter), 0.0f, 10.0f, 0.0f, 0.0f, 13),
+            FormComponentParts.surface(
+                    PaddingModifiers.padding(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(defaultModifier, topCenter), 0.0f, 10.0f, 0.0f, 0.0f, 13),
                     ComponentDefaults.smallShape,
-                    ((AppColors) composerImpl.consume(localColor)).border,
+                    ((AppColors) composerImpl.consume(localColor)).primary,
                     0L,
                     0.0f,
                     2.0f,
                     null,
-                    ComposableCache.composableLambda(-631415841, new ProgressContentLambda(percent, 5, (byte) 0), composerImpl),
+                    ComposableCache.composableLambda(-631415841, new FormComponentBlocks(7, 0, percent), composerImpl),
                     composerImpl,
                     12779568,
                     88);
@@ -840,7 +836,7 @@ public abstract class FormComponents {
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
 
         if (endScope != null) {
-            endScope.d = new FormProgressHeaderLambda(title, progress, step, total, modifier1, changed);
+            endScope.d = new FormComponentBlocks(28, changed, title, progress, step, total, modifier1);
         }
     }
 
@@ -872,7 +868,7 @@ public abstract class FormComponents {
         if (composerImpl.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             androidx.compose.ui.k defaultModifier = androidx.compose.ui.k.a;
 
-            Surfaces.surface(
+            FormComponentParts.surface(
                     SizeModifiers.fillMaxWidth(defaultModifier, 1.0f),
                     ComponentDefaults.smallShape,
                     ComponentDefaults.surfaceColor(composerImpl),
@@ -880,7 +876,7 @@ public abstract class FormComponents {
                     0.0f,
                     0.0f,
                     ComponentDefaults.defaultBorderStroke(composerImpl),
-                    ComposableCache.composableLambda(402370858, new ActionPanelContentLambda(title, onSecondary, onPrimary, subtitle, 11), composerImpl),
+                    ComposableCache.composableLambda(402370858, new FormComponentBlocks(8, 0, title, onSecondary, onPrimary, subtitle), composerImpl),
                     composerImpl,
                     12582960,
                     56);
@@ -892,7 +888,7 @@ public abstract class FormComponents {
 
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new ActionPanelLambda(title, subtitle, onPrimary, onSecondary, modifier1, changed);
+            endScope.d = new FormComponentBlocks(29, changed, title, subtitle, onPrimary, onSecondary, modifier1);
         }
     }
 
@@ -906,20 +902,20 @@ public abstract class FormComponents {
         if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0f);
 
-            CornerShape shape = ComponentDefaults.mediumShape;
+            ua2 shape = ComponentDefaults.mediumShape;
 
-            long background = ColorUtils.withAlpha(0.35f, ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).disabled);
+            long background = ColorUtils.withAlpha(0.35f, ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).surfaceVariant);
 
-            ComposableBlock hintContent = ComposableCache.composableLambda(-2007678501, new HintTextLambda(text, 8), composerImpl);
+            ComposableBlock hintContent = ComposableCache.composableLambda(-2007678501, new FormComponentBlocks(10, 0, text), composerImpl);
 
-            Surfaces.surface(fillWidth, shape, background, 0L, 0.0f, 0.0f, null, hintContent, composerImpl, 12582966, 120);
+            FormComponentParts.surface(fillWidth, shape, background, 0L, 0.0f, 0.0f, null, hintContent, composerImpl, 12582966, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new HintTextLambda(changed, 9, text);
+            endScope.d = new FormComponentBlocks(30, changed, text);
         }
     }
 
@@ -930,7 +926,7 @@ public abstract class FormComponents {
     public static final void InfoCard(
             boolean visible,
             String title,
-            InfoCardHolder info,
+            ServiceFormQuoteUiModel info,
             Function0 onClick,
             Modifier modifier,
             Composer composer,
@@ -957,18 +953,18 @@ public abstract class FormComponents {
 
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier1, 1.0f);
 
-            ColumnPolicy rememberedPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.m, composerImpl, 6);
+            ColumnMeasurePolicy rememberedPolicy = ColumnLayoutHelper.columnMeasurePolicy(ChatWidgets.spacedBy(12.0f), androidx.compose.ui.b.m, composerImpl, 6);
 
-            int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeHash = Long.hashCode(composerImpl.h());
             PersistentCompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
 
             Modifier resolvedModifier = ComposeHelpers.materialize(composerImpl, fillWidth);
 
-            ComposeUiNode.c.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeFactory factory = ComposeUiNodeSetters.constructor;
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.p()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -983,7 +979,7 @@ public abstract class FormComponents {
             // visible adds a bordered surface with no trailing content.
             if (visible) {
                 composerImpl.startReplaceGroup(1928706576);
-                Surfaces.surface(
+                FormComponentParts.surface(
                         SizeModifiers.fillMaxWidth(modifier1, 1.0f),
                         ComponentDefaults.mediumShape,
                         ComponentDefaults.surfaceColor(composerImpl),
@@ -991,7 +987,7 @@ public abstract class FormComponents {
                         0.0f,
                         0.0f,
                         ComponentDefaults.defaultBorderStroke(composerImpl),
-                        ComposableSingletons.noTrailing,
+                        ComposableCache.composableLambda(631923210, new FormComponentBlocks(14, 0), composerImpl),
                         composerImpl,
                         12582966,
                         56);
@@ -1011,15 +1007,15 @@ public abstract class FormComponents {
                 composerImpl.startReplaceGroup(1929900974);
             } else {
                 composerImpl.startReplaceGroup(1929900975);
-                Surfaces.surface(
+                FormComponentParts.surface(
                         SizeModifiers.fillMaxWidth(modifier1, 1.0f),
                         ComponentDefaults.mediumShape,
-                        ColorUtils.withAlpha(0.45f, ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).selectedColor),
+                        ColorUtils.withAlpha(0.45f, ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).primaryContainer),
                         0L,
                         0.0f,
                         0.0f,
                         null,
-                        ComposableCache.composableLambda(2004187628, new InfoCardContentLambda(visibleTitle, onClick), composerImpl),
+                        ComposableCache.composableLambda(2004187628, new FormComponentBlocks(9, 0, visibleTitle, onClick), composerImpl),
                         composerImpl,
                         12582966,
                         120);
@@ -1028,7 +1024,7 @@ public abstract class FormComponents {
 
             String message;
             // A null info, a null message or a blank message hides the hint.
-            if (info == null || (message = info.message) == null || StringChecks.isBlank(message)) {
+            if (info == null || (message = info.helpMessage) == null || StringChecks.isBlank(message)) {
                 message = null;
             }
 
@@ -1048,7 +1044,7 @@ public abstract class FormComponents {
 
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new InfoCardLambda(visible, title, info, onClick, modifier1, changed);
+            endScope.d = new FormComponentBlocks(31, changed, visible, title, info, onClick, modifier1);
         }
     }
 
@@ -1069,9 +1065,9 @@ public abstract class FormComponents {
             androidx.compose.ui.k defaultModifier = androidx.compose.ui.k.a;
 
             Modifier indentedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 2.0f, 0.0f, 0.0f, 0.0f, 14);
-            AppTextStyle bodyStyle = ((AppTypography) composerImpl.consume(TypographyLocal.localTypography)).bodyStyle;
+            TextStyleValue bodyStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).bodySmall;
 
-            TextComponent.text(text, indentedModifier, ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, shadeFlags & 14, 0, 131064);
+            TextComponent.text(text, indentedModifier, ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, shadeFlags & 14, 0, 131064);
             modifier1 = defaultModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -1080,7 +1076,7 @@ public abstract class FormComponents {
 
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new HeaderTextLambda(text, modifier1, changed, 8);
+            endScope.d = new FormComponentBlocks(32, changed, text, modifier1);
         }
     }
 
@@ -1098,18 +1094,18 @@ public abstract class FormComponents {
 
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
 
-            ColumnPolicy rememberedPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.m, composerImpl, 6);
+            ColumnMeasurePolicy rememberedPolicy = ColumnLayoutHelper.columnMeasurePolicy(ChatWidgets.spacedBy(8.0f), androidx.compose.ui.b.m, composerImpl, 6);
 
-            int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeHash = Long.hashCode(composerImpl.h());
             PersistentCompositionLocalMap compositionLocals = composerImpl.currentCompositionLocalMap();
 
             Modifier resolvedModifier = ComposeHelpers.materialize(composerImpl, fillMaxWidth);
 
-            ComposeUiNode.c.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeFactory factory = ComposeUiNodeSetters.constructor;
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.p()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1121,10 +1117,10 @@ public abstract class FormComponents {
             ComposeUtils.sideEffect(composerImpl, ComposeUiNodeSetters.applyNode);
             ComposeUtils.updateIfChanged(composerImpl, resolvedModifier, ComposeUiNodeSetters.setModifier);
 
-            NullableState localTypography = TypographyLocal.localTypography;
-            AppTextStyle style = ((AppTypography) composerImpl.consume(localTypography)).labelStyle;
-            NullableState localState = ColorSchemeLocal.localColors;
-            long effectiveColor = ((AppColors) composerImpl.consume(localState)).textPrimary;
+            LocalKey localTypography = TypographyLocals.localTypography;
+            TextStyleValue style = ((AppTypography) composerImpl.consume(localTypography)).titleSmall;
+            LocalKey localState = ColorSchemeLocal.localColors;
+            long effectiveColor = ((AppColors) composerImpl.consume(localState)).onSurface;
             String visibleSubtitle = null;
             modifier1 = defaultModifier;
 
@@ -1137,8 +1133,8 @@ public abstract class FormComponents {
                 composerImpl.startReplaceGroup(1418456475);
             } else {
                 composerImpl.startReplaceGroup(1418456476);
-                AppTextStyle textStyle = ((AppTypography) composerImpl.consume(localTypography)).subtitleStyle;
-                TextComponent.text(visibleSubtitle, null, ((AppColors) composerImpl.consume(localState)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                TextStyleValue textStyle = ((AppTypography) composerImpl.consume(localTypography)).bodyMedium;
+                TextComponent.text(visibleSubtitle, null, ((AppColors) composerImpl.consume(localState)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
             }
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);
@@ -1149,7 +1145,7 @@ public abstract class FormComponents {
 
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new TitleSubtitleLambda(title, subtitle, modifier1, changed, 3);
+            endScope.d = new FormComponentBlocks(33, changed, title, subtitle, modifier1);
         }
     }
 
@@ -1180,17 +1176,17 @@ public abstract class FormComponents {
 
             Modifier withPadding = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(defaultModifier, 1.0f), 14.0f, 12.0f);
 
-            ColumnPolicy columnLayout = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0f, true, new AlignmentLambda(3)), androidx.compose.ui.b.m, composerImpl, 6);
+            ColumnMeasurePolicy columnLayout = ColumnLayoutHelper.columnMeasurePolicy(ChatWidgets.spacedBy(6.0f), androidx.compose.ui.b.m, composerImpl, 6);
 
-            int compositeHash = Long.hashCode(composerImpl.compositeKeyHash);
+            int compositeHash = Long.hashCode(composerImpl.h());
 
             PersistentCompositionLocalMap currentLocals = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = ComposeHelpers.materialize(composerImpl, withPadding);
-            ComposeUiNode.c.getClass();
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            LayoutNodeFactory factory = ComposeUiNodeSetters.constructor;
 
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.p()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -1202,38 +1198,38 @@ public abstract class FormComponents {
             ComposeUtils.sideEffect(composerImpl, ComposeUiNodeSetters.applyNode);
             ComposeUtils.updateIfChanged(composerImpl, materializedModifier, ComposeUiNodeSetters.setModifier);
 
-            NullableState localTypography = TypographyLocal.localTypography;
-            AppTextStyle labelStyle = ((AppTypography) composerImpl.consume(localTypography)).bodyStyle;
+            LocalKey localTypography = TypographyLocals.localTypography;
+            TextStyleValue labelStyle = ((AppTypography) composerImpl.consume(localTypography)).bodySmall;
 
-            NullableState colorsLocal = ColorSchemeLocal.localColors;
-            long textSecondary = ((AppColors) composerImpl.consume(colorsLocal)).textSecondary;
+            LocalKey colorsLocal = ColorSchemeLocal.localColors;
+            long textSecondary = ((AppColors) composerImpl.consume(colorsLocal)).onSurfaceVariant;
             modifier1 = defaultModifier;
             TextComponent.text(label, null, textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, shade & 14, 0, 131066);
 
             // Only value goes through DigitFormatter.formatValue. label is shown as given.
-            String formattedValue = DigitFormatter.formatValue(value);
+            String formattedValue = ExpertDetailModelsKt.toPersianNumber(value);
 
-            AppTextStyle valueStyle;
+            TextStyleValue valueStyle;
             if (emphasized) {
                 composerImpl.startReplaceGroup(-847392776);
-                AppTextStyle captionStyle = ((AppTypography) composerImpl.consume(localTypography)).captionStyle;
-                FontFamilyRef fontFamily = TypographyHelper.defaultFontFamily;
-                valueStyle = AppTextStyle.copy(captionStyle, 0L, 0L, FontWeights.emphasisWeight, fontFamily, 0L, 0L, null, 16711643);
+                TextStyleValue captionStyle = ((AppTypography) composerImpl.consume(localTypography)).labelLarge;
+                Object fontFamily = null;
+                valueStyle = ServiceActions.copy(captionStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), fontFamily, 0L, 0L, null, 16711643);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-847152867);
-                valueStyle = AppTextStyle.copy(((AppTypography) composerImpl.consume(localTypography)).subtitleStyle, 0L, 0L, null, null, 0L, 0L, null, 16711679);
+                valueStyle = ServiceActions.copy(((AppTypography) composerImpl.consume(localTypography)).bodyMedium, 0L, 0L, null, null, 0L, 0L, null, 16711679);
                 composerImpl.endGroup(false);
             }
 
             long textColor;
             if (emphasized) {
                 composerImpl.startReplaceGroup(-847010329);
-                textColor = ((AppColors) composerImpl.consume(colorsLocal)).border;
+                textColor = ((AppColors) composerImpl.consume(colorsLocal)).primary;
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-846939835);
-                textColor = ((AppColors) composerImpl.consume(colorsLocal)).muted;
+                textColor = ((AppColors) composerImpl.consume(colorsLocal)).onSurfaceVariant;
                 composerImpl.endGroup(false);
             }
 
@@ -1246,7 +1242,7 @@ public abstract class FormComponents {
 
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new ContentLambda(label, value, modifier1, emphasized, changed);
+            endScope.d = new FormComponentBlocks(34, changed, label, value, modifier1, emphasized);
         }
     }
 
@@ -1276,23 +1272,23 @@ public abstract class FormComponents {
             if (nonEmptyContents.isEmpty()) {
                 androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
                 if (endScope != null) {
-                    endScope.d = new FilteredColumnLambda(changed, contents);
+                    endScope.d = new FormComponentBlocks(35, changed, contents, modifier);
                     return;
                 }
                 return;
             }
             androidx.compose.ui.k defaultModifier = androidx.compose.ui.k.a;
             Modifier fillWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f);
-            CornerShape shape = ComponentDefaults.mediumShape;
+            ua2 shape = ComponentDefaults.mediumShape;
 
             long surfaceColor = ComponentDefaults.surfaceColor(composerImpl);
 
-            OutlineStroke border = ComponentDefaults.defaultBorderStroke(composerImpl);
+            BorderStroke border = ComponentDefaults.defaultBorderStroke(composerImpl);
             // The content receives the filtered list, not contents.
-            ComposableBlock body = ComposableCache.composableLambda(-1166981228, new FilteredColumnLambda(nonEmptyContents), composerImpl);
+            ComposableBlock body = ComposableCache.composableLambda(-1166981228, new FormComponentBlocks(11, 0, nonEmptyContents), composerImpl);
 
             modifier1 = defaultModifier;
-            Surfaces.surface(fillWidth, shape, surfaceColor, 0L, 0.0f, 0.0f, border, body, composerImpl, 12582960, 56);
+            FormComponentParts.surface(fillWidth, shape, surfaceColor, 0L, 0.0f, 0.0f, border, body, composerImpl, 12582960, 56);
         } else {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
@@ -1300,7 +1296,7 @@ public abstract class FormComponents {
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
 
         if (endScope != null) {
-            endScope.d = new SwitchingLambda(changed, 23, contents, modifier1);
+            endScope.d = new FormComponentBlocks(35, changed, contents, modifier1);
         }
     }
 
@@ -1328,7 +1324,7 @@ public abstract class FormComponents {
         if (composerImpl.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
 
-            CornerShape shape = ComponentDefaults.optionShape;
+            ua2 shape = ComponentDefaults.optionShape;
 
             long contentColor;
             if (selected) {
@@ -1346,14 +1342,14 @@ public abstract class FormComponents {
                 composerImpl.endGroup(false);
             }
 
-            OutlineStroke border;
+            BorderStroke border;
             if (selected) {
                 composerImpl.startReplaceGroup(-2025530956);
                 border = ComponentDefaults.selectedBorderStroke(true, composerImpl);
                 composerImpl.endGroup(false);
             } else if (!enabled) {
                 composerImpl.startReplaceGroup(-2025529618);
-                border = UiFactories.border(1.0f, ColorUtils.withAlpha(0.08f, ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).rippleColor));
+                border = BorderHelper.stroke(1.0f, ColorUtils.withAlpha(0.08f, ((AppColors) composerImpl.consume(ColorSchemeLocal.localColors)).outline));
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-2025526121);
@@ -1361,18 +1357,18 @@ public abstract class FormComponents {
                 composerImpl.endGroup(false);
             }
 
-            ComposableBlock content = ComposableCache.composableLambda(-886810406, new SelectableOptionContentLambda(title, selected, enabled), composerImpl);
+            ComposableBlock content = ComposableCache.composableLambda(-886810406, new FormComponentBlocks(12, 0, title, selected, enabled), composerImpl);
 
             // flags >> 9 & 14 moves onClick's slot 3 (1024 or 2048) to slot 0. enabled already
             // sits in slot 2 (896), which matches clickableSurface's enabled argument.
             int coreFlags = flags >> 9 & 14 | 3072 | flags & 896;
-            Surfaces.clickableSurface(onClick, fillWidth, enabled, shape, contentColor, 0L, 0.0f, 0.0f, border, null, content, composerImpl, coreFlags, 736);
+            FormComponentParts.clickableSurface(onClick, fillWidth, enabled, shape, contentColor, 0L, 0.0f, 0.0f, border, null, content, composerImpl, coreFlags, 736);
         } else {
             composerImpl.skipToGroupEnd();
         }
         androidx.compose.runtime.e endScope = composerImpl.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new SelectableOptionLambda(title, selected, enabled, onClick, modifier, changed);
+            endScope.d = new FormComponentBlocks(36, changed, title, selected, enabled, onClick, modifier);
         }
     }
 
@@ -1380,7 +1376,7 @@ public abstract class FormComponents {
     public static final String offsetCount(int offset, String count) {
         // A null count throws NullPointerException here.
         count.getClass();
-        Integer parsed = StringEquality.toIntOrNull(StringChecks.trim(count).toString());
+        Integer parsed = kotlin.text.StringsKt.toIntOrNull(count.trim());
         int baseCount = 0;
         if (parsed != null) {
             int parsedValue = parsed;
