@@ -212,33 +212,7 @@ public final class IconContentLambda implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 3: {
-                    Composer composer = (Composer)composerArg;
-                    int flags = (Integer)changedArg;
-                    if (composer.v(flags & 1, (flags & 3) != 2)) {
-                        // Shows a 20dp error icon. It is tinted iconTint when enabled, otherwise
-                        // mutedBase at 0.38 alpha.
-                        VectorImage icon = ErrorIcon.icon;
-                        Modifier modifier = SizeModifiers.size(androidx.compose.ui.k.a, 20.0f);
-                        long tint;
-                        if (this.$enabled) {
-                            composer.J(-2058354094);
-                            AppColors colors = (AppColors)composer.D(ColorSchemeLocal.local);
-                            tint = colors.iconTint;
-                        } else {
-                            composer.J(-2058251236);
-                            AppColors colors = (AppColors)composer.D(ColorSchemeLocal.local);
-                            tint = EvaluationContext.withAlpha(0.38f, colors.mutedBase);
-                        }
-
-                        // A single y() after the if/else follows whichever J() call ran.
-                        composer.y();
-                        TextLabel.VectorIcon(icon, null, modifier, tint, composer, 438, 0);
-                    } else {
-                        composer.f();
-                    }
-                }
-                return UnitValue.INSTANCE;
+            // case 3: moved to FormComponentBlocks (kind 6, the continue arrow)
             // default: moved to ThemedContentRestart
             default:
                 throw new IllegalStateException("IconContentLambda: no case " + caseIndex);

@@ -482,15 +482,7 @@ public final class SwitchingLambda implements Function2 {
                 ServiceRequestComposables.serviceRequestScreen(auth, detail, composer, ResultUtils.flagsOf(1));
                 return unitValue;
             }
-            case 23:
-            {
-                ArrayList items = (ArrayList) first;
-                Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                FormComponents.filteredColumn(items, modifier, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
+            // case 23: moved to FormComponentBlocks (kind 35, FilteredColumn's restart)
             case 24:
             {
                 AuthViewModel auth = (AuthViewModel) first;
