@@ -13,6 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.services.khadamateman.ui.screens.services.DismissAction;
 import com.services.khadamateman.ui.screens.services.ReviewAction;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -264,7 +266,23 @@ public final class ServiceDetailContent implements Function3 {
                     // The form renders only while isFormVisible is true.
                     if (((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).isFormVisible) {
                         composer2.J(282249152);
-                        ServiceDetailUiState formUiState = (ServiceDetailUiState) this.$uiState$delegate$inlined.getValue();
+                        FormOrderRequestBuilder formState2 = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).form;
+                        OrderDraft serviceFormInputState = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formInput;
+                        FormStep formStep = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formWizardPosition;
+                        boolean stepValidationFailed = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formStepValidationFailed;
+                        boolean isFormLoading = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).isFormLoading;
+                        String formErrorMessage = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formErrorMessage;
+                        boolean quoteLoading = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).isFormQuoteLoading;
+                        String quoteError = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formQuoteError;
+                        ServiceFormQuoteUiModel serviceFormQuoteUiModel = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formQuote;
+                        List list = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formAddresses;
+                        boolean addressesLoading = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).isFormAddressesLoading;
+                        String addressesError = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formAddressesError;
+                        // formInput is dereferenced without a check, so it must be non-null
+                        // whenever the form is visible.
+                        Long selectedAddressId = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formInput.selectedUserAddressId;
+                        boolean orderSubmitting = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).isFormOrderSubmitting;
+                        String orderSubmitError = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formOrderSubmitError;
                         boolean viewModelChanged2 = composer2.n(this.$viewModel$inlined);
                         Object remembered2 = composer2.i();
                         if (viewModelChanged2 || remembered2 == ComposerEmptyValue.EMPTY) {
@@ -273,9 +291,8 @@ public final class ServiceDetailContent implements Function3 {
                             remembered2 = new ServiceDetailEventAction(this.$viewModel$inlined, null);
                             composer2.z(remembered2);
                         }
-                        // The request form's steps (ServicePageParts stands in for ServiceFormSections while it is left out).
-                        ServicePageParts.formSteps(formUiState, 0.0f, (Function1) remembered2,
-                                new ServiceDetailEventAction(this.$navController, serviceDetail.id), composer2, 0);
+                        // The request form (its add-address button opens the add-address screen through the view model).
+                        ServiceFormSections.serviceFormContent(formState2, serviceFormInputState, formStep, stepValidationFailed, isFormLoading, formErrorMessage, quoteLoading, quoteError, serviceFormQuoteUiModel, list, addressesLoading, addressesError, selectedAddressId, orderSubmitting, orderSubmitError, this.$scrollBehavior$inlined, (Function1) remembered2, null, composer2, 0);
                     } else {
                         composer2.J(272600495);
                     }

@@ -575,6 +575,7 @@ class ServiceDetailViewModel(
                 launchStep(initialize = false)
             }
             AddressesRefreshRequested -> launchStep(initialize = false)
+            AddAddressClicked -> viewModelScope.launch { eventChannel.send(NavigateToAddAddressEffect(serviceId)) }
             else -> ErrorLogger.logUnhandledEvent()
         }
     }

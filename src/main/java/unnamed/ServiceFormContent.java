@@ -17,22 +17,23 @@ import kotlin.jvm.functions.Function2;
 public final class ServiceFormContent implements Function2 {
     public final String title;
     public final FormStep step;
-    public final ServiceFormState formState;
-    public final FormAnswers answers;
-    public final WindowSizeInfo windowSize;
+    public final FormOrderRequestBuilder formState;
+    public final OrderDraft answers;
+    public final ScreenSizeConfig windowSize;
     public final Function1 onEvent;
     public final List addresses;
     public final Long selectedAddressId;
     public final boolean loadingAddresses;
     public final String addressError;
+    /** The summary's quote: being asked for, its error, and the quote itself. */
     public final boolean submitting;
     public final String submitError;
-    public final SummaryConfig summaryConfig;
+    public final ServiceFormQuoteUiModel summaryConfig;
 
-    public ServiceFormContent(String title, FormStep step, ServiceFormState formState, FormAnswers answers,
-            WindowSizeInfo windowSize, Function1 onEvent, List addresses, Long selectedAddressId,
+    public ServiceFormContent(String title, FormStep step, FormOrderRequestBuilder formState, OrderDraft answers,
+            ScreenSizeConfig windowSize, Function1 onEvent, List addresses, Long selectedAddressId,
             boolean loadingAddresses, String addressError, boolean submitting, String submitError,
-            SummaryConfig summaryConfig) {
+            ServiceFormQuoteUiModel summaryConfig) {
         this.title = title;
         this.step = step;
         this.formState = formState;
@@ -50,7 +51,7 @@ public final class ServiceFormContent implements Function2 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2) {
-        final Composer composer = (Composer) p1;
+        final Composer composer = Composer.of(p1);
         int changed = (Integer) p2;
         // Rows start at 2 and are used only by the Date section. Only a width ordinal of 1 or 2
         // raises the value.
@@ -59,12 +60,12 @@ public final class ServiceFormContent implements Function2 {
         // low two bits of changed equal 2.
         if (composer.v(changed & 1, (changed & 3) != 2)) {
             FormStep step = this.step;
-            ServiceFormSection section = step.section;
-            ServiceFormState state = this.formState;
+            FormStepType section = step.type;
+            FormOrderRequestBuilder state = this.formState;
             // The question may be null. Here it only chooses between the files hint and the
             // generic questions hint.
-            FormQuestion question = ServiceFormLogic.questionForStep(state, step);
-            // Ordinals follow ServiceFormSection: 0 Items, 1 Field, 2 Date, 3 Time, 4 Address, 5
+            ServiceSection question = FormLogic.findFieldById(state, step);
+            // Ordinals follow FormStepType: 0 Items, 1 Field, 2 Date, 3 Time, 4 Address, 5
             // Summary.
             int ordinal = section.ordinal();
             int hintRes;
@@ -76,7 +77,7 @@ public final class ServiceFormContent implements Function2 {
                     // Every J opens a group that must be closed by y on every path, including the
                     // unmatched-branch return.
                     composer.J(-184081264);
-                    QuestionType questionType;
+                    FieldType questionType;
                     if (question != null) {
                         questionType = question.type;
                     } else {
@@ -84,11 +85,10 @@ public final class ServiceFormContent implements Function2 {
                     }
                     // A null question or type counts as -1 and gets the generic questions hint.
                     // Only a mapped value of 1 gets the files hint.
-                    if ((questionType == null ? -1
-                            : QuestionTypeSwitchMap.$SwitchMap$unnamed$ServiceFormSection[questionType.ordinal()]) == 1) {
+                    if (questionType == FieldType.File) {
                         composer.J(-698673043);
                         hint = StringResources.stringResource(com.services.khadamateman.R.string.service_form_hint_files,
-                                new Object[]{DigitFormatter.format("4")}, composer);
+                                new Object[]{ExpertDetailModelsKt.toPersianNumber("4")}, composer);
                         composer.y();
                     } else {
                         hint = CommonHelpers.groupedStringResource(composer, -698668045,
@@ -107,7 +107,7 @@ public final class ServiceFormContent implements Function2 {
                                     composer.y();
                                     // An ordinal above 5 closes its group before noBranchMatched
                                     // is called.
-                                    WhenErrors.noBranchMatched();
+                                    Errors.noWhenBranch();
                                     return null;
                                 }
                                 groupKey = -698656655;
@@ -129,13 +129,13 @@ public final class ServiceFormContent implements Function2 {
                 hintRes = com.services.khadamateman.R.string.service_form_hint_items;
                 hint = CommonHelpers.groupedStringResource(composer, groupKey, hintRes, composer);
             }
-            FormSectionHeaders.sectionHeader(0, composer, null, this.title, hint);
-            Dividers.horizontalDivider(null, 0.0F,
-                    ColorUtils.withAlpha(0.08F, ((AppColors) composer.D(AppColorLocals.LocalColors)).outline), composer, 0, 3);
+            FormComponents.TitleSubtitle(0, composer, null, this.title, hint);
+            CoroutineIntrinsics.divider(null, 0.0F,
+                    ColorUtils.withAlpha(0.08F, ((AppColors) composer.D(ColorSchemeLocal.LocalColors)).outline), composer, 0, 3);
             // The content switch reads the ordinal again, with the same mapping as the hint
             // switch.
-            int sectionOrdinal = step.section.ordinal();
-            FormAnswers answers = this.answers;
+            int sectionOrdinal = step.type.ordinal();
+            OrderDraft answers = this.answers;
             Function1 onEvent = this.onEvent;
             if (sectionOrdinal != 0) {
                 if (sectionOrdinal != 1) {
@@ -147,7 +147,7 @@ public final class ServiceFormContent implements Function2 {
                                 if (sectionOrdinal != 5) {
                                     composer.J(-1856521722);
                                     composer.y();
-                                    WhenErrors.noBranchMatched();
+                                    Errors.noWhenBranch();
                                     return null;
                                 }
                                 composer.J(-1715459191);
@@ -169,12 +169,12 @@ public final class ServiceFormContent implements Function2 {
                                 // changes or nothing is stored yet.
                                 boolean eventChanged = composer.I(onEvent);
                                 Object remembered = composer.i();
-                                if (eventChanged || remembered == ComposerCompanion.Empty) {
-                                    remembered = new IndexedCallback(14, onEvent);
+                                if (eventChanged || remembered == ComposerEmptyValue.EMPTY) {
+                                    remembered = new FormSectionBlocks(9, 0, onEvent);
                                     composer.z(remembered);
                                 }
                                 Function0 callback = (Function0) remembered;
-                                ServiceFormSections.summarySection(state, answers, address, this.submitting, submitError,
+                                ServiceFormSections.summaryStep(state, answers, address, this.submitting, submitError,
                                         summaryConfig, callback, composer, 0);
                                 composer.y();
                             } else {
@@ -191,14 +191,14 @@ public final class ServiceFormContent implements Function2 {
                         }
                     } else {
                         composer.J(-1716578415);
-                        WindowSizeInfo windowSize = this.windowSize;
+                        ScreenSizeConfig windowSize = this.windowSize;
                         int columns;
                         // Columns are 4 when the width class maps to 1 in the switch map,
                         // otherwise 3. A null windowSize also gives 3.
                         if (windowSize != null) {
-                            WidthSizeClass widthClass = windowSize.widthClass;
-                            switch (WidthSizeClassSwitchMap.$SwitchMap$unnamed$WidthSizeClass[widthClass.ordinal()]) {
-                                case 1:
+                            ScreenClass widthClass = windowSize.screenClass;
+                            switch (widthClass) {
+                                case Expanded:
                                     columns = 4;
                                     break;
                                 default:
@@ -211,7 +211,7 @@ public final class ServiceFormContent implements Function2 {
                         // Width ordinal 1 gives 3 rows and ordinal 2 gives 4. Anything else, or a
                         // null windowSize, keeps 2.
                         if (windowSize != null) {
-                            int widthOrdinal = windowSize.widthClass.ordinal();
+                            int widthOrdinal = windowSize.screenClass.ordinal();
                             if (widthOrdinal != 1) {
                                 if (widthOrdinal == 2) {
                                     rows = 4;
@@ -220,19 +220,19 @@ public final class ServiceFormContent implements Function2 {
                                 rows = 3;
                             }
                         }
-                        ServiceFormSections.dateSection(state, answers, columns, rows, onEvent, composer, 0);
+                        ServiceFormSections.dateTimeStep(state, answers, columns, rows, onEvent, composer, 0);
                         composer.y();
                     }
                 } else {
                     composer.J(-1717120915);
                     // The two group keys differ by one, so a present and an absent question form
                     // separate groups. Both paths close the inner group and then the outer one.
-                    FormQuestion fieldQuestion = ServiceFormLogic.questionForStep(state, step);
+                    ServiceSection fieldQuestion = FormLogic.findFieldById(state, step);
                     if (fieldQuestion == null) {
                         composer.J(-1717051693);
                     } else {
                         composer.J(-1717051692);
-                        ServiceFormSections.questionSection(fieldQuestion, state, answers, onEvent, composer, 0);
+                        ServiceFormSections.sectionField(fieldQuestion, state, answers, onEvent, composer, 0);
                     }
                     composer.y();
                     composer.y();
@@ -241,12 +241,12 @@ public final class ServiceFormContent implements Function2 {
                 composer.J(-1717593417);
                 // With no items question the inner group stays empty, but both groups are still
                 // closed.
-                FormQuestion itemsQuestion = ServiceFormLogic.itemsQuestion(state);
+                ServiceSection itemsQuestion = FormLogic.findItemsField(state);
                 if (itemsQuestion == null) {
                     composer.J(-1717537649);
                 } else {
                     composer.J(-1717537648);
-                    ServiceFormSections.itemsSection(itemsQuestion, answers, onEvent, composer, 0);
+                    ServiceFormSections.optionList(itemsQuestion, answers, onEvent, composer, 0);
                 }
                 composer.y();
                 composer.y();

@@ -1,6 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+
+import com.services.khadamateman.ui.screens.services.AddAddressClicked;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -9,6 +12,8 @@ import com.services.khadamateman.R;
 import com.services.khadamateman.data.model.UserAddress;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -41,64 +46,65 @@ public abstract class ServiceFormSections {
         // 0x2493 picks bit 0 plus the lower flag of each of the five slots. It equals 9362 only
         // when bit 0 is clear and every slot holds its lower flag.
         if (comp.v(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(
-                    new SpacedArrangement(14.0F, true, new ArrangementAlignment(3)), androidx.compose.ui.b.m, comp, 6);
-            int hashCode = Long.hashCode(comp.compoundKeyHash);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                    ChatWidgets.spacedBy(14.0F), androidx.compose.ui.b.m, comp, 6);
+            int hashCode = Long.hashCode(comp.h());
             PersistentCompositionLocalMap localMap = comp.P();
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.a;
             Modifier modifier = ComposeUtils.materializeModifier(comp, modifierCompanion);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            LayoutNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
             comp.A();
-            if (comp.inserting) {
+            if (comp.p()) {
                 comp.K(factory);
             } else {
                 comp.r();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(comp, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            NodeUpdater.set(comp, localMap, setLocalMap);
+            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            NodeUpdates.set(comp, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+            NodeUpdates.set(comp, localMap, setLocalMap);
             Integer hashValue = hashCode;
-            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
-            NodeUpdater.setHash(comp, hashValue, setHash);
-            NodeInitializer onAttach = NodeSetters.applyOnAttach;
-            NodeUpdater.runInit(comp, onAttach);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(comp, modifier, setModifier);
+            NodeSetter setHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            NodeUpdates.set(comp, hashValue, setHash);
+            NodeInitializer onAttach = ComposeUiNodeSetters.applyOnAttach;
+            NodeUpdates.reconcile(comp, onAttach);
+            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            NodeUpdates.set(comp, modifier, setModifier);
             // Loading takes precedence over both the error and the list: only a 28-size spinner in
             // a centred, full-width row is shown.
             if (loading) {
                 comp.J(504856618);
-                Modifier rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 1);
+                Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 1);
                 androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
-                RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.center, verticalAlignment, comp, 54);
-                int rowHash = Long.hashCode(comp.compoundKeyHash);
+                RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.center, verticalAlignment, comp, 54);
+                int rowHash = Long.hashCode(comp.h());
                 PersistentCompositionLocalMap rowLocalMap = comp.P();
                 Modifier rowMaterialized = ComposeUtils.materializeModifier(comp, rowModifier);
                 comp.A();
-                if (comp.inserting) {
+                if (comp.p()) {
                     comp.K(factory);
                 } else {
                     comp.r();
                 }
-                NodeUpdater.set(comp, rowPolicy, setMeasurePolicy);
-                NodeUpdater.set(comp, rowLocalMap, setLocalMap);
-                InlineHelpers.updateHashAndInit(rowHash, comp, setHash, comp, onAttach);
-                NodeUpdater.set(comp, rowMaterialized, setModifier);
-                ProgressIndicators.circular(SizeModifiers.size(modifierCompanion, 28.0F), 0L, 2.5F, 0L, 0, 0.0F, comp, 390, 58);
+                NodeUpdates.set(comp, rowPolicy, setMeasurePolicy);
+                NodeUpdates.set(comp, rowLocalMap, setLocalMap);
+                NodeUpdates.set(comp, rowHash, setHash);
+                NodeUpdates.reconcile(comp, onAttach);
+                NodeUpdates.set(comp, rowMaterialized, setModifier);
+                ComposeWidgets.progressIndicator(SizeModifiers.size(modifierCompanion, 28.0F), comp, 0);
                 // end(true) pairs with the row node set up above, and end(false) with
                 // comp.J(504856618). The same pairing holds in the branches below.
                 comp.end(true);
                 comp.end(false);
             } else {
-                EmptyMarker empty = ComposerConstants.empty;
+                Object empty = ComposerEmptyValue.EMPTY;
                 // The error shows only when there is nothing to list. With an error and a
                 // non-empty list, the cards render and the error is not displayed.
                 if (error != null && addresses.isEmpty()) {
                     comp.J(505355532);
                     // dirty >> 9 & 0xe moves error's slot (0x1c00) down to 0xe, and 0x30 fills the
                     // next slot with both flags.
-                    ServiceFormComponents.messageBanner(dirty >> 9 & 0xe | 0x30, comp, null, error, true);
+                    FormComponents.StatusLabel(dirty >> 9 & 0xe | 0x30, comp, null, error, true);
                     String addLabel = StringResources.get(R.string.service_form_add_address, comp);
                     // The callback is rebuilt only when onAction's slot holds 16384 or the value
                     // read equals the empty marker. Otherwise the stored instance is reused.
@@ -106,38 +112,38 @@ public abstract class ServiceFormSections {
                     int addChanged = actionFlags == 16384 ? 1 : 0;
                     Object addCallback = comp.i();
                     if (addChanged != 0 || addCallback == empty) {
-                        addCallback = new ActionCallback(9, onAction);
+                        addCallback = new FormSectionBlocks(0, 0, onAction);
                         comp.z(addCallback);
                     }
                     Function0 onAdd = (Function0) addCallback;
-                    FormWidgets.secondaryButton(384, 24, comp, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), addLabel, onAdd,
+                    TextButtons.textButton(384, 24, comp, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), addLabel, onAdd,
                             false, false);
                     // Same test as addChanged, applied to the text button's callback, which also
                     // captures only onAction.
                     int textButtonChanged = actionFlags == 16384 ? 1 : 0;
                     Object textButtonAction = comp.i();
                     if (textButtonChanged != 0 || textButtonAction == empty) {
-                        textButtonAction = new ActionCallback(10, onAction);
+                        textButtonAction = new FormSectionBlocks(1, 0, onAction);
                         comp.z(textButtonAction);
                     }
-                    Composables.textButton((Function0) textButtonAction, null, false, null, null, null,
-                            FormSingletons.textButtonContent, comp, 805306368, 510);
+                    ComposableCache.textButton((Function0) textButtonAction, null, false, null, null, null,
+                            ComposableCache.composableLambda(505355533, new FormSectionBlocks(20, 0), comp), comp, 805306368, 510);
                     comp.end(false);
                 } else if (addresses.isEmpty()) {
                     comp.J(505951352);
                     String hint = StringResources.get(R.string.service_form_address_empty_hint, comp);
-                    TextStyleSpec style = ((AppTypography) comp.D(TypographyLocals.localTypography)).bodyStyle;
-                    TextComposables.text(hint, null, ((ColorPalette) comp.D(ColorLocals.localColors)).mutedText, 0L, null, 0L,
+                    TextStyleValue style = ((AppTypography) comp.D(TypographyLocals.localTypography)).bodySmall;
+                    TextComponent.text(hint, null, ((AppColors) comp.D(ColorSchemeLocal.localColors)).onSurfaceVariant, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, style, comp, 0, 0, 131066);
                     String addLabel = StringResources.get(R.string.service_form_add_address, comp);
                     int addChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                     Object addCallback = comp.i();
                     if (addChanged != 0 || addCallback == empty) {
-                        addCallback = new ActionCallback(11, onAction);
+                        addCallback = new FormSectionBlocks(0, 0, onAction);
                         comp.z(addCallback);
                     }
                     Function0 onAdd = (Function0) addCallback;
-                    FormWidgets.secondaryButton(384, 24, comp, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), addLabel, onAdd,
+                    TextButtons.textButton(384, 24, comp, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), addLabel, onAdd,
                             false, false);
                     comp.end(false);
                 } else {
@@ -154,19 +160,19 @@ public abstract class ServiceFormSections {
                         boolean invalid = comp.I(address) | actionChanged;
                         Object select = comp.i();
                         if (invalid || select == empty) {
-                            select = new CallbackLambda(5, onAction, address);
+                            select = new FormSectionBlocks(3, 0, onAction, address);
                             comp.z(select);
                         }
-                        ServiceFormComponents.addressCard(address, selected, (Function0) select, null, comp, 0);
+                        FormComponents.AddressItem(address, selected, (Function0) select, null, comp, 0);
                     }
                     comp.end(false);
                     int addChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                     Object addCallback = comp.i();
                     if (addChanged != 0 || addCallback == empty) {
-                        addCallback = new ActionCallback(12, onAction);
+                        addCallback = new FormSectionBlocks(0, 0, onAction);
                         comp.z(addCallback);
                     }
-                    ServiceFormComponents.addAddressButton(0, comp, null, (Function0) addCallback);
+                    FormComponents.ServiceButton(0, comp, null, (Function0) addCallback);
                     comp.end(false);
                 }
             }
@@ -178,7 +184,7 @@ public abstract class ServiceFormSections {
         // are not carried into it.
         androidx.compose.runtime.e scope = comp.W();
         if (scope != null) {
-            scope.d = new AddressSectionRestart(addresses, selectedAddressId, loading, error, onAction, changed);
+            scope.d = new FormSectionBlocks(40, changed, addresses, selectedAddressId, loading, error, onAction);
         }
     }
 
@@ -186,7 +192,7 @@ public abstract class ServiceFormSections {
      * Title and a row of day chips laid out by DayChipsContent with dayColumns. With no days it
      * shows the no-slots message and returns early.
      */
-    public static final void daySelector(ServiceForm form, OrderDraft draft, int dayColumns, Function1 onAction,
+    public static final void daySelector(FormOrderRequestBuilder form, OrderDraft draft, int dayColumns, Function1 onAction,
             Composer composer, int changed) {
         ComposerRuntime comp = composer.w(-469998025);
         int dirty;
@@ -207,22 +213,22 @@ public abstract class ServiceFormSections {
             dirty |= comp.n(onAction) ? 2048 : 1024;
         }
         androidx.compose.runtime.e scope;
-        TimeSectionRestart restart;
+        FormSectionBlocks restart;
         // 0x493 covers bit 0 and the lower flags of the four slots. 1170 means all four hold the
         // lower flag.
         if (comp.v(dirty & 1, (dirty & 0x493) != 1170)) {
             // Every branch closes its comp.J with comp.end(false) before returning. The early
             // return still builds a restart object, with last argument 1 instead of 2.
-            if (form.days.isEmpty()) {
+            if (form.timeWeekdayMeta.isEmpty()) {
                 comp.J(-117512515);
                 String message = StringResources.get(R.string.service_form_time_no_slots, comp);
-                TextStyleSpec style = ((AppTypography) comp.D(TypographyLocals.localTypography)).bodyStyle;
-                TextComposables.text(message, null, ((ColorPalette) comp.D(ColorLocals.localColors)).mutedText, 0L, null, 0L,
+                TextStyleValue style = ((AppTypography) comp.D(TypographyLocals.localTypography)).bodySmall;
+                TextComponent.text(message, null, ((AppColors) comp.D(ColorSchemeLocal.localColors)).onSurfaceVariant, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, comp, 0, 0, 131066);
                 comp.end(false);
                 scope = comp.W();
                 if (scope != null) {
-                    restart = new TimeSectionRestart(form, draft, dayColumns, onAction, changed, 1);
+                    restart = new FormSectionBlocks(41, changed, form, draft, dayColumns, onAction);
                     scope.d = restart;
                     return;
                 }
@@ -232,10 +238,10 @@ public abstract class ServiceFormSections {
             // like the empty-days branch.
             comp.J(-139663317);
             comp.end(false);
-            ServiceFormComponents.sectionTitle(StringResources.get(R.string.service_form_select_day, comp), null, comp, 0);
-            RowContainers.scrollableRow(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F), null, false,
-                    Composables.composableLambda(295653261, new DayChipsContent(dayColumns, form, draft, onAction), comp),
-                    comp, 3078, 6);
+            FormComponents.HeaderText(StringResources.get(R.string.service_form_select_day, comp), null, comp, 0);
+            FormSectionWidgets.scrollableRow(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F),
+                    ComposableCache.composableLambda(295653261, new FormSectionBlocks(25, 0, dayColumns, form, draft, onAction), comp),
+                    comp, 0);
         } else {
             comp.f();
         }
@@ -243,7 +249,7 @@ public abstract class ServiceFormSections {
         if (scope == null) {
             return;
         }
-        restart = new TimeSectionRestart(form, draft, dayColumns, onAction, changed, 2);
+        restart = new FormSectionBlocks(41, changed, form, draft, dayColumns, onAction);
         scope.d = restart;
     }
 
@@ -251,7 +257,7 @@ public abstract class ServiceFormSections {
      * Date and time step: the picker, then a caption footer, in a column with 16 spacing. defaults
      * is 0, so both column counts are used as given and never fall back to 3 or 2.
      */
-    public static final void dateTimeStep(ServiceForm form, OrderDraft draft, int dayColumns, int slotColumns,
+    public static final void dateTimeStep(FormOrderRequestBuilder form, OrderDraft draft, int dayColumns, int slotColumns,
             Function1 onAction, Composer composer, int changed) {
         ComposerRuntime comp = composer.w(-74288300);
         // Slots are form 4/2, draft 32/16, dayColumns 256/128, slotColumns 2048/1024 and onAction
@@ -259,29 +265,29 @@ public abstract class ServiceFormSections {
         int dirty = changed | (comp.n(form) ? 4 : 2) | (comp.n(draft) ? 32 : 16) | (comp.k(dayColumns) ? 256 : 128)
                 | (comp.k(slotColumns) ? 2048 : 1024) | (comp.n(onAction) ? 16384 : 8192);
         if (comp.v(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(
-                    new SpacedArrangement(16.0F, true, new ArrangementAlignment(3)), androidx.compose.ui.b.m, comp, 6);
-            int hashCode = Long.hashCode(comp.compoundKeyHash);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                    ChatWidgets.spacedBy(16.0F), androidx.compose.ui.b.m, comp, 6);
+            int hashCode = Long.hashCode(comp.h());
             PersistentCompositionLocalMap localMap = comp.P();
             Modifier modifier = ComposeUtils.materializeModifier(comp, androidx.compose.ui.k.a);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            LayoutNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
             comp.A();
-            if (comp.inserting) {
+            if (comp.p()) {
                 comp.K(factory);
             } else {
                 comp.r();
             }
-            NodeUpdater.set(comp, columnPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(comp, localMap, NodeSetters.setCompositionLocalMap);
-            NodeUpdater.setHash(comp, hashCode, NodeSetters.setCompositeKeyHash);
-            NodeUpdater.runInit(comp, NodeSetters.applyOnAttach);
-            NodeUpdater.set(comp, modifier, NodeSetters.setModifier);
+            NodeUpdates.set(comp, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            NodeUpdates.set(comp, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+            NodeUpdates.set(comp, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+            NodeUpdates.reconcile(comp, ComposeUiNodeSetters.applyOnAttach);
+            NodeUpdates.set(comp, modifier, ComposeUiNodeSetters.setModifier);
             // The parameter order matches dateTimePicker, so dirty passes through unshifted.
             // 0xfffe drops bit 0 and keeps all five slots.
             dateTimePicker(form, draft, dayColumns, slotColumns, onAction, comp, dirty & 0xfffe, 0);
             String footer = StringResources.get(R.string.service_form_date_footer, comp);
-            TextStyleSpec style = ((AppTypography) comp.D(TypographyLocals.localTypography)).captionStyle;
-            TextComposables.text(footer, null, ((ColorPalette) comp.D(ColorLocals.localColors)).mutedText, 0L, null, 0L, null,
+            TextStyleValue style = ((AppTypography) comp.D(TypographyLocals.localTypography)).labelSmall;
+            TextComponent.text(footer, null, ((AppColors) comp.D(ColorSchemeLocal.localColors)).onSurfaceVariant, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, style, comp, 0, 0, 131066);
             comp.end(true);
         } else {
@@ -289,7 +295,7 @@ public abstract class ServiceFormSections {
         }
         androidx.compose.runtime.e scope = comp.W();
         if (scope != null) {
-            scope.d = new TimeSectionRestart(form, draft, dayColumns, slotColumns, onAction, changed);
+            scope.d = new FormSectionBlocks(42, changed, form, draft, dayColumns, slotColumns, onAction);
         }
     }
 
@@ -297,7 +303,7 @@ public abstract class ServiceFormSections {
      * Day selector above a time slot grid. defaults bit 4 (1 << 2) makes dayColumns 3, and bit 8
      * (1 << 3) makes slotColumns 2. The value passed for a defaulted parameter is ignored.
      */
-    public static final void dateTimePicker(ServiceForm form, OrderDraft draft, int dayColumns, int slotColumns,
+    public static final void dateTimePicker(FormOrderRequestBuilder form, OrderDraft draft, int dayColumns, int slotColumns,
             Function1 onAction, Composer composer, int changed, int defaults) {
         ComposerRuntime comp = composer.w(613467111);
         // Starts at the default 2 and is replaced by slotColumns only when bit 8 of defaults is
@@ -337,23 +343,23 @@ public abstract class ServiceFormSections {
             if (slotColumnsDefault == 0) {
                 resolvedSlotColumns = slotColumns;
             }
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(
-                    new SpacedArrangement(16.0F, true, new ArrangementAlignment(3)), androidx.compose.ui.b.m, comp, 6);
-            int hashCode = Long.hashCode(comp.compoundKeyHash);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                    ChatWidgets.spacedBy(16.0F), androidx.compose.ui.b.m, comp, 6);
+            int hashCode = Long.hashCode(comp.h());
             PersistentCompositionLocalMap localMap = comp.P();
             Modifier modifier = ComposeUtils.materializeModifier(comp, androidx.compose.ui.k.a);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            LayoutNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
             comp.A();
-            if (comp.inserting) {
+            if (comp.p()) {
                 comp.K(factory);
             } else {
                 comp.r();
             }
-            NodeUpdater.set(comp, columnPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(comp, localMap, NodeSetters.setCompositionLocalMap);
-            NodeUpdater.setHash(comp, hashCode, NodeSetters.setCompositeKeyHash);
-            NodeUpdater.runInit(comp, NodeSetters.applyOnAttach);
-            NodeUpdater.set(comp, modifier, NodeSetters.setModifier);
+            NodeUpdates.set(comp, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            NodeUpdates.set(comp, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+            NodeUpdates.set(comp, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+            NodeUpdates.reconcile(comp, ComposeUiNodeSetters.applyOnAttach);
+            NodeUpdates.set(comp, modifier, ComposeUiNodeSetters.setModifier);
             // Worked shifts: onAction's slot 0xe000 >> 3 becomes 0x1c00, the fourth slot of both
             // callees. dirty & 0x3fe keeps form, draft and dayColumns for daySelector. For
             // timeSlotGrid, dirty & 0x7e keeps form and draft, and slotColumns' slot 0x1c00 >> 3
@@ -372,7 +378,7 @@ public abstract class ServiceFormSections {
         }
         androidx.compose.runtime.e scope = comp.W();
         if (scope != null) {
-            scope.d = new DateTimeRestart(form, draft, dayColumns, resolvedSlotColumns, onAction, changed, defaults);
+            scope.d = new FormSectionBlocks(43, changed, form, draft, dayColumns, resolvedSlotColumns, onAction, defaults);
         }
     }
 
@@ -392,44 +398,44 @@ public abstract class ServiceFormSections {
         // the lower flag.
         if (comp.v(dirty & 1, (dirty & 3) != 2)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F);
-            CornerShape shape = FormStyle.bannerShape;
-            CompositionLocalKey colorsLocal = ColorLocals.localColors;
-            Surfaces.surface(modifier, shape, ColorUtils.withAlpha(0.45F, ((ColorPalette) comp.D(colorsLocal)).accentContainer),
+            ua2 shape = ComponentDefaults.mediumShape;
+            LocalKey colorsLocal = ColorSchemeLocal.localColors;
+            FormComponentParts.surface(modifier, shape, ColorUtils.withAlpha(0.45F, ((AppColors) comp.D(colorsLocal)).primaryContainer),
                     0L, 0.0F, 0.0F,
-                    Borders.stroke(1.0F, ColorUtils.withAlpha(0.2F, ((ColorPalette) comp.D(colorsLocal)).accent)),
-                    Composables.composableLambda(1136245431, new TextContentLambda(message, 7), comp), comp, 12582966, 56);
+                    BorderHelper.stroke(1.0F, ColorUtils.withAlpha(0.2F, ((AppColors) comp.D(colorsLocal)).primary)),
+                    ComposableCache.composableLambda(1136245431, new FormSectionBlocks(23, 0, message), comp), comp, 12582966, 56);
         } else {
             comp.f();
         }
         androidx.compose.runtime.e scope = comp.W();
         if (scope != null) {
-            scope.d = new IndexedRestart(changed, 4, message);
+            scope.d = new FormSectionBlocks(44, changed, message);
         }
     }
 
     /**
      * Input for one section, chosen by the ordinal of section.type:
      */
-    public static final void sectionContent(ServiceSection section, ServiceForm form, OrderDraft draft, Function1 onAction,
+    public static final void sectionContent(ServiceSection section, FormOrderRequestBuilder form, OrderDraft draft, Function1 onAction,
             Composer composer, int changed) {
         // Read before anything else, so draft must be non-null on every call.
-        Map selectedOptions = draft.selectedOptions;
+        Map selectedOptions = draft.selectedCheckboxOptions;
         ComposerRuntime comp = composer.w(-894373565);
         // Slots are section 4/2, form 32/16, draft 256/128 and onAction 2048/1024.
         int dirty = changed | (comp.n(section) ? 4 : 2) | (comp.n(form) ? 32 : 16) | (comp.n(draft) ? 256 : 128)
                 | (comp.n(onAction) ? 2048 : 1024);
         if (comp.v(dirty & 1, (dirty & 0x493) != 1170)) {
-            ServiceSectionType type = section.type;
+            FieldType type = section.type;
             long sectionId = section.id;
-            ArrayList options = section.options;
+            List options = section.options;
             int ordinal = type.ordinal();
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.a;
             androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.m;
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerEmptyValue.EMPTY;
             switch (ordinal) {
                 case 0:
                     comp.J(1694576144);
-                    if (FormUtils.usesTextInput(section)) {
+                    if (FormLogic.isChoiceField(section)) {
                         comp.J(1694545857);
                         // dirty >> 3 & 0x3f0 moves draft (0x380) to 0x70 and onAction (0x1c00) to
                         // 0x380, and leaves the sectionId slot zero. defaults 8 makes lineCount 3,
@@ -438,30 +444,30 @@ public abstract class ServiceFormSections {
                         comp.end(false);
                     } else {
                         comp.J(1694813201);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), horizontalAlignment, comp, 6);
-                        int hashCode = Long.hashCode(comp.compoundKeyHash);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                                ChatWidgets.spacedBy(8.0F), horizontalAlignment, comp, 6);
+                        int hashCode = Long.hashCode(comp.h());
                         PersistentCompositionLocalMap localMap = comp.P();
                         Modifier modifier = ComposeUtils.materializeModifier(comp, modifierCompanion);
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        LayoutNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
                         comp.A();
-                        if (comp.inserting) {
+                        if (comp.p()) {
                             comp.K(factory);
                         } else {
                             comp.r();
                         }
-                        NodeUpdater.set(comp, columnPolicy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(comp, localMap, NodeSetters.setCompositionLocalMap);
-                        NodeUpdater.setHash(comp, hashCode, NodeSetters.setCompositeKeyHash);
-                        NodeUpdater.runInit(comp, NodeSetters.applyOnAttach);
-                        NodeUpdater.set(comp, modifier, NodeSetters.setModifier);
+                        NodeUpdates.set(comp, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                        NodeUpdates.set(comp, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                        NodeUpdates.set(comp, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+                        NodeUpdates.reconcile(comp, ComposeUiNodeSetters.applyOnAttach);
+                        NodeUpdates.set(comp, modifier, ComposeUiNodeSetters.setModifier);
                         comp.J(-1465529559);
                         int size = options.size();
                         int index = 0;
                         while (index < size) {
                             Object item = options.get(index);
                             index++;
-                            ServiceOption option = (ServiceOption) item;
+                            ServiceFormOptionUiModel option = (ServiceFormOptionUiModel) item;
                             // A section with no entry in selectedOptions has nothing selected.
                             Set set = (Set) selectedOptions.get(sectionId);
                             boolean selected;
@@ -477,10 +483,10 @@ public abstract class ServiceFormSections {
                             boolean invalid = comp.n(section) | actionChanged | comp.I(option) | comp.d(selected);
                             Object toggle = comp.i();
                             if (invalid || toggle == empty) {
-                                toggle = new OptionToggleLambda(onAction, section, option, selected, 1);
+                                toggle = new FieldChangeLambda(onAction, section, option, selected, 1);
                                 comp.z(toggle);
                             }
-                            ServiceFormComponents.choiceChip(24576, 8, comp, null, label, (Function0) toggle, selected, false);
+                            FormComponents.OptionCard(24576, 8, comp, null, label, (Function0) toggle, selected, false);
                         }
                         comp.end(false);
                         comp.J(-1465496381);
@@ -492,7 +498,7 @@ public abstract class ServiceFormSections {
                         while (optionIndex < optionCount) {
                             Object item = options.get(optionIndex);
                             optionIndex++;
-                            ServiceOption option = (ServiceOption) item;
+                            ServiceFormOptionUiModel option = (ServiceFormOptionUiModel) item;
                             if (option.hasQuantity) {
                                 Set set = (Set) selectedOptions.get(sectionId);
                                 if (set != null && set.contains(option.id)) {
@@ -505,14 +511,14 @@ public abstract class ServiceFormSections {
                         while (quantityIndex < quantityCount) {
                             Object item = quantityOptions.get(quantityIndex);
                             quantityIndex++;
-                            ServiceOption option = (ServiceOption) item;
-                            long key = FormUtils.quantityKey(sectionId, option.id);
-                            String quantity = (String) draft.quantities.get(key);
+                            ServiceFormOptionUiModel option = (ServiceFormOptionUiModel) item;
+                            long key = FormLogic.combineKey(sectionId, option.id);
+                            String quantity = (String) draft.checkboxQuantities.get(key);
                             // A missing or blank quantity is shown as "1".
                             if (quantity == null) {
                                 quantity = "";
                             }
-                            if (Strings.isBlank(quantity)) {
+                            if (StringUtils.isBlank(quantity)) {
                                 quantity = "1";
                             }
                             String quantityLabel = option.quantityLabel;
@@ -530,18 +536,18 @@ public abstract class ServiceFormSections {
                             boolean invalid = actionFlags == 2048 | comp.n(section) | comp.I(option) | comp.I(quantity);
                             Object decrease = comp.i();
                             if (invalid || decrease == empty) {
-                                decrease = new QuantityStepLambda(onAction, section, option, quantity, 0);
+                                decrease = new FormSectionBlocks(6, 0, onAction, section, option, quantity, -1);
                                 comp.z(decrease);
                             }
                             Function0 onDecrease = (Function0) decrease;
                             boolean invalidIncrease = actionFlags == 2048 | comp.n(section) | comp.I(option) | comp.I(quantity);
                             Object increase = comp.i();
                             if (invalidIncrease || increase == empty) {
-                                QuantityStepLambda step = new QuantityStepLambda(onAction, section, option, quantity, 1);
+                                FormSectionBlocks step = new FormSectionBlocks(6, 0, onAction, section, option, quantity, 1);
                                 comp.z(step);
                                 increase = step;
                             }
-                            ServiceFormComponents.quantityStepper(quantityLabel, quantity, onDecrease, (Function0) increase, null,
+                            FormComponents.ActionPanel(quantityLabel, quantity, onDecrease, (Function0) increase, null,
                                     comp, 0);
                         }
                         comp.end(false);
@@ -555,49 +561,49 @@ public abstract class ServiceFormSections {
                     break;
                 case 1:
                     comp.J(1697336167);
-                    if (FormUtils.usesTextInput(section)) {
+                    if (FormLogic.isChoiceField(section)) {
                         comp.J(1697362145);
                         textInputField(section.id, draft, onAction, 0, comp, dirty >> 3 & 0x3f0, 8);
                         comp.end(false);
                     } else {
                         comp.J(1697573224);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(
-                                new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), horizontalAlignment, comp, 6);
-                        int hashCode = Long.hashCode(comp.compoundKeyHash);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                                ChatWidgets.spacedBy(8.0F), horizontalAlignment, comp, 6);
+                        int hashCode = Long.hashCode(comp.h());
                         PersistentCompositionLocalMap localMap = comp.P();
                         Modifier modifier = ComposeUtils.materializeModifier(comp, modifierCompanion);
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        LayoutNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
                         comp.A();
-                        if (comp.inserting) {
+                        if (comp.p()) {
                             comp.K(factory);
                         } else {
                             comp.r();
                         }
-                        NodeUpdater.set(comp, columnPolicy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(comp, localMap, NodeSetters.setCompositionLocalMap);
-                        NodeUpdater.setHash(comp, hashCode, NodeSetters.setCompositeKeyHash);
-                        NodeUpdater.runInit(comp, NodeSetters.applyOnAttach);
-                        NodeUpdater.set(comp, modifier, NodeSetters.setModifier);
+                        NodeUpdates.set(comp, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                        NodeUpdates.set(comp, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                        NodeUpdates.set(comp, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+                        NodeUpdates.reconcile(comp, ComposeUiNodeSetters.applyOnAttach);
+                        NodeUpdates.set(comp, modifier, ComposeUiNodeSetters.setModifier);
                         comp.J(486856636);
                         int size = options.size();
                         int index = 0;
                         while (index < size) {
                             Object item = options.get(index);
                             index++;
-                            ServiceOption option = (ServiceOption) item;
+                            ServiceFormOptionUiModel option = (ServiceFormOptionUiModel) item;
                             String label = optionLabel(option, comp);
                             // radioSelections holds one id per section, so at most one chip is
                             // selected. A missing entry leaves every chip unselected.
-                            Long selectedId = (Long) draft.radioSelections.get(sectionId);
+                            Long selectedId = (Long) draft.selectedRadioOptions.get(sectionId);
                             long optionId = option.id;
                             boolean selected = selectedId != null && selectedId.longValue() == optionId;
                             boolean invalid = (dirty & 0x1c00) == 2048 | comp.n(section) | comp.I(option);
                             Object select = comp.i();
                             if (invalid || select == empty) {
-                                select = new SelectionLambda(onAction, section, option, 8);
+                                select = new FormSectionBlocks(7, 0, onAction, section, option);
                                 comp.z(select);
                             }
-                            ServiceFormComponents.choiceChip(0, 24, comp, null, label, (Function0) select, selected, false);
+                            FormComponents.OptionCard(0, 24, comp, null, label, (Function0) select, selected, false);
                         }
                         comp.end(false);
                         comp.end(true);
@@ -624,7 +630,7 @@ public abstract class ServiceFormSections {
                         // section stays at 0xe while draft and onAction move down three bits to
                         // 0x70 and 0x380. This matches the section, draft, onAction order of
                         // FileUploadSection.content.
-                        FileUploadSection.content(section, draft, onAction, null, comp,
+                        ServiceFormSection2.FileUploadSection(section, draft, onAction, null, comp,
                                 shifted & 0x380 | (dirty & 0xe | shifted & 0x70));
                         comp.end(false);
                         break;
@@ -658,9 +664,9 @@ public abstract class ServiceFormSections {
                         while (index < size) {
                             Object item = options.get(index);
                             index++;
-                            String title = ((ServiceOption) item).title;
-                            TextStyleSpec style = ((AppTypography) comp.D(TypographyLocals.localTypography)).bodyStyle;
-                            TextComposables.text(title, null, ((ColorPalette) comp.D(ColorLocals.localColors)).mutedText, 0L,
+                            String title = ((ServiceFormOptionUiModel) item).label;
+                            TextStyleValue style = ((AppTypography) comp.D(TypographyLocals.localTypography)).bodySmall;
+                            TextComponent.text(title, null, ((AppColors) comp.D(ColorSchemeLocal.localColors)).onSurfaceVariant, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, style, comp, 0, 0, 131066);
                         }
                         comp.end(false);
@@ -678,7 +684,7 @@ public abstract class ServiceFormSections {
         }
         androidx.compose.runtime.e scope = comp.W();
         if (scope != null) {
-            scope.d = new SectionRestart(section, form, draft, onAction, changed, 1);
+            scope.d = new FormSectionBlocks(45, changed, section, form, draft, onAction);
         }
     }
 
@@ -686,7 +692,7 @@ public abstract class ServiceFormSections {
      * Checkable row for one option. When the option is selected and has hasQuantity, a quantity
      * editor is passed as extra content; otherwise that content is null.
      */
-    public static final void optionRow(ServiceOption option, ServiceSection section, OrderDraft draft, Function1 onAction,
+    public static final void optionRow(ServiceFormOptionUiModel option, ServiceSection section, OrderDraft draft, Function1 onAction,
             Composer composer, int changed) {
         long sectionId = section.id;
         ComposerRuntime comp = composer.w(-231468804);
@@ -706,50 +712,50 @@ public abstract class ServiceFormSections {
             dirty |= comp.n(onAction) ? 2048 : 1024;
         }
         if (comp.v(dirty & 1, (dirty & 0x493) != 1170)) {
-            Set set = (Set) draft.selectedOptions.get(sectionId);
+            Set set = (Set) draft.selectedCheckboxOptions.get(sectionId);
             boolean selected;
             if (set != null && set.contains(option.id)) {
                 selected = true;
             } else {
                 selected = false;
             }
-            long key = FormUtils.quantityKey(sectionId, option.id);
-            String rawQuantity = (String) draft.quantities.get(key);
+            long key = FormLogic.combineKey(sectionId, option.id);
+            String rawQuantity = (String) draft.checkboxQuantities.get(key);
             if (rawQuantity == null) {
                 rawQuantity = "";
             }
             // A blank or missing quantity falls back to "1", the same rule sectionContent uses.
-            String quantity = Strings.isBlank(rawQuantity) ? "1" : rawQuantity;
+            String quantity = StringUtils.isBlank(rawQuantity) ? "1" : rawQuantity;
             int optionFlags = dirty & 0xe;
             String label = optionLabel(option, comp);
             // optionFlags == 4 means option's slot holds the higher flag. selected is included
             // because the toggle lambda captures it.
             boolean invalid = (dirty & 0x1c00) == 2048 | comp.n(section) | optionFlags == 4 | comp.d(selected);
             Object toggle = comp.i();
-            if (invalid || toggle == ComposerConstants.empty) {
-                OptionToggleLambda toggleLambda = new OptionToggleLambda(onAction, section, option, selected, 0);
+            if (invalid || toggle == ComposerEmptyValue.EMPTY) {
+                FieldChangeLambda toggleLambda = new FieldChangeLambda(onAction, section, option, selected, 0);
                 comp.z(toggleLambda);
                 toggle = toggleLambda;
             }
             Function0 onToggle = (Function0) toggle;
-            ComposableContent quantityContent;
+            ComposableBlock quantityContent;
             if (selected && option.hasQuantity) {
                 comp.J(2031250519);
-                quantityContent = Composables.composableLambda(663371095,
-                        new QuantityContentLambda(option, quantity, onAction, section), comp);
+                quantityContent = ComposableCache.composableLambda(663371095,
+                        new FormSectionBlocks(26, 0, option, quantity, onAction, section), comp);
                 comp.end(false);
             } else {
                 comp.J(2032286570);
                 comp.end(false);
                 quantityContent = null;
             }
-            ServiceFormComponents.checkOption(label, selected, onToggle, null, quantityContent, comp, 0);
+            FormComponents.ActionRow(label, selected, onToggle, null, quantityContent, comp, 0);
         } else {
             comp.f();
         }
         androidx.compose.runtime.e scope = comp.W();
         if (scope != null) {
-            scope.d = new OptionRestart(option, section, draft, onAction, changed, 4);
+            scope.d = new FormSectionBlocks(47, changed, option, section, draft, onAction);
         }
     }
 
@@ -763,31 +769,31 @@ public abstract class ServiceFormSections {
         // Three slots: 0x93 is bit 0 plus the lower flags 2, 16 and 128, and 146 means all three
         // hold the lower flag.
         if (comp.v(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(
-                    new SpacedArrangement(10.0F, true, new ArrangementAlignment(3)), androidx.compose.ui.b.m, comp, 6);
-            int hashCode = Long.hashCode(comp.compoundKeyHash);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                    ChatWidgets.spacedBy(10.0F), androidx.compose.ui.b.m, comp, 6);
+            int hashCode = Long.hashCode(comp.h());
             PersistentCompositionLocalMap localMap = comp.P();
             Modifier modifier = ComposeUtils.materializeModifier(comp, androidx.compose.ui.k.a);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            LayoutNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
             comp.A();
-            if (comp.inserting) {
+            if (comp.p()) {
                 comp.K(factory);
             } else {
                 comp.r();
             }
-            NodeUpdater.set(comp, columnPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(comp, localMap, NodeSetters.setCompositionLocalMap);
-            NodeUpdater.setHash(comp, hashCode, NodeSetters.setCompositeKeyHash);
-            NodeUpdater.runInit(comp, NodeSetters.applyOnAttach);
-            NodeUpdater.set(comp, modifier, NodeSetters.setModifier);
+            NodeUpdates.set(comp, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            NodeUpdates.set(comp, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+            NodeUpdates.set(comp, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+            NodeUpdates.reconcile(comp, ComposeUiNodeSetters.applyOnAttach);
+            NodeUpdates.set(comp, modifier, ComposeUiNodeSetters.setModifier);
             comp.J(1958206533);
-            ArrayList options = section.options;
+            List options = section.options;
             int size = options.size();
             for (int index = 0; index < size; index++) {
                 // dirty << 3 & 0x1ff0 moves three slots into optionRow's second to fourth slots:
                 // section (0xe) to 0x70, draft (0x70) to 0x380 and onAction (0x380) to 0x1c00. The
                 // option slot stays zero.
-                optionRow((ServiceOption) options.get(index), section, draft, onAction, comp, dirty << 3 & 0x1ff0);
+                optionRow((ServiceFormOptionUiModel) options.get(index), section, draft, onAction, comp, dirty << 3 & 0x1ff0);
             }
             comp.end(false);
             comp.end(true);
@@ -796,7 +802,7 @@ public abstract class ServiceFormSections {
         }
         androidx.compose.runtime.e scope = comp.W();
         if (scope != null) {
-            scope.d = new OptionListRestart(changed, 2, section, draft, onAction);
+            scope.d = new FormSectionBlocks(48, changed, section, draft, onAction);
         }
     }
 
@@ -807,15 +813,15 @@ public abstract class ServiceFormSections {
     public static final void loadingCard(int changed, Composer composer) {
         ComposerRuntime comp = composer.w(1769603191);
         if (comp.v(changed & 1, changed != 0)) {
-            Surfaces.surface(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F), FormStyle.bannerShape,
-                    FormStyle.cardColor(comp), 0L, 0.0F, 0.0F, FormStyle.cardBorder(comp), FormSingletons.loadingContent, comp,
+            FormComponentParts.surface(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F), ComponentDefaults.mediumShape,
+                    ComponentDefaults.surfaceColor(comp), 0L, 0.0F, 0.0F, ComponentDefaults.defaultBorderStroke(comp), ComposableCache.composableLambda(1769603192, new FormSectionBlocks(21, 0), comp), comp,
                     12582966, 56);
         } else {
             comp.f();
         }
         androidx.compose.runtime.e scope = comp.W();
         if (scope != null) {
-            scope.d = new LoadingRestart(changed, 0);
+            scope.d = new FormSectionBlocks(49, changed);
         }
     }
 
@@ -823,7 +829,7 @@ public abstract class ServiceFormSections {
      * Passes straight through to sectionContent. Both share the parameter order, so 0x1ffe
      * forwards all four slots unchanged.
      */
-    public static final void sectionField(ServiceSection section, ServiceForm form, OrderDraft draft, Function1 onAction,
+    public static final void sectionField(ServiceSection section, FormOrderRequestBuilder form, OrderDraft draft, Function1 onAction,
             Composer composer, int changed) {
         ComposerRuntime comp = composer.w(-842685561);
         int dirty = changed | (comp.n(section) ? 4 : 2) | (comp.n(form) ? 32 : 16) | (comp.n(draft) ? 256 : 128)
@@ -835,7 +841,7 @@ public abstract class ServiceFormSections {
         }
         androidx.compose.runtime.e scope = comp.W();
         if (scope != null) {
-            scope.d = new SectionRestart(section, form, draft, onAction, changed, 0);
+            scope.d = new FormSectionBlocks(46, changed, section, form, draft, onAction);
         }
     }
 
@@ -844,8 +850,8 @@ public abstract class ServiceFormSections {
      * detail rows second. Empty groups are left out. When neither group has rows, a hint appears
      * only if the quote is neither loading nor in error.
      */
-    public static final void summaryStep(ServiceForm form, OrderDraft draft, UserAddress address, boolean quoteLoading,
-            String quoteError, FormOrderQuoteUiModel quote, Function0 onQuoteAction, Composer composer, int changed) {
+    public static final void summaryStep(FormOrderRequestBuilder form, OrderDraft draft, UserAddress address, boolean quoteLoading,
+            String quoteError, ServiceFormQuoteUiModel quote, Function0 onQuoteAction, Composer composer, int changed) {
         ComposerRuntime comp = composer.w(-397115508);
         // Slots are form 4/2, draft 32/16, address 256/128, quoteLoading 2048/1024, quoteError
         // 16384/8192, quote 131072/65536 and onQuoteAction 1048576/524288. The mask 0x92493 is
@@ -854,13 +860,12 @@ public abstract class ServiceFormSections {
                 | (comp.d(quoteLoading) ? 2048 : 1024) | (comp.I(quoteError) ? 16384 : 8192)
                 | (comp.I(quote) ? 131072 : 65536) | (comp.n(onQuoteAction) ? 1048576 : 524288);
         if (comp.v(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Set keys = FormUtils.keys;
-            Map selectedOptions = draft.selectedOptions;
-            BuiltList rows = ComposeUtils.createListBuilder();
+            Map selectedOptions = draft.selectedCheckboxOptions;
+            List rows = new ArrayList<>();
             // The primary section's row comes first and is the only one carrying quantities. Each
             // selected option's title is followed by its quantity when the option has hasQuantity.
-            ServiceSection primary = FormUtils.primarySection(form);
-            EmptySetValue emptySet = EmptySetValue.INSTANCE;
+            ServiceSection primary = FormLogic.findItemsField(form);
+            Set emptySet = Collections.emptySet();
             if (primary != null) {
                 long primaryId = primary.id;
                 Set set = (Set) selectedOptions.get(primaryId);
@@ -870,7 +875,7 @@ public abstract class ServiceFormSections {
                 // option are dropped.
                 for (Number number : (Iterable<Number>) selectedIds) {
                     long optionId = number.longValue();
-                    ArrayList options = primary.options;
+                    List options = primary.options;
                     int size = options.size();
                     int index = 0;
                     Object found;
@@ -883,50 +888,50 @@ public abstract class ServiceFormSections {
                         }
                         found = options.get(index);
                         index++;
-                    } while (((ServiceOption) found).id != optionId);
-                    ServiceOption option = (ServiceOption) found;
+                    } while (((ServiceFormOptionUiModel) found).id != optionId);
+                    ServiceFormOptionUiModel option = (ServiceFormOptionUiModel) found;
                     String part;
                     if (option != null) {
                         boolean hasQuantity = option.hasQuantity;
                         String suffix = "";
                         if (hasQuantity) {
-                            String rawQuantity = (String) draft.quantities.get(FormUtils.quantityKey(primaryId, optionId));
+                            String rawQuantity = (String) draft.checkboxQuantities.get(FormLogic.combineKey(primaryId, optionId));
                             if (rawQuantity == null) {
                                 rawQuantity = "";
                             }
-                            String trimmed = Strings.trim(rawQuantity).toString();
+                            String trimmed = StringUtils.trim(rawQuantity).toString();
                             String unitLabel = option.quantityLabel;
                             // Example: raw quantity " 3 " is trimmed to "3", then passed through
                             // NumberText.normalize and localize. A blank result leaves no quantity
                             // suffix at all.
-                            String quantity = NumberText.localize(NumberText.normalize(Strings.trim(trimmed).toString()));
+                            String quantity = ExpertDetailModelsKt.toPersianNumber(FormSectionWidgets.latinDigits(StringUtils.trim(trimmed).toString()));
                             String quantityText;
-                            if (Strings.isBlank(quantity)) {
+                            if (StringUtils.isBlank(quantity)) {
                                 quantityText = "";
                             } else {
                                 // Wrap the number in a left-to-right isolate so it keeps its order inside right-to-left text
-                                quantityText = InlineHelpers.concat3("\u2066", quantity, "\u2069");
+                                quantityText = "\u2066" + quantity + "\u2069";
                                 String unit;
                                 if (unitLabel != null) {
-                                    unit = Strings.trim(unitLabel).toString();
+                                    unit = StringUtils.trim(unitLabel).toString();
                                 } else {
                                     unit = null;
                                 }
                                 if (unit == null) {
                                     unit = "";
                                 }
-                                if (!Strings.isBlank(unit)) {
+                                if (!StringUtils.isBlank(unit)) {
                                     // The unit goes before the isolated number, separated by one
                                     // space. Example: unit "m" and quantity "3" give "m", a space,
                                     // then the isolated "3".
                                     quantityText = unit + " " + quantityText;
                                 }
                             }
-                            if (!Strings.isBlank(quantityText)) {
+                            if (!StringUtils.isBlank(quantityText)) {
                                 suffix = " \u2014 ".concat(quantityText);
                             }
                         }
-                        part = option.title.concat(suffix);
+                        part = option.label.concat(suffix);
                     } else {
                         part = null;
                     }
@@ -937,16 +942,16 @@ public abstract class ServiceFormSections {
                 if (!parts.isEmpty()) {
                     // Titles are joined with a fixed separator string. The row is added only if at
                     // least one title was found.
-                    rows.add(new SummaryRow(primary.title, ListUtils.joinToString(parts, "\u060c ", null, null, null, 62), false));
+                    rows.add(new SummaryRow(primary.label, String.join("\u060c ", parts), false));
                 }
             }
-            ArrayList sections = FormUtils.visibleSections(form, draft);
+            ArrayList sections = FormLogic.getVisibleFields(form, draft);
             ArrayList otherSections = new ArrayList<>();
             int sectionCount = sections.size();
             int sectionIndex = 0;
-            ServiceSectionType datetimeType;
+            FieldType datetimeType;
             while (true) {
-                datetimeType = ServiceSectionType.Datetime;
+                datetimeType = FieldType.Datetime;
                 if (sectionIndex >= sectionCount) {
                     break;
                 }
@@ -955,7 +960,7 @@ public abstract class ServiceFormSections {
                 ServiceSection section = (ServiceSection) item;
                 // Datetime sections get their own row further down. A section whose key is
                 // "items", in any letter case, is left out here.
-                if (section.type != datetimeType && !section.key.equalsIgnoreCase("items")) {
+                if (section.type != datetimeType && !section.code.equalsIgnoreCase("items")) {
                     otherSections.add(item);
                 }
             }
@@ -965,9 +970,9 @@ public abstract class ServiceFormSections {
                 Object item = otherSections.get(otherIndex);
                 otherIndex++;
                 ServiceSection section = (ServiceSection) item;
-                ServiceSectionType type = section.type;
-                String title = section.title;
-                ArrayList options = section.options;
+                FieldType type = section.type;
+                String title = section.label;
+                List options = section.options;
                 long sectionId = section.id;
                 int ordinal = type.ordinal();
                 // Ordinal 0 joins selected option titles without quantities, and 1 shows the one
@@ -978,35 +983,35 @@ public abstract class ServiceFormSections {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                if (ordinal == 7 && FormUtils.usesTextInput(section)) {
-                                    String value = FormUtils.textValue(draft, sectionId);
-                                    if (!Strings.isBlank(value)) {
+                                if (ordinal == 7 && FormLogic.isChoiceField(section)) {
+                                    String value = FormLogic.getFieldValue(draft, sectionId);
+                                    if (!StringUtils.isBlank(value)) {
                                         rows.add(new SummaryRow(title, value, false));
                                     }
                                 }
                             } else {
-                                int fileCount = FormUtils.uploadedFiles(draft, sectionId).size();
+                                int fileCount = FormLogic.getSubItems(draft, sectionId).size();
                                 if (fileCount > 0) {
                                     // The count passes through NumberText.localize and is followed
                                     // by a fixed suffix string.
                                     rows.add(new SummaryRow(title,
-                                            NumberText.localize(String.valueOf(fileCount)).concat(" \u062a\u0635\u0648\u06cc\u0631"),
+                                            ExpertDetailModelsKt.toPersianNumber(String.valueOf(fileCount)).concat(" \u062a\u0635\u0648\u06cc\u0631"),
                                             false));
                                 }
                             }
                         } else {
-                            String value = FormUtils.textValue(draft, sectionId);
-                            if (!Strings.isBlank(value)) {
+                            String value = FormLogic.getFieldValue(draft, sectionId);
+                            if (!StringUtils.isBlank(value)) {
                                 rows.add(new SummaryRow(title, value, false));
                             }
                         }
-                    } else if (FormUtils.usesTextInput(section)) {
-                        String value = FormUtils.textValue(draft, sectionId);
-                        if (!Strings.isBlank(value)) {
+                    } else if (FormLogic.isChoiceField(section)) {
+                        String value = FormLogic.getFieldValue(draft, sectionId);
+                        if (!StringUtils.isBlank(value)) {
                             rows.add(new SummaryRow(title, value, false));
                         }
                     } else {
-                        Long selectedId = (Long) draft.radioSelections.get(sectionId);
+                        Long selectedId = (Long) draft.selectedRadioOptions.get(sectionId);
                         if (selectedId != null) {
                             long optionId = selectedId;
                             int size = options.size();
@@ -1019,16 +1024,16 @@ public abstract class ServiceFormSections {
                                 }
                                 found = options.get(index);
                                 index++;
-                            } while (((ServiceOption) found).id != optionId);
-                            ServiceOption option = (ServiceOption) found;
+                            } while (((ServiceFormOptionUiModel) found).id != optionId);
+                            ServiceFormOptionUiModel option = (ServiceFormOptionUiModel) found;
                             if (option != null) {
-                                rows.add(new SummaryRow(title, option.title, false));
+                                rows.add(new SummaryRow(title, option.label, false));
                             }
                         }
                     }
-                } else if (FormUtils.usesTextInput(section)) {
-                    String value = FormUtils.textValue(draft, sectionId);
-                    if (!Strings.isBlank(value)) {
+                } else if (FormLogic.isChoiceField(section)) {
+                    String value = FormLogic.getFieldValue(draft, sectionId);
+                    if (!StringUtils.isBlank(value)) {
                         rows.add(new SummaryRow(title, value, false));
                     }
                 } else {
@@ -1050,11 +1055,11 @@ public abstract class ServiceFormSections {
                             }
                             found = options.get(index);
                             index++;
-                        } while (((ServiceOption) found).id != optionId);
-                        ServiceOption option = (ServiceOption) found;
+                        } while (((ServiceFormOptionUiModel) found).id != optionId);
+                        ServiceFormOptionUiModel option = (ServiceFormOptionUiModel) found;
                         String optionTitle;
                         if (option != null) {
-                            optionTitle = option.title;
+                            optionTitle = option.label;
                         } else {
                             optionTitle = null;
                         }
@@ -1063,16 +1068,16 @@ public abstract class ServiceFormSections {
                         }
                     }
                     if (!titles.isEmpty()) {
-                        rows.add(new SummaryRow(title, ListUtils.joinToString(titles, "\u060c ", null, null, null, 62), false));
+                        rows.add(new SummaryRow(title, String.join("\u060c ", titles), false));
                     }
                 }
             }
             // The time row needs a slot id that exists in some day's list. An unknown id gives no
             // time row even when selectedSlot is set.
-            String selectedSlot = draft.selectedSlot;
+            String selectedSlot = draft.selectedDatetime;
             String timeText;
             if (selectedSlot != null) {
-                ArrayList slots = IterableUtils.flatten((Iterable) form.slotsByDay.values());
+                List slots = kotlin.collections.CollectionsKt.flatten((Iterable) form.timeSlotsByWeekday.values());
                 int size = slots.size();
                 int index = 0;
                 Object found;
@@ -1083,11 +1088,11 @@ public abstract class ServiceFormSections {
                     }
                     found = slots.get(index);
                     index++;
-                } while (!((ServiceTimeSlot) found).id.equals(selectedSlot));
-                ServiceTimeSlot slot = (ServiceTimeSlot) found;
+                } while (!((ServiceFormTimeSlotUiModel) found).datetime.equals(selectedSlot));
+                ServiceFormTimeSlotUiModel slot = (ServiceFormTimeSlotUiModel) found;
                 if (slot != null) {
-                    timeText = slot.label;
-                    ArrayList days = form.days;
+                    timeText = slot.labelFa;
+                    List days = form.timeWeekdayMeta;
                     int dayCount = days.size();
                     int dayIndex = 0;
                     Object foundDay;
@@ -1098,13 +1103,13 @@ public abstract class ServiceFormSections {
                         }
                         foundDay = days.get(dayIndex);
                         dayIndex++;
-                    } while (!((ServiceTimeSlotGroup) foundDay).id.equals(draft.selectedDay));
+                    } while (!((ServiceTimeSlotGroup) foundDay).weekdayKey.equals(draft.selectedWeekdayKey));
                     ServiceTimeSlotGroup day = (ServiceTimeSlotGroup) foundDay;
                     // If selectedDay matches no day, the row holds only the slot label. Example:
                     // label "Sat", subLabel "3" and slot "9-11" give "Sat 3", an em dash, then
                     // "9-11".
                     if (day != null) {
-                        timeText = day.label + " " + day.subLabel + " \u2014 " + timeText;
+                        timeText = day.weekdayLabel + " " + day.dateLabel + " \u2014 " + timeText;
                     }
                 } else {
                     timeText = null;
@@ -1113,7 +1118,7 @@ public abstract class ServiceFormSections {
                 timeText = null;
             }
             if (timeText != null) {
-                ArrayList visible = FormUtils.visibleSections(form, draft);
+                ArrayList visible = FormLogic.getVisibleFields(form, draft);
                 int size = visible.size();
                 int index = 0;
                 Object found;
@@ -1128,10 +1133,10 @@ public abstract class ServiceFormSections {
                 ServiceSection datetimeSection = (ServiceSection) found;
                 String timeTitle;
                 if (datetimeSection != null) {
-                    timeTitle = datetimeSection.title;
+                    timeTitle = datetimeSection.label;
                     // A blank datetime title, or no datetime section among the visible ones, falls
                     // back to a fixed title string.
-                    if (Strings.isBlank(timeTitle)) {
+                    if (StringUtils.isBlank(timeTitle)) {
                         timeTitle = null;
                     }
                     if (timeTitle == null) {
@@ -1143,31 +1148,31 @@ public abstract class ServiceFormSections {
                 rows.add(new SummaryRow(timeTitle, timeText, false));
             }
             if (address != null) {
-                String addressTitle = FormUtils.addressLabel(form);
+                String addressTitle = FormLogic.findAddressValue(form);
                 // The fallback title applies only when addressLabel returns null. A blank label is
                 // used as is.
                 rows.add(new SummaryRow(addressTitle == null ? "\u0622\u062f\u0631\u0633" : addressTitle,
-                        FormUtils.formatAddress(address), false));
+                        FormLogic.formatAddress(address), false));
             }
-            BuiltList detailRows = ComposeUtils.buildList(rows);
+            List detailRows = rows;
             List quoteRows;
             if (quote == null) {
                 comp.J(-2127784994);
                 comp.end(false);
                 quoteRows = null;
             } else {
-                String visitFee = quote.visitFee;
-                String servicePrice = quote.servicePrice;
+                String visitFee = quote.expertVisitFeeLabel;
+                String servicePrice = quote.serviceSubtotalLabel;
                 comp.J(624098435);
                 String servicePriceLabel = StringResources.get(R.string.service_form_quote_service_price, comp);
                 String payableLabel = StringResources.get(R.string.service_form_quote_payable, comp);
                 String visitFeeLabel = StringResources.get(R.string.service_form_expert_visit_fee, comp);
                 String fulfillmentLabel = StringResources.get(R.string.service_form_fulfillment_type, comp);
-                String fulfillmentType = form.fulfillmentType;
-                String payable = quote.payable;
-                BuiltList priceRows = ComposeUtils.createListBuilder();
+                String fulfillmentType = form.fulfillmentTypeLabel;
+                String payable = quote.payableLabel;
+                List priceRows = new ArrayList<>();
                 if (fulfillmentType != null) {
-                    if (Strings.isBlank(fulfillmentType)) {
+                    if (StringUtils.isBlank(fulfillmentType)) {
                         fulfillmentType = null;
                     }
                     if (fulfillmentType != null) {
@@ -1177,10 +1182,10 @@ public abstract class ServiceFormSections {
                 // payable shows only with hasPayable and a non-blank value. samePrice compares the
                 // strings first and then the AmountParser.parse results, so strings that parse to
                 // equal values count as the same.
-                boolean showPayable = quote.hasPayable && !Strings.isBlank(payable);
+                boolean showPayable = quote.showPayable && !StringUtils.isBlank(payable);
                 boolean samePrice = showPayable && (servicePrice.equals(payable)
                         ? true
-                        : CoreUtils.areEqual(AmountParser.parse(servicePrice), AmountParser.parse(payable)));
+                        : java.util.Objects.equals(FormSectionWidgets.parseAmount(servicePrice), FormSectionWidgets.parseAmount(payable)));
                 // Example: servicePrice "500" with payable "450" gives a service price row, the
                 // visit fee if any, then payable flagged true. If payable equals servicePrice,
                 // only the payable row remains. Without a payable, the last row is servicePrice,
@@ -1189,7 +1194,7 @@ public abstract class ServiceFormSections {
                     priceRows.add(new SummaryRow(servicePriceLabel, servicePrice, false));
                 }
                 // The visit fee row needs hasVisitFee and a non-null, non-blank fee.
-                if (quote.hasVisitFee && visitFee != null && !Strings.isBlank(visitFee)) {
+                if (quote.showExpertVisitFee && visitFee != null && !StringUtils.isBlank(visitFee)) {
                     priceRows.add(new SummaryRow(visitFeeLabel, visitFee, false));
                 }
                 if (showPayable) {
@@ -1197,52 +1202,52 @@ public abstract class ServiceFormSections {
                 } else {
                     priceRows.add(new SummaryRow(servicePriceLabel, servicePrice, true));
                 }
-                quoteRows = ComposeUtils.buildList(priceRows);
+                quoteRows = priceRows;
                 comp.end(false);
             }
             // Price rows come before detail rows. A null quote counts as an empty group and is
             // dropped like any other empty group.
-            Iterable groupCandidates = ComposeUtils.listOf(
-                    new List[]{quoteRows == null ? EmptyListValue.INSTANCE : quoteRows, detailRows});
+            Iterable groupCandidates = Arrays.asList(
+                    new List[]{quoteRows == null ? Collections.emptyList() : quoteRows, detailRows});
             ArrayList groups = new ArrayList<>();
             for (Object group : groupCandidates) {
                 if (!((List) group).isEmpty()) {
                     groups.add(group);
                 }
             }
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(
-                    new SpacedArrangement(16.0F, true, new ArrangementAlignment(3)), androidx.compose.ui.b.m, comp, 6);
-            int hashCode = Long.hashCode(comp.compoundKeyHash);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                    ChatWidgets.spacedBy(16.0F), androidx.compose.ui.b.m, comp, 6);
+            int hashCode = Long.hashCode(comp.h());
             PersistentCompositionLocalMap localMap = comp.P();
             Modifier modifier = ComposeUtils.materializeModifier(comp, androidx.compose.ui.k.a);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            LayoutNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
             comp.A();
-            if (comp.inserting) {
+            if (comp.p()) {
                 comp.K(factory);
             } else {
                 comp.r();
             }
-            NodeUpdater.set(comp, columnPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(comp, localMap, NodeSetters.setCompositionLocalMap);
-            NodeUpdater.setHash(comp, hashCode, NodeSetters.setCompositeKeyHash);
-            NodeUpdater.runInit(comp, NodeSetters.applyOnAttach);
-            NodeUpdater.set(comp, modifier, NodeSetters.setModifier);
+            NodeUpdates.set(comp, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            NodeUpdates.set(comp, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+            NodeUpdates.set(comp, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+            NodeUpdates.reconcile(comp, ComposeUiNodeSetters.applyOnAttach);
+            NodeUpdates.set(comp, modifier, ComposeUiNodeSetters.setModifier);
             // dirty >> 9 & 0x1ffe moves four slots down nine bits into quoteCard's first four
             // slots: quoteLoading (0x1c00) to 0xe, quoteError (0xe000) to 0x70, quote (0x70000) to
             // 0x380 and onQuoteAction (0x380000) to 0x1c00.
-            ServiceFormComponents.quoteCard(quoteLoading, quoteError, quote, onQuoteAction, null, comp, dirty >> 9 & 0x1ffe);
+            FormComponents.InfoCard(quoteLoading, quoteError, quote, onQuoteAction, null, comp, dirty >> 9 & 0x1ffe);
             if (!groups.isEmpty()) {
                 comp.J(1560552846);
-                ServiceFormComponents.sectionTitle(StringResources.get(R.string.service_form_summary_overview, comp), null, comp, 0);
-                ServiceFormComponents.summaryGroups(groups, null, comp, 0);
+                FormComponents.HeaderText(StringResources.get(R.string.service_form_summary_overview, comp), null, comp, 0);
+                FormComponents.FilteredColumn(groups, null, comp, 0);
                 comp.end(false);
             } else {
                 // The empty hint is left out while the quote is loading or has a non-blank error.
-                if (!quoteLoading && (quoteError == null || Strings.isBlank(quoteError))) {
+                if (!quoteLoading && (quoteError == null || StringUtils.isBlank(quoteError))) {
                     comp.J(1560818857);
                     String emptyText = StringResources.get(R.string.service_form_summary_empty, comp);
-                    TextStyleSpec style = ((AppTypography) comp.D(TypographyLocals.localTypography)).bodyStyle;
-                    TextComposables.text(emptyText, null, ((ColorPalette) comp.D(ColorLocals.localColors)).mutedText, 0L, null,
+                    TextStyleValue style = ((AppTypography) comp.D(TypographyLocals.localTypography)).bodySmall;
+                    TextComponent.text(emptyText, null, ((AppColors) comp.D(ColorSchemeLocal.localColors)).onSurfaceVariant, 0L, null,
                             0L, null, 0L, 0, false, 0, 0, style, comp, 0, 0, 131066);
                 } else {
                     comp.J(1529763584);
@@ -1255,7 +1260,7 @@ public abstract class ServiceFormSections {
         }
         androidx.compose.runtime.e scope = comp.W();
         if (scope != null) {
-            scope.d = new SummaryRestart(form, draft, address, quoteLoading, quoteError, quote, onQuoteAction, changed);
+            scope.d = new FormSectionBlocks(50, changed, form, draft, address, quoteLoading, quoteError, quote, onQuoteAction);
         }
     }
 
@@ -1293,36 +1298,35 @@ public abstract class ServiceFormSections {
                 value = "";
             }
             Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F);
-            CornerShape shape = FormStyle.fieldShape;
-            TextFieldColorSet colors = FormWidgets.textFieldColors(comp);
+            ua2 shape = ComponentDefaults.smallShape;
+            androidx.compose.material3.TextFieldColors colors = FormSectionWidgets.textFieldColors(comp, 0);
             // Rebuild the change callback when onAction's slot holds 256 or sectionId's slot holds
             // 4, since the lambda captures both.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object onChange = comp.i();
-            if (invalid != 0 || onChange == ComposerConstants.empty) {
-                onChange = new FieldChangeLambda(sectionId, onAction);
+            if (invalid != 0 || onChange == ComposerEmptyValue.EMPTY) {
+                onChange = new FormSectionBlocks(10, 0, sectionId, onAction);
                 comp.z(onChange);
             }
             // dirty << 18 & 0x70000000 moves lineCount's slot 0x1c00 up to bits 28 to 30 of the
             // second flag int passed here.
-            TextFields.outlined(value, (Function1) onChange, modifier, false, false, null, null, FormSingletons.fieldHint, null,
-                    null, null, false, null, null, null, false, 0, lineCount, shape, colors, comp, 12583296,
-                    dirty << 18 & 0x70000000, 48, 1572728);
+            FormSectionWidgets.outlinedField(value, (Function1) onChange, modifier,
+                    ComposableCache.composableLambda(817713141, new FormSectionBlocks(22, 0), comp), lineCount, shape, colors, comp, 0);
         } else {
             comp.f();
         }
         androidx.compose.runtime.e scope = comp.W();
         if (scope != null) {
-            scope.d = new TextFieldRestart(sectionId, draft, onAction, lineCount, changed, defaults);
+            scope.d = new FormSectionBlocks(51, changed, sectionId, draft, onAction, lineCount, defaults);
         }
     }
 
     /**
-     * Slot grid for draft.selectedDay. With no matching day it shows a no-day message, and a day
+     * Slot grid for draft.selectedWeekdayKey. With no matching day it shows a no-day message, and a day
      * without slots shows a no-slots message. Otherwise it shows a day card, a title and rows of
      * chips.
      */
-    public static final void timeSlotGrid(ServiceForm form, OrderDraft draft, int columns, Function1 onAction,
+    public static final void timeSlotGrid(FormOrderRequestBuilder form, OrderDraft draft, int columns, Function1 onAction,
             Composer composer, int changed) {
         ComposerRuntime comp = composer.w(-356550890);
         int dirty;
@@ -1341,20 +1345,20 @@ public abstract class ServiceFormSections {
             dirty |= comp.n(onAction) ? 2048 : 1024;
         }
         androidx.compose.runtime.e scope;
-        TimeSectionRestart restart;
+        FormSectionBlocks restart;
         if (comp.v(dirty & 1, (dirty & 0x493) != 1170)) {
-            String selectedDay = draft.selectedDay;
+            String selectedDay = draft.selectedWeekdayKey;
             ServiceTimeSlotGroup day;
-            // A null selectedDay and an id missing from form.days both lead to the no-day message.
+            // A null selectedDay and an id missing from form.timeWeekdayMeta both lead to the no-day message.
             if (selectedDay != null) {
-                ArrayList days = form.days;
+                List days = form.timeWeekdayMeta;
                 int size = days.size();
                 int index = 0;
                 Object found = null;
                 while (index < size) {
                     Object candidate = days.get(index);
                     index++;
-                    if (((ServiceTimeSlotGroup) candidate).id.equals(selectedDay)) {
+                    if (((ServiceTimeSlotGroup) candidate).weekdayKey.equals(selectedDay)) {
                         found = candidate;
                         break;
                     }
@@ -1366,13 +1370,13 @@ public abstract class ServiceFormSections {
             if (day == null) {
                 comp.J(-553061664);
                 String message = StringResources.get(R.string.service_form_time_no_day, comp);
-                TextStyleSpec style = ((AppTypography) comp.D(TypographyLocals.localTypography)).bodyStyle;
-                TextComposables.text(message, null, ((ColorPalette) comp.D(ColorLocals.localColors)).mutedText, 0L, null, 0L,
+                TextStyleValue style = ((AppTypography) comp.D(TypographyLocals.localTypography)).bodySmall;
+                TextComponent.text(message, null, ((AppColors) comp.D(ColorSchemeLocal.localColors)).onSurfaceVariant, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, comp, 0, 0, 131066);
                 comp.end(false);
                 scope = comp.W();
                 if (scope != null) {
-                    restart = new TimeSectionRestart(form, draft, columns, onAction, changed, 3);
+                    restart = new FormSectionBlocks(52, changed, form, draft, columns, onAction);
                     scope.d = restart;
                     return;
                 }
@@ -1381,24 +1385,24 @@ public abstract class ServiceFormSections {
             comp.J(-577184500);
             comp.end(false);
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.a;
-            Surfaces.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), FormStyle.cardShape, FormStyle.cardColor(comp),
-                    0L, 0.0F, 0.0F, FormStyle.cardBorder(comp),
-                    Composables.composableLambda(-1116234447, new LabelLambda(27, day), comp), comp, 12582966, 56);
+            FormComponentParts.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), ComponentDefaults.mediumShape, ComponentDefaults.surfaceColor(comp),
+                    0L, 0.0F, 0.0F, ComponentDefaults.defaultBorderStroke(comp),
+                    ComposableCache.composableLambda(-1116234447, new FormSectionBlocks(24, 0, day), comp), comp, 12582966, 56);
             // A day missing from slotsByDay is handled like an empty list.
-            List slots = (List) form.slotsByDay.get(day.id);
+            List slots = (List) form.timeSlotsByWeekday.get(day.weekdayKey);
             if (slots == null) {
-                slots = EmptyListValue.INSTANCE;
+                slots = Collections.emptyList();
             }
             if (slots.isEmpty()) {
                 comp.J(-552099362);
                 String message = StringResources.get(R.string.service_form_time_no_slots, comp);
-                TextStyleSpec style = ((AppTypography) comp.D(TypographyLocals.localTypography)).bodyStyle;
-                TextComposables.text(message, null, ((ColorPalette) comp.D(ColorLocals.localColors)).mutedText, 0L, null, 0L,
+                TextStyleValue style = ((AppTypography) comp.D(TypographyLocals.localTypography)).bodySmall;
+                TextComponent.text(message, null, ((AppColors) comp.D(ColorSchemeLocal.localColors)).onSurfaceVariant, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, style, comp, 0, 0, 131066);
                 comp.end(false);
                 scope = comp.W();
                 if (scope != null) {
-                    restart = new TimeSectionRestart(form, draft, columns, onAction, changed, 4);
+                    restart = new FormSectionBlocks(52, changed, form, draft, columns, onAction);
                     scope.d = restart;
                     return;
                 }
@@ -1406,24 +1410,24 @@ public abstract class ServiceFormSections {
             }
             comp.J(-577184500);
             comp.end(false);
-            ServiceFormComponents.sectionTitle(StringResources.get(R.string.service_form_select_time_for_day, comp), null, comp, 0);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(
-                    new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), androidx.compose.ui.b.m, comp, 6);
-            int hashCode = Long.hashCode(comp.compoundKeyHash);
+            FormComponents.HeaderText(StringResources.get(R.string.service_form_select_time_for_day, comp), null, comp, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                    ChatWidgets.spacedBy(8.0F), androidx.compose.ui.b.m, comp, 6);
+            int hashCode = Long.hashCode(comp.h());
             PersistentCompositionLocalMap localMap = comp.P();
             Modifier modifier = ComposeUtils.materializeModifier(comp, modifierCompanion);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            LayoutNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
             comp.A();
-            if (comp.inserting) {
+            if (comp.p()) {
                 comp.K(factory);
             } else {
                 comp.r();
             }
-            NodeUpdater.set(comp, columnPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(comp, localMap, NodeSetters.setCompositionLocalMap);
-            NodeUpdater.setHash(comp, hashCode, NodeSetters.setCompositeKeyHash);
-            NodeUpdater.runInit(comp, NodeSetters.applyOnAttach);
-            NodeUpdater.set(comp, modifier, NodeSetters.setModifier);
+            NodeUpdates.set(comp, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            NodeUpdates.set(comp, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+            NodeUpdates.set(comp, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+            NodeUpdates.reconcile(comp, ComposeUiNodeSetters.applyOnAttach);
+            NodeUpdates.set(comp, modifier, ComposeUiNodeSetters.setModifier);
             comp.J(-1701571992);
             // The chunk size is at least 1, so columns of 0 or less still give one slot per row.
             // Example: 5 slots and 2 columns give rows of 2, 2 and 1.
@@ -1435,37 +1439,37 @@ public abstract class ServiceFormSections {
                 rowIndex++;
                 List rowSlots = (List) item;
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(
-                        new SpacedArrangement(8.0F, true, new ArrangementAlignment(3)), androidx.compose.ui.b.j, comp, 6);
-                int rowHash = Long.hashCode(comp.compoundKeyHash);
+                RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(
+                        ChatWidgets.spacedBy(8.0F), androidx.compose.ui.b.j, comp, 6);
+                int rowHash = Long.hashCode(comp.h());
                 PersistentCompositionLocalMap rowLocalMap = comp.P();
                 Modifier rowMaterialized = ComposeUtils.materializeModifier(comp, rowModifier);
-                NodeFactory rowFactory = NodeSetters.nodeFactory;
+                LayoutNodeFactory rowFactory = ComposeUiNodeSetters.nodeFactory;
                 comp.A();
-                if (comp.inserting) {
+                if (comp.p()) {
                     comp.K(rowFactory);
                 } else {
                     comp.r();
                 }
-                NodeUpdater.set(comp, rowPolicy, NodeSetters.setMeasurePolicy);
-                NodeUpdater.set(comp, rowLocalMap, NodeSetters.setCompositionLocalMap);
-                NodeUpdater.setHash(comp, rowHash, NodeSetters.setCompositeKeyHash);
-                NodeUpdater.runInit(comp, NodeSetters.applyOnAttach);
-                NodeUpdater.set(comp, rowMaterialized, NodeSetters.setModifier);
+                NodeUpdates.set(comp, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+                NodeUpdates.set(comp, rowLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
+                NodeUpdates.set(comp, rowHash, ComposeUiNodeSetters.setCompositeKeyHash);
+                NodeUpdates.reconcile(comp, ComposeUiNodeSetters.applyOnAttach);
+                NodeUpdates.set(comp, rowMaterialized, ComposeUiNodeSetters.setModifier);
                 comp.J(-2139287589);
-                for (ServiceTimeSlot slot : (List<ServiceTimeSlot>) rowSlots) {
-                    String label = slot.label;
-                    boolean selected = CoreUtils.areEqual(draft.selectedSlot, slot.id);
+                for (ServiceFormTimeSlotUiModel slot : (List<ServiceFormTimeSlotUiModel>) rowSlots) {
+                    String label = slot.labelFa;
+                    boolean selected = java.util.Objects.equals(draft.selectedDatetime, slot.datetime);
                     boolean available = slot.available;
                     // Rebuild the select callback when this slot or onAction's slot signals a
                     // change, since the lambda captures both.
                     boolean invalid = comp.I(slot) | (dirty & 0x1c00) == 2048;
                     Object select = comp.i();
-                    if (invalid || select == ComposerConstants.empty) {
-                        select = new CallbackLambda(slot, onAction, 6);
+                    if (invalid || select == ComposerEmptyValue.EMPTY) {
+                        select = new FormSectionBlocks(4, 0, onAction, slot);
                         comp.z(select);
                     }
-                    ServiceFormComponents.timeSlotChip(label, selected, available, (Function0) select, RowScope.a(1.0F), comp, 0);
+                    FormComponents.SelectableOption(label, selected, available, (Function0) select, RowWeights.weight(1.0F, true), comp, 0);
                 }
                 comp.end(false);
                 comp.J(-2139269381);
@@ -1474,7 +1478,7 @@ public abstract class ServiceFormSections {
                 // Example: 2 columns and a last row of 1 add one spacer. With columns below 1,
                 // missing is zero or less and no spacer is added.
                 for (int spacerIndex = 0; spacerIndex < missing; spacerIndex++) {
-                    Spacers.spacer(comp, RowScope.a(1.0F));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(RowWeights.weight(1.0F, true), comp, 0);
                 }
                 comp.end(false);
                 // end(true) closes this row's node before the next row starts.
@@ -1489,7 +1493,7 @@ public abstract class ServiceFormSections {
         if (scope == null) {
             return;
         }
-        restart = new TimeSectionRestart(form, draft, columns, onAction, changed, 5);
+        restart = new FormSectionBlocks(52, changed, form, draft, columns, onAction);
         scope.d = restart;
     }
 
@@ -1498,11 +1502,11 @@ public abstract class ServiceFormSections {
      * header, animated step content, at most one message banner, and the footer bar. A null form
      * with no loading or error leaves the column empty.
      */
-    public static final void serviceFormContent(ServiceForm form, OrderDraft draft, FormStep step, boolean showIncomplete,
-            boolean loading, String error, boolean quoteLoading, String quoteError, FormOrderQuoteUiModel quote,
+    public static final void serviceFormContent(FormOrderRequestBuilder form, OrderDraft draft, FormStep step, boolean showIncomplete,
+            boolean loading, String error, boolean quoteLoading, String quoteError, ServiceFormQuoteUiModel quote,
             List addresses, boolean addressesLoading, String addressesError, Long selectedAddressId, boolean submitting,
-            String submitError, FormState formState, Function1 onAction, Modifier modifier, Composer composer, int changed) {
-        StepType stepType = step.type;
+            String submitError, ScreenSizeConfig formState, Function1 onAction, Modifier modifier, Composer composer, int changed) {
+        FormStepType stepType = step.type;
         ComposerRuntime comp = composer.w(-1039094707);
         // Sixteen inputs do not fit in one int. The first ten use dirty, with slots up to
         // addresses at 536870912/268435456. The rest use dirtyExtra, which starts again at 4/2 for
@@ -1526,7 +1530,7 @@ public abstract class ServiceFormSections {
             // Spacing is 16 when dense, 24 for any screen class other than Compact, and 20
             // otherwise. A null formState also gives 20.
             if (formState != null) {
-                if (formState.dense) {
+                if (formState.isCompactHeight) {
                     spacing = 16.0F;
                 } else if (formState.screenClass != ScreenClass.Compact) {
                     spacing = 24.0F;
@@ -1538,23 +1542,23 @@ public abstract class ServiceFormSections {
             }
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.a;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(
-                    new SpacedArrangement(spacing, true, new ArrangementAlignment(3)), androidx.compose.ui.b.m, comp, 0);
-            int hashCode = Long.hashCode(comp.compoundKeyHash);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(
+                    ChatWidgets.spacedBy(spacing), androidx.compose.ui.b.m, comp, 0);
+            int hashCode = Long.hashCode(comp.h());
             PersistentCompositionLocalMap localMap = comp.P();
             Modifier materialized = ComposeUtils.materializeModifier(comp, columnModifier);
-            NodeFactory factory = NodeSetters.nodeFactory;
+            LayoutNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
             comp.A();
-            if (comp.inserting) {
+            if (comp.p()) {
                 comp.K(factory);
             } else {
                 comp.r();
             }
-            NodeUpdater.set(comp, columnPolicy, NodeSetters.setMeasurePolicy);
-            NodeUpdater.set(comp, localMap, NodeSetters.setCompositionLocalMap);
-            NodeUpdater.setHash(comp, hashCode, NodeSetters.setCompositeKeyHash);
-            NodeUpdater.runInit(comp, NodeSetters.applyOnAttach);
-            NodeUpdater.set(comp, materialized, NodeSetters.setModifier);
+            NodeUpdates.set(comp, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
+            NodeUpdates.set(comp, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
+            NodeUpdates.set(comp, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
+            NodeUpdates.reconcile(comp, ComposeUiNodeSetters.applyOnAttach);
+            NodeUpdates.set(comp, materialized, ComposeUiNodeSetters.setModifier);
             comp.J(250856893);
             if (loading) {
                 comp.J(285180763);
@@ -1573,56 +1577,56 @@ public abstract class ServiceFormSections {
                     comp.end(false);
                     comp.end(false);
                 } else {
-                    BuiltList steps = FormUtils.steps(form, draft);
+                    List steps = FormLogic.buildStepList(form, draft);
                     // A step missing from the list is treated as the first one.
                     int stepIndex = steps.indexOf(step);
                     if (stepIndex < 0) {
                         stepIndex = 0;
                     }
-                    boolean canContinue = FormUtils.canContinue(draft, form, step);
-                    boolean skippable = FormUtils.isSkippable(draft, form, step);
+                    boolean canContinue = FormLogic.isStepIncomplete(draft, form, step);
+                    boolean skippable = FormLogic.isOptionalStep(draft, form, step);
                     // Example: stepIndex 1 of 4 steps gives (1 + 1) / 4 = 0.5. An empty list gives
                     // 0 instead of dividing by zero.
-                    float progress = steps.isEmpty() ? 0.0F : (stepIndex + 1.0F) / steps.length;
-                    ServiceFormComponents.progressHeader(form.title, progress, stepIndex, steps.length, null, comp, 0);
+                    float progress = steps.isEmpty() ? 0.0F : (stepIndex + 1.0F) / steps.size();
+                    FormComponents.FormProgressHeader(form.name, progress, stepIndex, steps.size(), null, comp, 0);
                     Object transition = comp.i();
-                    EmptyMarker empty = ComposerConstants.empty;
+                    Object empty = ComposerEmptyValue.EMPTY;
                     // Built once and reused afterwards, with no inputs checked.
                     if (transition == empty) {
-                        transition = new StepTransitionLambda(7);
+                        transition = FormSectionWidgets.stepTransition();
                         comp.z(transition);
                     }
-                    CoreUtils.animatedContent(step, null, (Function1) transition, null, "formStepContent", null,
-                            Composables.composableLambda(1728631436,
+                    FormSectionWidgets.animatedStep(step, (Function1) transition, "formStepContent",
+                            ComposableCache.composableLambda(1728631436,
                                     new StepContentLambda(form, draft, formState, onAction, addresses, selectedAddressId,
                                             addressesLoading, addressesError, quoteLoading, quoteError, quote),
                                     comp),
-                            comp, dirty >> 6 & 0xe | 0x186180, 42);
-                    StepType summaryType = StepType.Summary;
+                            comp, 0);
+                    FormStepType summaryType = FormStepType.Summary;
                     // Only one banner shows. The incomplete-step banner comes first, then a
                     // non-blank submitError. Last is the continue hint, when the step can neither
                     // continue nor be skipped and is not the summary.
                     if (showIncomplete) {
                         comp.J(255892842);
-                        ServiceFormComponents.messageBanner(48, comp, null,
+                        FormComponents.StatusLabel(48, comp, null,
                                 StringResources.get(R.string.service_form_step_incomplete, comp), true);
                         comp.end(false);
-                    } else if (submitError != null && !Strings.isBlank(submitError)) {
+                    } else if (submitError != null && !StringUtils.isBlank(submitError)) {
                         comp.J(256152591);
                         // dirtyExtra >> 12 & 0xe moves submitError's slot (0xe000) down to 0xe.
-                        ServiceFormComponents.messageBanner(0x30 | dirtyExtra >> 12 & 0xe, comp, null, submitError, true);
+                        FormComponents.StatusLabel(0x30 | dirtyExtra >> 12 & 0xe, comp, null, submitError, true);
                         comp.end(false);
                     } else {
                         if (!canContinue && !skippable && stepType != summaryType) {
                             comp.J(256429762);
-                            ServiceFormComponents.messageBanner(48, comp, null,
+                            FormComponents.StatusLabel(48, comp, null,
                                     StringResources.get(R.string.service_form_continue_disabled_hint, comp), false);
                         } else {
                             comp.J(247697279);
                         }
                         comp.end(false);
                     }
-                    boolean hasPrevious = FormUtils.previousStep(draft, form, step) != null;
+                    boolean hasPrevious = FormLogic.findPreviousStep(draft, form, step) != null;
                     String buttonLabel;
                     if (stepType == summaryType) {
                         comp.J(256879324);
@@ -1640,7 +1644,7 @@ public abstract class ServiceFormSections {
                     int backChanged = actionFlags == 1048576 ? 1 : 0;
                     Object back = comp.i();
                     if (backChanged != 0 || back == empty) {
-                        back = new ActionCallback(13, onAction);
+                        back = new FormSectionBlocks(2, 0, onAction);
                         comp.z(back);
                     }
                     Function0 onBack = (Function0) back;
@@ -1649,10 +1653,10 @@ public abstract class ServiceFormSections {
                     int nextChanged = (actionFlags == 1048576 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                     Object next = comp.i();
                     if (nextChanged != 0 || next == empty) {
-                        next = new CallbackLambda(step, onAction, 7);
+                        next = new FormSectionBlocks(5, 0, onAction, step);
                         comp.z(next);
                     }
-                    ServiceFormComponents.footerBar(hasPrevious, buttonLabel, nextEnabled, submitting, onBack, (Function0) next,
+                    FormComponents.NavigationBar(hasPrevious, buttonLabel, nextEnabled, submitting, onBack, (Function0) next,
                             null, comp, dirtyExtra & 0x1c00);
                     comp.end(false);
                     comp.end(false);
@@ -1666,16 +1670,16 @@ public abstract class ServiceFormSections {
         }
         androidx.compose.runtime.e scope = comp.W();
         if (scope != null) {
-            scope.d = new ServiceFormRestart(form, draft, step, showIncomplete, loading, error, quoteLoading, quoteError, quote,
+            scope.d = new FormSectionBlocks(53, changed, form, draft, step, showIncomplete, loading, error, quoteLoading, quoteError, quote,
                     addresses, addressesLoading, addressesError, selectedAddressId, submitting, submitError, formState, onAction,
-                    resolvedModifier, changed);
+                    resolvedModifier);
         }
     }
 
     /**
      * Option title, followed by a separator and the formatted price when price is set.
      */
-    public static final String optionLabel(ServiceOption option, Composer composer) {
+    public static final String optionLabel(ServiceFormOptionUiModel option, Composer composer) {
         Number price = option.price;
         String priceText;
         if (price == null) {
@@ -1687,10 +1691,10 @@ public abstract class ServiceFormSections {
             // longValue drops any fraction. Example: 12500.9 becomes "12500" before
             // NumberText.formatGrouped.
             priceText = " \u00b7 " + StringResources.format(R.string.service_form_option_price,
-                    new Object[]{NumberText.formatGrouped(String.valueOf(price.longValue()))}, composer);
+                    new Object[]{FormSectionWidgets.groupedNumber(String.valueOf(price.longValue()))}, composer);
             composer.y();
         }
         String suffix = priceText == null ? "" : priceText;
-        return option.title.concat(suffix);
+        return option.label.concat(suffix);
     }
 }

@@ -44,3 +44,6 @@ data object AddressesRetryRequested : ServiceDetailUiEvent
 data class OnAddressAdded(@JvmField val addressId: Long) : ServiceDetailUiEvent
 
 data object AddressesRefreshRequested : ServiceDetailUiEvent
+
+/** The form's add-address button: the add-address screen opens, coming back to this service. */
+data object AddAddressClicked : ServiceDetailUiEvent
