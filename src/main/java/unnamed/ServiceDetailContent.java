@@ -43,16 +43,13 @@ public final class ServiceDetailContent implements Function3 {
      * constructor receives it too, so nested content shares the same value.
      */
     public final float $keyboardHandler;
-    /** The navigation controller, for the form's add-address screen. */
-    public final AuthViewModel $navController;
 
     /**
      * Used as padding content: invoke receives PaddingValues, the Composer and the changed bits,
      * in that order.
      */
-    public ServiceDetailContent(float formState, boolean fullBleed, ScrollState themeColors, MutableState uiState, ServiceDetailViewModel serviceDetailViewModel, float spacing, float radius, ScreenSizeConfig screenSizeConfig, AuthViewModel navController) {
+    public ServiceDetailContent(float formState, boolean fullBleed, ScrollState themeColors, MutableState uiState, ServiceDetailViewModel serviceDetailViewModel, float spacing, float radius, ScreenSizeConfig screenSizeConfig) {
         this.classId = 0;
-        this.$navController = navController;
         this.$keyboardHandler = formState;
         this.$fullBleed$inlined = fullBleed;
         this.$contentResolver$inlined = themeColors;
@@ -67,9 +64,8 @@ public final class ServiceDetailContent implements Function3 {
      * Built only in the classId 0 detail branch, after detail has been checked non-null. invoke
      * then receives a ColumnScope as its first argument.
      */
-    public ServiceDetailContent(float spacing, boolean fullBleed, float radius, ServiceDetail serviceDetail, ScreenSizeConfig screenSizeConfig, ServiceDetailViewModel serviceDetailViewModel, float formState, MutableState uiState, AuthViewModel navController) {
+    public ServiceDetailContent(float spacing, boolean fullBleed, float radius, ServiceDetail serviceDetail, ScreenSizeConfig screenSizeConfig, ServiceDetailViewModel serviceDetailViewModel, float formState, MutableState uiState) {
         this.classId = 1;
-        this.$navController = navController;
         this.$spacing$inlined = spacing;
         this.$fullBleed$inlined = fullBleed;
         this.$radius$inlined = radius;
@@ -185,7 +181,7 @@ public final class ServiceDetailContent implements Function3 {
                         NodeUpdates.set(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
                         // The column body is a second ServiceDetailContent carrying the resolved
                         // detail in $contentResolver$inlined, remembered under a fixed key.
-                        WindowSizeUtils.AdaptiveColumn(null, null, 0.0f, this.$keyboardHandler, ComposableCache.rememberLambda(1862054877, new ServiceDetailContent(this.$spacing$inlined, this.$fullBleed$inlined, this.$radius$inlined, serviceDetail, this.$scrollBehavior$inlined, this.$viewModel$inlined, this.$keyboardHandler, this.$uiState$delegate$inlined, this.$navController), composer), composer, 24576, 7);
+                        WindowSizeUtils.AdaptiveColumn(null, null, 0.0f, this.$keyboardHandler, ComposableCache.rememberLambda(1862054877, new ServiceDetailContent(this.$spacing$inlined, this.$fullBleed$inlined, this.$radius$inlined, serviceDetail, this.$scrollBehavior$inlined, this.$viewModel$inlined, this.$keyboardHandler, this.$uiState$delegate$inlined), composer), composer, 24576, 7);
                         composer.G();
                         composer.y();
                     } else {

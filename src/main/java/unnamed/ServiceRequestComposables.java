@@ -280,7 +280,7 @@ public abstract class ServiceRequestComposables {
             // another step scrolls back to the top.
             EffectsKt.LaunchedEffect(valueOf$iv, uiMessage, (Function2) it$iv5, $composer2, 0);
             long background = ((AppColors) $composer2.consume(ColorSchemeLocal.local)).background;
-            ServicePageParts.scaffold(ComposableCache.composableLambda(-1422254935, new ServicePageTopBar(uiState$delegate, authViewModel, viewModel), $composer2), keyboard, background, ComposableCache.composableLambda(941948596, new ServiceDetailContent(statusBannerContent, success, colors, uiState$delegate, viewModel, contentPadding, bannerTopPadding, sizeConfig, authViewModel), $composer2), $composer2, 0);
+            ServicePageParts.scaffold(ComposableCache.composableLambda(-1422254935, new ServicePageTopBar(uiState$delegate, authViewModel, viewModel), $composer2), keyboard, background, ComposableCache.composableLambda(941948596, new ServiceDetailContent(statusBannerContent, success, colors, uiState$delegate, viewModel, contentPadding, bannerTopPadding, sizeConfig), $composer2), $composer2, 0);
         }
         androidx.compose.runtime.e updateScope$iv = $composer2.endRestartGroup();
         if (updateScope$iv != null) {
