@@ -19,10 +19,11 @@ import kotlin.jvm.functions.Function3;
  * text and icon, 6 the continue arrow (IconContentLambda case 3), 7 the progress percent, 8 the
  * quantity panel, 9 the quote's retry line, 10 a hint, 11 the summary groups, 12 a selectable chip,
  * 13 the add-address face, 14 the quote loading line, 15 nothing; 16 the header's animated progress
- * value (Function0). Restart kinds 20..36 call their composable again with the caller's flags (bit 0
- * forced): see restart().
+ * value (FormComponentBlocks.Value). Restart kinds 20..36 call their composable again with the
+ * caller's flags (bit 0 forced): see restart(). The runtime calls a block by one arity only, so the
+ * faces of a row (a button's content: 5, 13) are FormComponentBlocks.Row.
  */
-public final class FormComponentBlocks implements Function0, Function2, Function3 {
+public final class FormComponentBlocks implements Function2 {
     public final int kind;
     public final int changed;
     public final Object[] args;
@@ -42,12 +43,6 @@ public final class FormComponentBlocks implements Function0, Function2, Function
     }
 
     @Override
-    public final Object invoke() {
-        // Kind 16: the animated progress value the bar reads.
-        return ((State) arg(0)).getValue();
-    }
-
-    @Override
     public final Object invoke(Object left, Object right) {
         if (this.kind >= 20) {
             restart(Composer.of(left), ResultUtils.updateChangedFlags(this.changed | 1));
@@ -63,16 +58,39 @@ public final class FormComponentBlocks implements Function0, Function2, Function
         return UnitValue.INSTANCE;
     }
 
-    @Override
-    public final Object invoke(Object scope, Object left, Object right) {
-        Composer composer = Composer.of(left);
-        int flags = (Integer) right;
-        if (composer.v(flags & 1, (flags & 17) != 16)) {
-            face(composer);
-        } else {
-            composer.f();
+    /** A face inside a row (a button's content). */
+    public static final class Row implements Function3 {
+        public final FormComponentBlocks face;
+
+        public Row(int kind, int changed, Object... args) {
+            this.face = new FormComponentBlocks(kind, changed, args);
         }
-        return UnitValue.INSTANCE;
+
+        @Override
+        public final Object invoke(Object scope, Object left, Object right) {
+            Composer composer = Composer.of(left);
+            int flags = (Integer) right;
+            if (composer.v(flags & 1, (flags & 17) != 16)) {
+                this.face.face(composer);
+            } else {
+                composer.f();
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** Kind 16: the animated progress value the bar reads. */
+    public static final class Value implements Function0 {
+        public final State state;
+
+        public Value(State state) {
+            this.state = state;
+        }
+
+        @Override
+        public final Object invoke() {
+            return this.state.getValue();
+        }
     }
 
     private void face(Composer composer) {

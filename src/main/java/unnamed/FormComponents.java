@@ -78,7 +78,7 @@ public abstract class FormComponents {
                 null,
                 border,
                 null,
-                ComposableCache.composableLambda(-267220531, new FormComponentBlocks(13, 0), composerImpl),
+                ComposableCache.composableLambda(-267220531, new FormComponentBlocks.Row(13, 0), composerImpl),
                 composerImpl,
                 flags & 14 | 805309440,
                 420
@@ -506,7 +506,7 @@ public abstract class FormComponents {
                     10
             );
 
-            ComposableBlock buttonBody = ComposableCache.composableLambda(1163132740, new FormComponentBlocks(5, 0, outlined, content, enabled, text), composerImpl);
+            ComposableBlock buttonBody = ComposableCache.composableLambda(1163132740, new FormComponentBlocks.Row(5, 0, outlined, content, enabled, text), composerImpl);
 
             // Shifting by 3 moves every slot one position down. onClick (slot 1) lands in slot 0
             // through & 14, and enabled (slot 3) lands in slot 2 through & 896, matching button's
@@ -799,7 +799,7 @@ public abstract class FormComponents {
             boolean progressChanged = composerImpl.changed(animatedProgress);
             Object rememberedProgress = composerImpl.rememberedValue();
             if (progressChanged || rememberedProgress == ComposerEmptyValue.EMPTY) {
-                rememberedProgress = new FormComponentBlocks(16, 0, animatedProgress);
+                rememberedProgress = new FormComponentBlocks.Value(animatedProgress);
                 composerImpl.updateRememberedValue(rememberedProgress);
             }
             Function0 progressValue = (Function0) rememberedProgress;

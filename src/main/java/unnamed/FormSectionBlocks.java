@@ -30,9 +30,11 @@ import kotlin.jvm.functions.Function3;
  * WeekdaySelectedEvent, 9 QuoteRetryRequested, 10 OnTextChanged (a Function1 of the text).
  * Content: 20 the retry label, 21 the form loading face, 22 the text field's placeholder, 23 a
  * banner's message, 24 the chosen day's card, 25 the day chips, 26 an option's quantity panel.
- * Restarts 40..53 call their section again with the caller's flags (bit 0 forced).
+ * Restarts 40..53 call their section again with the caller's flags (bit 0 forced). The runtime
+ * calls a block by one arity only: the callbacks are FormSectionBlocks.Action and the faces inside
+ * a row (20, 25) FormSectionBlocks.Row.
  */
-public final class FormSectionBlocks implements Function0, Function1, Function2, Function3 {
+public final class FormSectionBlocks implements Function2 {
     public final int kind;
     public final int changed;
     public final Object[] args;
@@ -52,52 +54,6 @@ public final class FormSectionBlocks implements Function0, Function1, Function2,
     }
 
     @Override
-    public final Object invoke() {
-        Function1 onAction = (Function1) arg(0);
-        switch (this.kind) {
-            case 0:
-                onAction.invoke(AddAddressClicked.INSTANCE);
-                break;
-            case 1:
-                onAction.invoke(AddressesRetryRequested.INSTANCE);
-                break;
-            case 2:
-                onAction.invoke(PreviousStepClicked.INSTANCE);
-                break;
-            case 3:
-                onAction.invoke(new OnAddressSelected(((UserAddress) arg(1)).getId()));
-                break;
-            case 4:
-                onAction.invoke(new TimeSlotSelectedEvent(((ServiceFormTimeSlotUiModel) arg(1)).datetime));
-                break;
-            case 5:
-                onAction.invoke(((FormStep) arg(1)).type == FormStepType.Summary ? SubmitOrderClicked.INSTANCE : NextStepClicked.INSTANCE);
-                break;
-            case 6:
-                onAction.invoke(new OnQuantityChanged(((ServiceSection) arg(1)).id, ((ServiceFormOptionUiModel) arg(2)).id,
-                        FormComponents.offsetCount((Integer) arg(4), (String) arg(3))));
-                break;
-            case 7:
-                onAction.invoke(new RadioOptionSelected(((ServiceSection) arg(1)).id, ((ServiceFormOptionUiModel) arg(2)).id));
-                break;
-            case 8:
-                onAction.invoke(new WeekdaySelectedEvent((String) arg(1)));
-                break;
-            default:
-                onAction.invoke(QuoteRetryRequested.INSTANCE);
-                break;
-        }
-        return UnitValue.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        // Kind 10: the text field's new text.
-        ((Function1) arg(1)).invoke(new OnTextChanged((Long) arg(0), (String) value));
-        return UnitValue.INSTANCE;
-    }
-
-    @Override
     public final Object invoke(Object left, Object right) {
         if (this.kind >= 40) {
             restart(Composer.of(left), ResultUtils.updateChangedFlags(this.changed | 1));
@@ -113,17 +69,88 @@ public final class FormSectionBlocks implements Function0, Function1, Function2,
         return UnitValue.INSTANCE;
     }
 
-    @Override
-    public final Object invoke(Object scope, Object left, Object right) {
-        Composer composer = Composer.of(left);
-        int flags = (Integer) right;
-        if (composer.v(flags & 1, (flags & 17) != 16)) {
-            face(composer);
-        } else {
-            composer.f();
+    /** A face inside a row (the retry label, the day chips). */
+    public static final class Row implements Function3 {
+        public final FormSectionBlocks face;
+
+        public Row(int kind, int changed, Object... args) {
+            this.face = new FormSectionBlocks(kind, changed, args);
         }
-        return UnitValue.INSTANCE;
+
+        @Override
+        public final Object invoke(Object scope, Object left, Object right) {
+            Composer composer = Composer.of(left);
+            int flags = (Integer) right;
+            if (composer.v(flags & 1, (flags & 17) != 16)) {
+                this.face.face(composer);
+            } else {
+                composer.f();
+            }
+            return UnitValue.INSTANCE;
+        }
     }
+
+    /** A callback sending one of the view model's events (kinds 0..10). */
+    public static final class Action implements Function0, Function1 {
+        public final int kind;
+        public final Object[] args;
+
+        public Action(int kind, int changed, Object... args) {
+            this.kind = kind;
+            this.args = args;
+        }
+
+        private Object arg(int i) {
+            return this.args[i];
+        }
+
+        @Override
+        public final Object invoke() {
+            Function1 onAction = (Function1) arg(0);
+            switch (this.kind) {
+                case 0:
+                    onAction.invoke(AddAddressClicked.INSTANCE);
+                    break;
+                case 1:
+                    onAction.invoke(AddressesRetryRequested.INSTANCE);
+                    break;
+                case 2:
+                    onAction.invoke(PreviousStepClicked.INSTANCE);
+                    break;
+                case 3:
+                    onAction.invoke(new OnAddressSelected(((UserAddress) arg(1)).getId()));
+                    break;
+                case 4:
+                    onAction.invoke(new TimeSlotSelectedEvent(((ServiceFormTimeSlotUiModel) arg(1)).datetime));
+                    break;
+                case 5:
+                    onAction.invoke(((FormStep) arg(1)).type == FormStepType.Summary ? SubmitOrderClicked.INSTANCE : NextStepClicked.INSTANCE);
+                    break;
+                case 6:
+                    onAction.invoke(new OnQuantityChanged(((ServiceSection) arg(1)).id, ((ServiceFormOptionUiModel) arg(2)).id,
+                            FormComponents.offsetCount((Integer) arg(4), (String) arg(3))));
+                    break;
+                case 7:
+                    onAction.invoke(new RadioOptionSelected(((ServiceSection) arg(1)).id, ((ServiceFormOptionUiModel) arg(2)).id));
+                    break;
+                case 8:
+                    onAction.invoke(new WeekdaySelectedEvent((String) arg(1)));
+                    break;
+                default:
+                    onAction.invoke(QuoteRetryRequested.INSTANCE);
+                    break;
+            }
+            return UnitValue.INSTANCE;
+        }
+
+        @Override
+        public final Object invoke(Object value) {
+            // Kind 10: the text field's new text.
+            ((Function1) arg(1)).invoke(new OnTextChanged((Long) arg(0), (String) value));
+            return UnitValue.INSTANCE;
+        }
+    }
+
 
     private void face(Composer composer) {
         switch (this.kind) {
@@ -159,8 +186,8 @@ public final class FormSectionBlocks implements Function0, Function1, Function2,
                 ServiceSection section = (ServiceSection) arg(3);
                 String label = option.quantityLabel != null ? option.quantityLabel
                         : StringResources.get(R.string.service_form_quantity, composer);
-                FormComponents.ActionPanel(label, quantity, new FormSectionBlocks(6, 0, onAction, section, option, quantity, -1),
-                        new FormSectionBlocks(6, 0, onAction, section, option, quantity, 1), null, composer, 0);
+                FormComponents.ActionPanel(label, quantity, new Action(6, 0, onAction, section, option, quantity, -1),
+                        new Action(6, 0, onAction, section, option, quantity, 1), null, composer, 0);
                 break;
             }
         }

@@ -170,7 +170,7 @@ public final class ServiceFormContent implements Function2 {
                                 boolean eventChanged = composer.I(onEvent);
                                 Object remembered = composer.i();
                                 if (eventChanged || remembered == ComposerEmptyValue.EMPTY) {
-                                    remembered = new FormSectionBlocks(9, 0, onEvent);
+                                    remembered = new FormSectionBlocks.Action(9, 0, onEvent);
                                     composer.z(remembered);
                                 }
                                 Function0 callback = (Function0) remembered;

@@ -112,7 +112,7 @@ public abstract class ServiceFormSections {
                     int addChanged = actionFlags == 16384 ? 1 : 0;
                     Object addCallback = comp.i();
                     if (addChanged != 0 || addCallback == empty) {
-                        addCallback = new FormSectionBlocks(0, 0, onAction);
+                        addCallback = new FormSectionBlocks.Action(0, 0, onAction);
                         comp.z(addCallback);
                     }
                     Function0 onAdd = (Function0) addCallback;
@@ -123,11 +123,11 @@ public abstract class ServiceFormSections {
                     int textButtonChanged = actionFlags == 16384 ? 1 : 0;
                     Object textButtonAction = comp.i();
                     if (textButtonChanged != 0 || textButtonAction == empty) {
-                        textButtonAction = new FormSectionBlocks(1, 0, onAction);
+                        textButtonAction = new FormSectionBlocks.Action(1, 0, onAction);
                         comp.z(textButtonAction);
                     }
                     ComposableCache.textButton((Function0) textButtonAction, null, false, null, null, null,
-                            ComposableCache.composableLambda(505355533, new FormSectionBlocks(20, 0), comp), comp, 805306368, 510);
+                            ComposableCache.composableLambda(505355533, new FormSectionBlocks.Row(20, 0), comp), comp, 805306368, 510);
                     comp.end(false);
                 } else if (addresses.isEmpty()) {
                     comp.J(505951352);
@@ -139,7 +139,7 @@ public abstract class ServiceFormSections {
                     int addChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                     Object addCallback = comp.i();
                     if (addChanged != 0 || addCallback == empty) {
-                        addCallback = new FormSectionBlocks(0, 0, onAction);
+                        addCallback = new FormSectionBlocks.Action(0, 0, onAction);
                         comp.z(addCallback);
                     }
                     Function0 onAdd = (Function0) addCallback;
@@ -160,7 +160,7 @@ public abstract class ServiceFormSections {
                         boolean invalid = comp.I(address) | actionChanged;
                         Object select = comp.i();
                         if (invalid || select == empty) {
-                            select = new FormSectionBlocks(3, 0, onAction, address);
+                            select = new FormSectionBlocks.Action(3, 0, onAction, address);
                             comp.z(select);
                         }
                         FormComponents.AddressItem(address, selected, (Function0) select, null, comp, 0);
@@ -169,7 +169,7 @@ public abstract class ServiceFormSections {
                     int addChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                     Object addCallback = comp.i();
                     if (addChanged != 0 || addCallback == empty) {
-                        addCallback = new FormSectionBlocks(0, 0, onAction);
+                        addCallback = new FormSectionBlocks.Action(0, 0, onAction);
                         comp.z(addCallback);
                     }
                     FormComponents.ServiceButton(0, comp, null, (Function0) addCallback);
@@ -240,7 +240,7 @@ public abstract class ServiceFormSections {
             comp.end(false);
             FormComponents.HeaderText(StringResources.get(R.string.service_form_select_day, comp), null, comp, 0);
             FormSectionWidgets.scrollableRow(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.a, 1.0F),
-                    ComposableCache.composableLambda(295653261, new FormSectionBlocks(25, 0, dayColumns, form, draft, onAction), comp),
+                    ComposableCache.composableLambda(295653261, new FormSectionBlocks.Row(25, 0, dayColumns, form, draft, onAction), comp),
                     comp, 0);
         } else {
             comp.f();
@@ -536,14 +536,14 @@ public abstract class ServiceFormSections {
                             boolean invalid = actionFlags == 2048 | comp.n(section) | comp.I(option) | comp.I(quantity);
                             Object decrease = comp.i();
                             if (invalid || decrease == empty) {
-                                decrease = new FormSectionBlocks(6, 0, onAction, section, option, quantity, -1);
+                                decrease = new FormSectionBlocks.Action(6, 0, onAction, section, option, quantity, -1);
                                 comp.z(decrease);
                             }
                             Function0 onDecrease = (Function0) decrease;
                             boolean invalidIncrease = actionFlags == 2048 | comp.n(section) | comp.I(option) | comp.I(quantity);
                             Object increase = comp.i();
                             if (invalidIncrease || increase == empty) {
-                                FormSectionBlocks step = new FormSectionBlocks(6, 0, onAction, section, option, quantity, 1);
+                                FormSectionBlocks.Action step = new FormSectionBlocks.Action(6, 0, onAction, section, option, quantity, 1);
                                 comp.z(step);
                                 increase = step;
                             }
@@ -600,7 +600,7 @@ public abstract class ServiceFormSections {
                             boolean invalid = (dirty & 0x1c00) == 2048 | comp.n(section) | comp.I(option);
                             Object select = comp.i();
                             if (invalid || select == empty) {
-                                select = new FormSectionBlocks(7, 0, onAction, section, option);
+                                select = new FormSectionBlocks.Action(7, 0, onAction, section, option);
                                 comp.z(select);
                             }
                             FormComponents.OptionCard(0, 24, comp, null, label, (Function0) select, selected, false);
@@ -1305,7 +1305,7 @@ public abstract class ServiceFormSections {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object onChange = comp.i();
             if (invalid != 0 || onChange == ComposerEmptyValue.EMPTY) {
-                onChange = new FormSectionBlocks(10, 0, sectionId, onAction);
+                onChange = new FormSectionBlocks.Action(10, 0, sectionId, onAction);
                 comp.z(onChange);
             }
             // dirty << 18 & 0x70000000 moves lineCount's slot 0x1c00 up to bits 28 to 30 of the
@@ -1466,7 +1466,7 @@ public abstract class ServiceFormSections {
                     boolean invalid = comp.I(slot) | (dirty & 0x1c00) == 2048;
                     Object select = comp.i();
                     if (invalid || select == ComposerEmptyValue.EMPTY) {
-                        select = new FormSectionBlocks(4, 0, onAction, slot);
+                        select = new FormSectionBlocks.Action(4, 0, onAction, slot);
                         comp.z(select);
                     }
                     FormComponents.SelectableOption(label, selected, available, (Function0) select, RowWeights.weight(1.0F, true), comp, 0);
@@ -1644,7 +1644,7 @@ public abstract class ServiceFormSections {
                     int backChanged = actionFlags == 1048576 ? 1 : 0;
                     Object back = comp.i();
                     if (backChanged != 0 || back == empty) {
-                        back = new FormSectionBlocks(2, 0, onAction);
+                        back = new FormSectionBlocks.Action(2, 0, onAction);
                         comp.z(back);
                     }
                     Function0 onBack = (Function0) back;
@@ -1653,7 +1653,7 @@ public abstract class ServiceFormSections {
                     int nextChanged = (actionFlags == 1048576 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                     Object next = comp.i();
                     if (nextChanged != 0 || next == empty) {
-                        next = new FormSectionBlocks(5, 0, onAction, step);
+                        next = new FormSectionBlocks.Action(5, 0, onAction, step);
                         comp.z(next);
                     }
                     FormComponents.NavigationBar(hasPrevious, buttonLabel, nextEnabled, submitting, onBack, (Function0) next,
