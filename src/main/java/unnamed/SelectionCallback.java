@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.services.khadamateman.ui.screens.services.ReloadRequested;
+import com.services.khadamateman.ui.screens.services.ReviewAction;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,16 +20,18 @@ public final class SelectionCallback implements Function0 {
   @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
     int mode = this.mode;
-    UnitValue unitValue = UnitValue.INSTANCE;
+    Object unitValue = UnitValue.INSTANCE;
     ServiceDetailViewModel serviceDetailViewModel = this.target;
-    // Mode 0 sends GenericActionButton. Every other mode value, not only 1, sends ScheduleAction.
+    // Mode 0 sends GenericActionButton (the error's retry: the view model's ReviewAction, load the
+    // service again). Every other mode value, not only 1, sends ScheduleAction (the view model's
+    // ReloadRequested, load it unless it is shown), as DispatchAction does for the services list.
     // Both paths return Unit.
     switch (mode) {
       case 0:
-        serviceDetailViewModel.onEvent(GenericActionButton.INSTANCE);
+        serviceDetailViewModel.onEvent(ReviewAction.INSTANCE);
         return unitValue;
       default:
-        serviceDetailViewModel.onEvent(ScheduleAction.INSTANCE);
+        serviceDetailViewModel.onEvent(ReloadRequested.INSTANCE);
         return unitValue;
     }
   }

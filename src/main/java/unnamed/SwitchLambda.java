@@ -70,54 +70,8 @@ public final class SwitchLambda implements Function2 {
                 }
                 return unit;
             }
-            case 2: {
-                Composer composer = (Composer) param1;
-                int changed = (Integer) param2;
-                if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    VectorImage vectorImage = CoordinatorLookup.removeIcon;
-                    if (vectorImage == null) {
-                        // Builds the "remove" icon once and caches it
-                        VectorBuilder vectorBuilder = new VectorBuilder("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        CursorBrush cursorBrush = new CursorBrush(ColorUtils.iconFill);
-                        ArrayList arrayList = new ArrayList<>(32);
-                        // Traces a bar from x 5 to 19 and y 11 to 13, with radius-1 curved ends.
-                        // Its centre is (12, 12) in the 24 by 24 viewport.
-                        arrayList.add(new PathMoveTo(18.0F, 13.0F));
-                        arrayList.add(new PathHorizontalTo(6.0F));
-                        arrayList.add(new PathRelativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
-                        arrayList.add(new PathRelativeSmoothCurveTo(0.45F, -1.0F, 1.0F, -1.0F));
-                        arrayList.add(new PathRelativeHorizontalTo(12.0F));
-                        arrayList.add(new PathRelativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
-                        arrayList.add(new PathRelativeSmoothCurveTo(-0.45F, 1.0F, -1.0F, 1.0F));
-                        arrayList.add(PathClose.INSTANCE);
-                        VectorBuilder.addPath(vectorBuilder, arrayList, cursorBrush);
-                        vectorImage = vectorBuilder.build();
-                        // Later calls find the static field set and skip building; the stored
-                        // image is reused as is.
-                        CoordinatorLookup.removeIcon = vectorImage;
-                    }
-                    TextLabel.draw(vectorImage,
-                            StringResources.getString(com.services.khadamateman.R.string.service_form_decrease_quantity, composer),
-                            SizeModifiers.size(emptyModifier, 18.0F), 0L, composer, 384, 8);
-                } else {
-                    composer.f();
-                }
-                return unit;
-            }
-            case 3: {
-                Composer composer = (Composer) param1;
-                int changed = (Integer) param2;
-                if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    TextLabel.draw(ComposeHelpers.increaseIcon(),
-                            StringResources.getString(com.services.khadamateman.R.string.service_form_increase_quantity, composer),
-                            SizeModifiers.size(emptyModifier, 18.0F),
-                            ((FormThemeColors) composer.D(FormThemeLocalKt.localColors)).accentColor, composer, 384, 0);
-                } else {
-                    composer.f();
-                }
-                return unit;
-            }
+            // case 2: moved to FormComponentWidgets.quantityFace (the decrease mark)
+            // case 3: moved to FormComponentWidgets.quantityFace (the increase mark)
             case 4: {
                 Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
@@ -129,53 +83,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 return unit;
             }
-            case 5: {
-                Composer composer = (Composer) param1;
-                int changed = (Integer) param2;
-                if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(emptyModifier, 1.0F), 16.0F, 14.0F);
-                    MeasureResult2 rowPolicy = MemoKt.rowMeasurePolicy(
-                            new SpacedArrangement(12.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.k, composer, 54);
-                    // Long.hashCode folds the 64-bit value to an int by XOR of its high and low
-                    // halves. For example, 0x100000002 gives 3.
-                    int keyHash = Long.hashCode(composer.h());
-                    PersistentCompositionLocalMap localMap = composer.q();
-                    Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, rowModifier);
-                    ComposeUiNode.c.getClass();
-                    LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.nodeFactory;
-                    // The throw after the helper means this branch never continues even if the
-                    // helper returns; throwing null raises a NullPointerException.
-                    if (composer.H() == null) {
-                        UiSupport.throwInvalidApplier();
-                        throw null;
-                    }
-                    // Cases 5 and 6 run the same node sequence in the same order. Only the measure
-                    // policy, the modifier and the children differ.
-                    composer.A();
-                    if (composer.p()) {
-                        composer.K(layoutNodeFactory);
-                    } else {
-                        composer.r();
-                    }
-                    ComposeUtils.updateIfChanged(composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                    ComposeUtils.updateIfChanged(composer, localMap, ComposeUiNodeSetters.setLocalMap);
-                    ComposeUtils.updateNode(composer, keyHash, ComposeUiNodeSetters.setKeyHash);
-                    ComposeUtils.sideEffect(composer, ComposeUiNodeSetters.onNodeUpdate);
-                    ComposeUtils.updateIfChanged(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
-                    Modifier indicatorModifier = SizeModifiers.size(emptyModifier, 22.0F);
-                    LocalValue colorsLocal = FormThemeLocalKt.localColors;
-                    ProgressIndicator.circular(indicatorModifier, ((FormThemeColors) composer.D(colorsLocal)).accentColor, 2.5F, 0L, 0, 0.0F,
-                            composer, 390, 56);
-                    String loadingText = StringResources.getString(com.services.khadamateman.R.string.service_form_quote_loading, composer);
-                    ServiceActions textStyle = ((AppTypography) composer.D(AtomicTypographyKt.localTypography)).captionStyle;
-                    TextComponent.text(loadingText, null, ((FormThemeColors) composer.D(colorsLocal)).mutedTextColor, 0L, null, 0L, null, 0L,
-                            0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                    composer.G();
-                } else {
-                    composer.f();
-                }
-                return unit;
-            }
+            // case 5: moved to FormComponentWidgets.loadingFace (the quote being asked for)
             case 6: {
                 Composer composer = (Composer) param1;
                 int changed = (Integer) param2;
