@@ -23,8 +23,12 @@ import org.robolectric.shadows.ShadowChoreographer
 import com.services.khadamateman.ui.screens.services.DismissAction
 import com.services.khadamateman.ui.screens.services.ReloadRequested
 import com.services.khadamateman.ui.screens.services.ServiceDetailUiEvent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import unnamed.Composer
 import unnamed.FormStepType
+import unnamed.NavigateToAddAddressEffect
 import unnamed.ScreenClass
 import unnamed.ScreenSizeConfig
 import unnamed.ServiceDetailViewModel
@@ -111,6 +115,9 @@ class ServiceFormScreenTest {
         LaunchSupport.click(activity, res.getString(R.string.service_form_continue))
         waitFor("the address step") { res.getString(R.string.service_form_add_address) in texts() }
         waitFor("the address chosen") { vm.uiState.value.formInput.selectedUserAddressId != null }
+        // The add-address button asks the page to open the add-address screen for this service.
+        LaunchSupport.click(activity, res.getString(R.string.service_form_add_address))
+        assertEquals(NavigateToAddAddressEffect(11L), runBlocking { withTimeout(2_000) { vm.eventFlow.first() } })
         LaunchSupport.click(activity, res.getString(R.string.service_form_continue))
         waitFor("the summary with its quote") {
             res.getString(R.string.service_form_confirm_order) in texts() && vm.uiState.value.formQuote != null &&
