@@ -29,13 +29,17 @@ import kotlinx.coroutines.withTimeout
 import unnamed.Composer
 import unnamed.FormStepType
 import unnamed.NavigateToAddAddressEffect
+import unnamed.NavigateToOrderDetail
 import unnamed.ScreenClass
 import unnamed.ScreenSizeConfig
 import unnamed.ServiceDetailViewModel
 import unnamed.ServiceFormSections
 import java.time.Duration
 
-/** The project's request form (ServiceFormSections) draws each step of the page's state and its taps reach the view model. */
+/**
+ * The project's request form (ServiceFormSections) draws each step of the page's state, and its taps
+ * reach the view model up to the stored order.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ServiceFormScreenTest {
@@ -124,5 +128,8 @@ class ServiceFormScreenTest {
                 (res.getString(R.string.service_form_quote_payable) in texts() || res.getString(R.string.service_form_quote_service_price) in texts())
         }
         assertTrue(texts().toString(), res.getString(R.string.service_form_summary_overview) in texts())
+        LaunchSupport.click(activity, res.getString(R.string.service_form_confirm_order))
+        waitFor("the order stored") { app.server.ordersCount() == 1 && !vm.uiState.value.isFormOrderSubmitting }
+        assertEquals(NavigateToOrderDetail(app.server.orderIds().single()), runBlocking { withTimeout(2_000) { vm.eventFlow.first() } })
     }
 }
