@@ -15,9 +15,10 @@ import kotlin.jvm.functions.Function3;
  * Blocks of the request form's file-upload section (ServiceFormSection2): kind 0 a chosen
  * picture's thumbnail (StringContentLambda case 0), 1 its remove mark, 2 the list of chosen
  * pictures (FileListContent), 3 the add button's label (ChipRowContent), and the restarts of
- * SelectedFileItem (4) and FileUploadSection (5).
+ * SelectedFileItem (4) and FileUploadSection (5). The runtime calls a block by one arity only, so
+ * the faces inside a row (2, 3) are FileUploadBlocks.Row.
  */
-public final class FileUploadBlocks implements Function2, Function3 {
+public final class FileUploadBlocks implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -80,8 +81,7 @@ public final class FileUploadBlocks implements Function2, Function3 {
         return UnitValue.INSTANCE;
     }
 
-    @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
+    private Object rowFace(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (composer.v(changed & 1, (changed & 0x11) != 16)) {
@@ -106,6 +106,24 @@ public final class FileUploadBlocks implements Function2, Function3 {
             composer.f();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** The faces inside a row: the chosen pictures' flow row (2) and the add button's label (3). */
+    public static final class Row implements Function3 {
+        public final FileUploadBlocks face;
+
+        public Row(List files, Function1 onEvent, ServiceSection field) {
+            this.face = new FileUploadBlocks(files, onEvent, field);
+        }
+
+        public Row(int remaining) {
+            this.face = new FileUploadBlocks(remaining);
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object obj, Object obj2) {
+            return this.face.rowFace(obj, obj2);
+        }
     }
 
     /** A picture's remove mark: OnFileRemoved for its field. */

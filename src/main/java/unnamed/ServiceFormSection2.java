@@ -151,7 +151,7 @@ public abstract class ServiceFormSection2 {
 				composerImpl.U(false);
 			} else {
 				composerImpl.J(1949069013);
-				ExpertDetailParts.flowRow(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f), 10.0f, 10.0f, ComposableCache.rememberLambda(-1181149648, new FileUploadBlocks(selectedFiles, function1, formField), composerImpl), composerImpl, 0);
+				ExpertDetailParts.flowRow(SizeModifiers.fillMaxWidth(resolvedModifier, 1.0f), 10.0f, 10.0f, ComposableCache.rememberLambda(-1181149648, new FileUploadBlocks.Row(selectedFiles, function1, formField), composerImpl), composerImpl, 0);
 				composerImpl.U(false);
 			}
 			boolean canAddMore = remainingSlots > 0;
@@ -168,7 +168,7 @@ public abstract class ServiceFormSection2 {
 				remembered4 = onClick;
 			}
 			Function0 onClickAction = (Function0) remembered4;
-			ServicePageParts.outlinedButton(onClickAction, buttonModifier, canAddMore, buttonShape, border, ComposableCache.rememberLambda(190668194, new FileUploadBlocks(remainingSlots), composerImpl), composerImpl, 0);
+			ServicePageParts.outlinedButton(onClickAction, buttonModifier, canAddMore, buttonShape, border, ComposableCache.rememberLambda(190668194, new FileUploadBlocks.Row(remainingSlots), composerImpl), composerImpl, 0);
 			composerImpl.U(true);
 		}
 		androidx.compose.runtime.e scope = composerImpl.W();

@@ -27,13 +27,17 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import unnamed.Composer
+import unnamed.FieldType
 import unnamed.FormStepType
 import unnamed.NavigateToAddAddressEffect
 import unnamed.NavigateToOrderDetail
 import unnamed.ScreenClass
 import unnamed.ScreenSizeConfig
 import unnamed.ServiceDetailViewModel
+import unnamed.OrderDraft
+import unnamed.ServiceFormSection2
 import unnamed.ServiceFormSections
+import unnamed.ServiceSection
 import java.time.Duration
 
 /**
@@ -131,5 +135,24 @@ class ServiceFormScreenTest {
         LaunchSupport.click(activity, res.getString(R.string.service_form_confirm_order))
         waitFor("the order stored") { app.server.ordersCount() == 1 && !vm.uiState.value.isFormOrderSubmitting }
         assertEquals(NavigateToOrderDetail(app.server.orderIds().single()), runBlocking { withTimeout(2_000) { vm.eventFlow.first() } })
+    }
+
+    @Test
+    fun theFileStepShowsTheChosenPicturesAndTheAddButton() {
+        val field = ServiceSection(77L, "photos", "تصاویر", FieldType.File, null, emptyList())
+        val draft = OrderDraft(emptyMap(), emptyMap(), emptyMap(), emptyMap(), mapOf(77L to listOf("content://media/external/images/1")),
+            null, null, null)
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).create()
+        val activity = controller.get()
+        activity.setContent {
+            ServiceFormSection2.FileUploadSection(field, draft, { _: Any? -> }, Modifier, Composer.of(currentComposer), 0)
+        }
+        controller.start().resume().visible()
+        val label = res.getString(R.string.service_form_add_images, "۳")
+        val end = System.currentTimeMillis() + 15_000
+        while (label !in LaunchSupport.texts(activity)) {
+            LaunchSupport.runFor(100)
+            if (System.currentTimeMillis() > end) throw AssertionError("no add button; texts: ${LaunchSupport.texts(activity)}")
+        }
     }
 }
