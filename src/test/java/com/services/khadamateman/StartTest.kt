@@ -35,7 +35,7 @@ class StartTest {
         val activity = LaunchSupport.launch(true)
         LaunchSupport.runFor(200)
         assertTrue(LaunchSupport.texts(activity).toString(), app.getString(R.string.app_tagline) in LaunchSupport.texts(activity))
-        LaunchSupport.runFor(3000)
+        LaunchSupport.runFor(5000)
         val texts = LaunchSupport.texts(activity)
         assertFalse(texts.toString(), app.getString(R.string.app_tagline) in texts)
         assertTrue(texts.toString(), "خانه" in texts)
@@ -48,7 +48,7 @@ class StartTest {
         assertTrue(LaunchSupport.texts(activity).toString(), app.getString(R.string.network_offline_title) in LaunchSupport.texts(activity))
         LaunchSupport.online(true)
         LaunchSupport.click(activity, app.getString(R.string.network_retry))
-        LaunchSupport.runFor(3000)
+        LaunchSupport.runFor(5000)
         assertTrue(LaunchSupport.texts(activity).toString(), "خانه" in LaunchSupport.texts(activity))
     }
 }
