@@ -71,8 +71,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                     task.owner = value;
                     return task;
                 }
-            case 4:
-                return new BackgroundTask((AppUpdateViewModel) this.owner, (MutableState) argument, continuation, 4);
+            // case 4: moved to FirstRunUpdateCheck
             case 5:
                 {
                     BackgroundTask task = new BackgroundTask((Function0) argument, continuation, 5);
@@ -99,11 +98,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                 return ((BackgroundTask) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
             case 3:
                 return ((BackgroundTask) create((TransactionScope) o, (Continuation) o1)).invokeSuspend(unit);
-            case 4:
-                {
-                    ((BackgroundTask) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
-                    return unit;
-                }
+            // case 4: moved to FirstRunUpdateCheck
             case 5:
                 return ((BackgroundTask) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
             default:
@@ -224,18 +219,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                         SQLiteConnection connection = ((RawConnectionAccessor) scope).getRawConnection();
                         return ((Function1) argument).invoke(connection);
                     }
-                case 4:
-                    {
-                        ResultUtils.throwOnFailure(result);
-                        MutableState state = (MutableState) argument;
-                        // The flag is set before the event is sent, so reruns with the same state
-                        // send FirstRunEvent at most once. A null value fails on unboxing.
-                        if (!(Boolean) state.getValue()) {
-                            state.setValue(Boolean.TRUE);
-                            ((AppUpdateViewModel) this.owner).onEvent(new FirstRunEvent());
-                        }
-                        return unit;
-                    }
+                // case 4: moved to FirstRunUpdateCheck
                 case 5:
                     {
                         // Runs the function while the thread may be interrupted on cancellation.

@@ -5,7 +5,10 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.services.khadamateman.R
@@ -41,5 +44,12 @@ object HomeRoute {
         }
         val onEvent: (HomeUiEvent) -> Unit = viewModel::onEvent
         HomeScreenKt.showHomeContent(uiState, listState, onEvent, Modifier, adapterComposer(), 0)
+        if (updateViewModel != null) {
+            // The first-run update check (once per home entry, kept across recreation), then the
+            // update dialog whenever the update view model has one to show.
+            val firstRunChecked = rememberSaveable { mutableStateOf(false) }
+            Effects.launched(currentComposer, updateViewModel, FirstRunUpdateCheck(updateViewModel, firstRunChecked, null))
+            UpdateDialogParts.StartupUpdateDialog(updateViewModel)
+        }
     }
 }
