@@ -13,6 +13,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.services.khadamateman.ui.screens.services.DismissAction;
 import com.services.khadamateman.ui.screens.services.ReviewAction;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -41,16 +43,13 @@ public final class ServiceDetailContent implements Function3 {
      * constructor receives it too, so nested content shares the same value.
      */
     public final float $keyboardHandler;
-    /** The navigation controller, for the form's add-address screen. */
-    public final AuthViewModel $navController;
 
     /**
      * Used as padding content: invoke receives PaddingValues, the Composer and the changed bits,
      * in that order.
      */
-    public ServiceDetailContent(float formState, boolean fullBleed, ScrollState themeColors, MutableState uiState, ServiceDetailViewModel serviceDetailViewModel, float spacing, float radius, ScreenSizeConfig screenSizeConfig, AuthViewModel navController) {
+    public ServiceDetailContent(float formState, boolean fullBleed, ScrollState themeColors, MutableState uiState, ServiceDetailViewModel serviceDetailViewModel, float spacing, float radius, ScreenSizeConfig screenSizeConfig) {
         this.classId = 0;
-        this.$navController = navController;
         this.$keyboardHandler = formState;
         this.$fullBleed$inlined = fullBleed;
         this.$contentResolver$inlined = themeColors;
@@ -65,9 +64,8 @@ public final class ServiceDetailContent implements Function3 {
      * Built only in the classId 0 detail branch, after detail has been checked non-null. invoke
      * then receives a ColumnScope as its first argument.
      */
-    public ServiceDetailContent(float spacing, boolean fullBleed, float radius, ServiceDetail serviceDetail, ScreenSizeConfig screenSizeConfig, ServiceDetailViewModel serviceDetailViewModel, float formState, MutableState uiState, AuthViewModel navController) {
+    public ServiceDetailContent(float spacing, boolean fullBleed, float radius, ServiceDetail serviceDetail, ScreenSizeConfig screenSizeConfig, ServiceDetailViewModel serviceDetailViewModel, float formState, MutableState uiState) {
         this.classId = 1;
-        this.$navController = navController;
         this.$spacing$inlined = spacing;
         this.$fullBleed$inlined = fullBleed;
         this.$radius$inlined = radius;
@@ -183,7 +181,7 @@ public final class ServiceDetailContent implements Function3 {
                         NodeUpdates.set(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
                         // The column body is a second ServiceDetailContent carrying the resolved
                         // detail in $contentResolver$inlined, remembered under a fixed key.
-                        WindowSizeUtils.AdaptiveColumn(null, null, 0.0f, this.$keyboardHandler, ComposableCache.rememberLambda(1862054877, new ServiceDetailContent(this.$spacing$inlined, this.$fullBleed$inlined, this.$radius$inlined, serviceDetail, this.$scrollBehavior$inlined, this.$viewModel$inlined, this.$keyboardHandler, this.$uiState$delegate$inlined, this.$navController), composer), composer, 24576, 7);
+                        WindowSizeUtils.AdaptiveColumn(null, null, 0.0f, this.$keyboardHandler, ComposableCache.rememberLambda(1862054877, new ServiceDetailContent(this.$spacing$inlined, this.$fullBleed$inlined, this.$radius$inlined, serviceDetail, this.$scrollBehavior$inlined, this.$viewModel$inlined, this.$keyboardHandler, this.$uiState$delegate$inlined), composer), composer, 24576, 7);
                         composer.G();
                         composer.y();
                     } else {
@@ -264,7 +262,23 @@ public final class ServiceDetailContent implements Function3 {
                     // The form renders only while isFormVisible is true.
                     if (((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).isFormVisible) {
                         composer2.J(282249152);
-                        ServiceDetailUiState formUiState = (ServiceDetailUiState) this.$uiState$delegate$inlined.getValue();
+                        FormOrderRequestBuilder formState2 = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).form;
+                        OrderDraft serviceFormInputState = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formInput;
+                        FormStep formStep = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formWizardPosition;
+                        boolean stepValidationFailed = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formStepValidationFailed;
+                        boolean isFormLoading = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).isFormLoading;
+                        String formErrorMessage = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formErrorMessage;
+                        boolean quoteLoading = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).isFormQuoteLoading;
+                        String quoteError = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formQuoteError;
+                        ServiceFormQuoteUiModel serviceFormQuoteUiModel = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formQuote;
+                        List list = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formAddresses;
+                        boolean addressesLoading = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).isFormAddressesLoading;
+                        String addressesError = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formAddressesError;
+                        // formInput is dereferenced without a check, so it must be non-null
+                        // whenever the form is visible.
+                        Long selectedAddressId = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formInput.selectedUserAddressId;
+                        boolean orderSubmitting = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).isFormOrderSubmitting;
+                        String orderSubmitError = ((ServiceDetailUiState) this.$uiState$delegate$inlined.getValue()).formOrderSubmitError;
                         boolean viewModelChanged2 = composer2.n(this.$viewModel$inlined);
                         Object remembered2 = composer2.i();
                         if (viewModelChanged2 || remembered2 == ComposerEmptyValue.EMPTY) {
@@ -273,9 +287,8 @@ public final class ServiceDetailContent implements Function3 {
                             remembered2 = new ServiceDetailEventAction(this.$viewModel$inlined, null);
                             composer2.z(remembered2);
                         }
-                        // The request form's steps (ServicePageParts stands in for ServiceFormSections while it is left out).
-                        ServicePageParts.formSteps(formUiState, 0.0f, (Function1) remembered2,
-                                new ServiceDetailEventAction(this.$navController, serviceDetail.id), composer2, 0);
+                        // The request form (its add-address button opens the add-address screen through the view model).
+                        ServiceFormSections.serviceFormContent(formState2, serviceFormInputState, formStep, stepValidationFailed, isFormLoading, formErrorMessage, quoteLoading, quoteError, serviceFormQuoteUiModel, list, addressesLoading, addressesError, selectedAddressId, orderSubmitting, orderSubmitError, this.$scrollBehavior$inlined, (Function1) remembered2, null, composer2, 0);
                     } else {
                         composer2.J(272600495);
                     }
