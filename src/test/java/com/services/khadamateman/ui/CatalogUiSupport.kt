@@ -105,23 +105,3 @@ object CatalogUiSupport {
     }
 }
 
-/**
- * The app's navigation controller, found as the owner of the lifecycle observer it adds to the
- * activity (NavController.setLifecycleOwner). Only for routes the app offers no click path to yet.
- */
-fun navController(activity: Activity): androidx.navigation.NavHostController {
-    val registry = (activity as androidx.lifecycle.LifecycleOwner).lifecycle
-    val map = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(registry)
-    for (entry in map as Iterable<*>) {
-        val observer = (entry as Map.Entry<*, *>).key ?: continue
-        // The observer holds the controller, or its implementation part that holds the controller.
-        for (value in fieldValues(observer) + fieldValues(observer).flatMap { fieldValues(it) }) {
-            if (value is androidx.navigation.NavHostController) return value
-        }
-    }
-    error("no navigation controller observes the activity")
-}
-
-private fun fieldValues(owner: Any?): List<Any?> = owner?.javaClass?.declaredFields.orEmpty()
-    .filter { !java.lang.reflect.Modifier.isStatic(it.modifiers) && !it.type.isPrimitive }
-    .map { runCatching { it.isAccessible = true; it.get(owner) }.getOrNull() }

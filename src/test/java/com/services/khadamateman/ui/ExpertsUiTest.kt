@@ -54,10 +54,7 @@ class ExpertsUiTest {
         assertTrue(profile.toString(), "تعمیر یخچال و فریزر" in profile && "سرویس و نصب کولر گازی" in profile)
     }
 
-    /**
-     * The app offers the chat from an order's bid (order screens are not in the graph yet), so the
-     * test opens the bid's conversation route itself; the rest is the user's.
-     */
+    /** The chat with a bidder, opened from the orders tab's conversations (the bid's note is the first message). */
     @Test
     fun chatWithABidderShowsTheBidAndSendsAMessage() {
         app.signIn()
@@ -65,7 +62,9 @@ class ExpertsUiTest {
         val bid = app.server.order(order)!!.getAsJsonArray("active_bids")[0].asJsonObject
         val activity = LaunchSupport.launch(true)
         assertTrue(awaitText(activity, "خدمات پرطرفدار"))
-        navController(activity).navigate("expert_chat/" + bid.get("conversation_id").asLong)
+        click(activity, "سفارش های من")
+        assertTrue(texts(activity).toString(), awaitText(activity, "گفتگوها"))
+        click(activity, bid.getAsJsonObject("expert").get("name").asString)
         val note = bid.get("proposal_description").asString
         assertTrue(texts(activity).toString(), awaitText(activity) { texts -> texts.any { it.startsWith(note) } })
         assertTrue(texts(activity).toString(), "رضا احمدی" in texts(activity))
