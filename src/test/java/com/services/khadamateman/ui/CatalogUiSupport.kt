@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.services.khadamateman.LaunchSupport
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Steps of the catalogue's UI tests on top of LaunchSupport. The window's layout pass does not come
@@ -24,13 +25,10 @@ object CatalogUiSupport {
         return null
     }
 
-    /** The Compose roots of the app's windows (the activity's and its dialogs'), the topmost first. */
-    private fun roots(activity: Activity): List<ViewRootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<*>
-        return (views.filterIsInstance<View>().ifEmpty { listOf(activity.window.decorView) }).reversed().mapNotNull { root(it) }
-    }
+    /** The Compose roots of the app's windows: the dialogs showing (the newest first), then the activity's. */
+    private fun roots(activity: Activity): List<ViewRootForTest> =
+        (ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } + activity.window.decorView)
+            .mapNotNull { root(it) }
 
     private fun nodes(activity: Activity): List<SemanticsNode> = roots(activity).flatMap { root ->
         root.measureAndLayoutForTest()
@@ -68,6 +66,21 @@ object CatalogUiSupport {
             elapsed += 100
         }
         return shown(texts(activity))
+    }
+
+    /**
+     * Waits for the home tab's content (its popular services) and closes the startup update dialog
+     * with its "later" button, as a user does before going on (the stand-in server offers a newer
+     * version); true when the home showed.
+     */
+    fun awaitHome(activity: Activity): Boolean {
+        if (!awaitText(activity, "خدمات پرطرفدار")) return false
+        val later = activity.getString(com.services.khadamateman.R.string.app_update_later)
+        if (awaitText(activity, later, 3000)) {
+            click(activity, later)
+            awaitText(activity) { later !in it }
+        }
+        return true
     }
 
     private fun clickable(activity: Activity, label: String): SemanticsNode = nodes(activity).first { node ->

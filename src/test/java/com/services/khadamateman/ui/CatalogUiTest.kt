@@ -2,6 +2,7 @@ package com.services.khadamateman.ui
 
 import com.services.khadamateman.LaunchSupport
 import com.services.khadamateman.jobs.JobHarness
+import com.services.khadamateman.ui.CatalogUiSupport.awaitHome
 import com.services.khadamateman.ui.CatalogUiSupport.awaitText
 import com.services.khadamateman.ui.CatalogUiSupport.click
 import com.services.khadamateman.ui.CatalogUiSupport.imeAction
@@ -34,7 +35,7 @@ class CatalogUiTest {
     fun homeShowsTheUserPopularServicesAndExpertsAndOpensAPopularService() {
         app.signIn()
         val activity = LaunchSupport.launch(true)
-        assertTrue(texts(activity).toString(), awaitText(activity, "رضا احمدی"))
+        assertTrue(texts(activity).toString(), awaitHome(activity))
         val texts = texts(activity)
         assertTrue(texts.toString(), "علی رضایی" in texts)
         // Popular services in the server's rank order, then the experts.
@@ -50,7 +51,7 @@ class CatalogUiTest {
     fun servicesTabOpensACategoryAndAServicePageWithItsPrices() {
         app.signIn()
         val activity = LaunchSupport.launch(true)
-        assertTrue(awaitText(activity, "خدمات پرطرفدار"))
+        assertTrue(texts(activity).toString(), awaitHome(activity))
         click(activity, "خدمات")
         assertTrue(texts(activity).toString(), awaitText(activity, "تأسیسات ساختمان"))
         assertTrue("تعمیر لوازم خانگی" in texts(activity) && "نظافت و شست‌وشو" in texts(activity))
@@ -68,7 +69,7 @@ class CatalogUiTest {
     fun homeSearchFindsTheServiceAndOpensTheMatchingExperts() {
         app.signIn()
         val activity = LaunchSupport.launch(true)
-        assertTrue(awaitText(activity, "خدمات پرطرفدار"))
+        assertTrue(texts(activity).toString(), awaitHome(activity))
         type(activity, "یخچال")
         imeAction(activity)
         assertTrue(texts(activity).toString(), awaitText(activity, "متخصصین (2)"))

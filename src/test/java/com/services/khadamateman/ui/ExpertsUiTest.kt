@@ -3,6 +3,7 @@ package com.services.khadamateman.ui
 import com.services.khadamateman.LaunchSupport
 import com.services.khadamateman.R
 import com.services.khadamateman.jobs.JobHarness
+import com.services.khadamateman.ui.CatalogUiSupport.awaitHome
 import com.services.khadamateman.ui.CatalogUiSupport.awaitText
 import com.services.khadamateman.ui.CatalogUiSupport.click
 import com.services.khadamateman.ui.CatalogUiSupport.texts
@@ -31,7 +32,7 @@ class ExpertsUiTest {
     fun expertsListFiltersByNeighbourhood() {
         app.signIn()
         val activity = LaunchSupport.launch(true)
-        assertTrue(awaitText(activity, "خدمات پرطرفدار"))
+        assertTrue(texts(activity).toString(), awaitHome(activity))
         click(activity, "متخصصین")
         assertTrue(texts(activity).toString(), awaitText(activity, "سارا محمدی"))
         click(activity, "پونک")
@@ -45,7 +46,7 @@ class ExpertsUiTest {
     fun expertCardOnHomeOpensTheExpertsProfile() {
         app.signIn()
         val activity = LaunchSupport.launch(true)
-        assertTrue(awaitText(activity, "رضا احمدی"))
+        assertTrue(texts(activity).toString(), awaitHome(activity))
         click(activity, "رضا احمدی")
         assertTrue(texts(activity).toString(), awaitText(activity, "کارشناس ارشد تعمیرات"))
         val profile = texts(activity)
@@ -61,7 +62,7 @@ class ExpertsUiTest {
         val order = app.placeOrder()
         val bid = app.server.order(order)!!.getAsJsonArray("active_bids")[0].asJsonObject
         val activity = LaunchSupport.launch(true)
-        assertTrue(awaitText(activity, "خدمات پرطرفدار"))
+        assertTrue(texts(activity).toString(), awaitHome(activity))
         click(activity, "سفارش های من")
         assertTrue(texts(activity).toString(), awaitText(activity, "گفتگوها"))
         click(activity, bid.getAsJsonObject("expert").get("name").asString)

@@ -4,6 +4,7 @@ import android.app.Activity
 import com.services.khadamateman.LaunchSupport
 import com.services.khadamateman.R
 import com.services.khadamateman.jobs.JobHarness
+import com.services.khadamateman.ui.CatalogUiSupport.awaitHome
 import com.services.khadamateman.ui.CatalogUiSupport.awaitText
 import com.services.khadamateman.ui.CatalogUiSupport.click
 import com.services.khadamateman.ui.CatalogUiSupport.scrollTo
@@ -36,7 +37,7 @@ class LoginUiTest {
     private fun logOutAndPassOtp(phone: String): Activity {
         app.signIn()
         val activity = LaunchSupport.launch(true)
-        assertTrue(awaitText(activity, "خدمات پرطرفدار"))
+        assertTrue(texts(activity).toString(), awaitHome(activity))
         click(activity, "پروفایل")
         val logout = activity.getString(R.string.logout)
         assertTrue(texts(activity).toString(), scrollTo(activity, logout))
