@@ -245,8 +245,18 @@ object ChatWidgets {
         Column(modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(message.text, color = color, style = MaterialTheme.typography.bodyMedium)
             message.createdAt?.let { time ->
-                Text(time, color = color.copy(alpha = 0.7f), style = MaterialTheme.typography.labelSmall)
+                Text(chatTime(time), color = color.copy(alpha = 0.7f), style = MaterialTheme.typography.labelSmall)
             }
         }
+    }
+
+    /**
+     * The server's ISO time ("2024-03-20T09:48:34+03:30") as the Jalali date and the hour in Persian digits
+     * ("۱۴۰۳/۰۱/۰۱ ۰۹:۴۸"); any other text is shown as it is.
+     */
+    private fun chatTime(raw: String): String {
+        val clock = Regex("T(\\d{2}):(\\d{2})").find(raw) ?: return raw
+        val hour = (clock.groupValues[1] + ":" + clock.groupValues[2]).toPersianNumber()
+        return raw.toPersianDate()?.let { "$it $hour" } ?: hour
     }
 }

@@ -69,6 +69,8 @@ class ExpertsUiTest {
         val note = bid.get("proposal_description").asString
         assertTrue(texts(activity).toString(), awaitText(activity) { texts -> texts.any { it.startsWith(note) } })
         assertTrue(texts(activity).toString(), "رضا احمدی" in texts(activity))
+        // The message's time as a Jalali date and the hour, not the server's ISO text.
+        assertTrue(texts(activity).toString(), texts(activity).any { Regex("[۰-۹]{4}/[۰-۹]{2}/[۰-۹]{2} [۰-۹]{2}:[۰-۹]{2}").matches(it) })
         type(activity, "سلام، فردا ساعت ۱۰ تشریف بیاورید.")
         click(activity, activity.getString(R.string.expert_chat_send))
         assertTrue(texts(activity).toString(), awaitText(activity, "سلام، فردا ساعت ۱۰ تشریف بیاورید."))
