@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content blocks of the profile screen, by kind: 0 the avatar preview dialog's picture (onDismiss,
- * colours, animated scale, image URL); 9 a settings entry's face (icon asset, tint, title, subtitle).
+ * colours, animated scale, image URL); 9 a settings entry's face (icon asset, tint, title, subtitle; a null tint,
+ * as the rules and about entries pass, keeps the icon's own colours).
  */
 public final class AvatarContent implements Function2 {
     public final Object first;
@@ -33,7 +34,7 @@ public final class AvatarContent implements Function2 {
                 ProfileWidgets.avatarPreview((Function0) first, (AppColors) second, ((Number) ((State) third).getValue()).floatValue(),
                         (String) fourth, composer, 0);
             } else {
-                ProfileWidgets.settingsRow((String) first, (String) third, (String) fourth, ((ColorUtils) second).packedValue, composer, 0);
+                ProfileWidgets.settingsRow((String) first, (String) third, (String) fourth, second == null ? ColorUtils.unspecified : ((ColorUtils) second).packedValue, composer, 0);
             }
         } else {
             composer.f();

@@ -261,7 +261,9 @@ object ProfileWidgets {
      */
     @JvmStatic @Composable @NonSkippableComposable
     fun settingsRow(assetPath: String, title: String, subtitle: String, tint: Long) {
-        val iconTint = Color(tint.toULong())
+        // An unspecified tint (none given) leaves the SVG in its own colours on a neutral box.
+        val tinted = Color(tint.toULong()) != Color.Unspecified
+        val iconTint = if (tinted) Color(tint.toULong()) else MaterialTheme.colorScheme.onSurfaceVariant
         Row(Modifier.fillMaxWidth().padding(Dp(16f)), verticalAlignment = Alignment.CenterVertically) {
             Box(
                 Modifier.size(Dp(44f)).clip(RoundedCornerShape(Dp(14f))).background(iconTint.copy(alpha = 0.12f)),
@@ -272,7 +274,7 @@ object ProfileWidgets {
                     .decoderFactory(SvgDecoder.Factory())
                     .build()
                 AsyncImage(model = request, contentDescription = null, modifier = Modifier.size(Dp(22f)),
-                    colorFilter = ColorFilter.tint(iconTint))
+                    colorFilter = if (tinted) ColorFilter.tint(iconTint) else null)
             }
             Spacer(Modifier.width(Dp(14f)))
             Column(Modifier.weight(1f)) {
