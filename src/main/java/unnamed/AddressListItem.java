@@ -27,7 +27,7 @@ public final class AddressListItem implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         int flags = (changed & 6) == 0 ? (composer.I(lazyItemScope) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {

@@ -86,8 +86,9 @@ object ProfileComposables {
         LaunchedEffect(state.errorMessage) {
             val message = state.errorMessage
             if (message != null) {
-                viewModel.clearErrorMessage()
+                // Cleared once shown: clearing first would change this effect's key and cancel it.
                 snackbarHostState.showSnackbar(message)
+                viewModel.clearErrorMessage()
             }
         }
         // A save that ends without an error (the submitted flag is cleared) goes back.

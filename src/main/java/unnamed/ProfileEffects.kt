@@ -68,8 +68,9 @@ class ViewModelSuspendBlock(
         val body: suspend CoroutineScope.() -> Unit = {
             val message = state.value.errorMessage
             if (message != null) {
-                viewModel.clearErrorMessage()
+                // Cleared once shown: clearing first would change this effect's key and cancel it.
                 snackbarHostState.showSnackbar(message)
+                viewModel.clearErrorMessage()
             }
         }
         return body.startCoroutineUninterceptedOrReturn(scope, completion)
