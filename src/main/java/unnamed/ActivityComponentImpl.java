@@ -37,7 +37,7 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
     @Override
     public final Map<Class<?>, Boolean> getViewModelKeys() {
         // Keyed by the view models' class names; LazyClassKeyMap matches a class by getName().
-        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(23)
+        return LazyClassKeyMap.of(MapBuilder.<String, Boolean>newMapBuilder(24)
             .put("unnamed.ExpandableToggleViewModel", Boolean.TRUE)
             .put("unnamed.HomeViewModel", Boolean.TRUE)
             .put("unnamed.ServicesViewModel", Boolean.TRUE)
@@ -52,6 +52,7 @@ public final class ActivityComponentImpl implements MainActivity_GeneratedInject
             .put("unnamed.AddressViewModel", Boolean.TRUE)
             .put("unnamed.AddressesViewModel", Boolean.TRUE)
             .put("unnamed.ProfileViewModel", Boolean.TRUE)
+            .put("unnamed.ProfileTabViewModel", Boolean.TRUE)
             .put("unnamed.AppUpdateViewModel", Boolean.TRUE)
             .put("unnamed.AddressViewModel2", Boolean.TRUE)
             .put("unnamed.LoginViewModel", Boolean.TRUE)

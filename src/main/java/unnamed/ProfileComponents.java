@@ -614,7 +614,7 @@ public abstract class ProfileComponents {
 	 * Top-level profile screen. On the default path the four view models passed in are replaced
 	 * with ones looked up from the nearest ViewModelStoreOwner.
 	 */
-	public static final void showProfileScreen(AuthViewModel authViewModel, ProfileViewModel profileViewModel, AddressViewModel addressViewModel, ExpandableToggleViewModel expandableToggleViewModel, UpdateChecker updateChecker, Composer composer, int i) {
+	public static final void showProfileScreen(AuthViewModel authViewModel, ProfileTabViewModel profileViewModel, AddressViewModel addressViewModel, ExpandableToggleViewModel expandableToggleViewModel, UpdateChecker updateChecker, Composer composer, int i) {
 		authViewModel.getClass();
 		ComposerImpl composerImpl = composer.w(-1755425483);
 		// 9360 sets fixed bits in the slots after the first, so only authViewModel is compared.
@@ -633,10 +633,10 @@ public abstract class ProfileComponents {
 				ViewModelProvider.Factory profileFactory = m80.y(profileOwner, composerImpl);
 				composerImpl.g(1729797275);
 				CreationExtras profileExtras = profileOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) profileOwner).getDefaultViewModelCreationExtras() : g40.b;
-				ViewModel profileModel = yp2.m(ProfileViewModel.class, profileOwner, profileFactory, profileExtras, composerImpl);
+				ViewModel profileModel = yp2.m(ProfileTabViewModel.class, profileOwner, profileFactory, profileExtras, composerImpl);
 				composerImpl.U(false);
 				composerImpl.U(false);
-				profileViewModel = (ProfileViewModel) profileModel;
+				profileViewModel = (ProfileTabViewModel) profileModel;
 				composerImpl.g(1890788296);
 				ViewModelStoreOwner addressOwner = za1.a(composerImpl);
 				if (addressOwner == null) {
@@ -680,8 +680,8 @@ public abstract class ProfileComponents {
 				composerImpl.f();
 			}
 			composerImpl.V();
-			MutableState profileState = SnapshotStates.collectAsState(profileViewModel.getReadonlyState(), composerImpl, 0);
-			UserProfile userProfile = ((ProfileFormState) profileState.getValue()).getProfile();
+			MutableState profileState = SnapshotStates.collectAsState(profileViewModel.getUiState(), composerImpl, 0);
+			UserProfile userProfile = ((ProfileState) profileState.getValue()).getProfile();
 			MutableState toggleState = SnapshotStates.collectAsState(expandableToggleViewModel.getExpanded(), composerImpl, 0);
 			MutableState uploadState = SnapshotStates.collectAsState(addressViewModel.getState(), composerImpl, 0);
 			MutableState updateState = SnapshotStates.collectAsState(updateChecker.getState(), composerImpl, 0);
@@ -738,7 +738,7 @@ public abstract class ProfileComponents {
 				composerImpl.z(uploadEffect);
 			}
 			Effects.launched(composerImpl, uploadMessage, (Function2) uploadEffect);
-			String profileMessage = ((ProfileFormState) profileState.getValue()).getErrorMessage();
+			String profileMessage = ((ProfileState) profileState.getValue()).getApiMessage();
 			boolean profileChanged = composerImpl.I(profileState) | composerImpl.n(profileViewModel);
 			Object profileEffect = composerImpl.i();
 			if (profileChanged || profileEffect == empty) {

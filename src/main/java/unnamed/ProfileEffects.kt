@@ -53,22 +53,22 @@ class LogoutMessageEffect(
 }
 
 /**
- * Keyed on the profile's error message: shows it in the snackbar, then clears it in the view
+ * Keyed on the profile tab's server message: shows it in the snackbar, then clears it in the view
  * model so it shows once.
  */
 class ViewModelSuspendBlock(
-    private val state: State<ProfileFormState>,
+    private val state: State<ProfileState>,
     private val snackbarHostState: SnackbarHostState,
-    private val viewModel: ProfileViewModel,
+    private val viewModel: ProfileTabViewModel,
     @Suppress("unused") private val completion: Continuation<*>?,
     @Suppress("unused") private val arity: Int,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
         val body: suspend CoroutineScope.() -> Unit = {
-            val message = state.value.errorMessage
+            val message = state.value.apiMessage
             if (message != null) {
-                viewModel.clearErrorMessage()
+                viewModel.clearApiMessage()
                 snackbarHostState.showSnackbar(message)
             }
         }

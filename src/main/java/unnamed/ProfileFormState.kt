@@ -1,7 +1,5 @@
 package unnamed
 
-import com.services.khadamateman.data.model.UserProfile
-
 /**
  * The edit-profile form. localAvatarUri is a picked image not yet uploaded; submitted gates the
  * save's validation; errorMessage is the validation or server message; localLoading is true until
@@ -23,6 +21,4 @@ data class ProfileFormState(
     val localLoading: Boolean,
     // An empty e-mail counts as valid.
     val isEmailValid: Boolean = true,
-    // The stored profile as last read, for the profile screen's header.
-    val profile: UserProfile? = null,
 )

@@ -5,8 +5,8 @@ import com.services.khadamateman.data.model.toUserProfile
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-suspend fun ProfileLoadCoroutine(model: ProfileViewModel) {
-    val profileRepo: DelayUseCase = model.profileRepo
+suspend fun ProfileLoadCoroutine(model: ProfileTabViewModel) {
+    val profileRepo: UserProfileRepository = model.profileRepo
     val mutableState: MutableStateFlow<ProfileState> = model.state
     val apiRepository = model.apiRepository
     val apiResponseBody = apiRepository.safeApiCall { apiRepository.fetchProfile() }

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of ProfileComponents.showProfileScreen (the resolved view models are passed back). */
 public final class ProfileScreenArgs implements Function2 {
     public final AuthViewModel navController;
-    public final ProfileViewModel profileViewModel;
+    public final ProfileTabViewModel profileViewModel;
     public final AddressViewModel addressViewModel;
     public final ExpandableToggleViewModel toggleViewModel;
     public final UpdateChecker updateChecker;
     public final int changed;
 
-    public ProfileScreenArgs(AuthViewModel navController, ProfileViewModel profileViewModel, AddressViewModel addressViewModel, ExpandableToggleViewModel toggleViewModel, UpdateChecker updateChecker, int changed) {
+    public ProfileScreenArgs(AuthViewModel navController, ProfileTabViewModel profileViewModel, AddressViewModel addressViewModel, ExpandableToggleViewModel toggleViewModel, UpdateChecker updateChecker, int changed) {
         this.navController = navController;
         this.profileViewModel = profileViewModel;
         this.addressViewModel = addressViewModel;

@@ -54,9 +54,7 @@ class ProfileViewModel(
 
                     phoneVerified =
                         !profile.mobilePhoneVerifiedAt
-                            .isNullOrBlank(),
-
-                    profile = profile
+                            .isNullOrBlank()
                 )
             }
         }

@@ -282,7 +282,7 @@ public final class SettingsScreen implements Function3 {
             String fullName;
             // The loading placeholder appears only while the profile is loading and none is
             // present yet. A present profile with no full name also falls back to the placeholder.
-            if (((ProfileFormState) profileState.getValue()).getLocalLoading() && profile == null) {
+            if (((ProfileState) profileState.getValue()).isLoading() && profile == null) {
                 composer.J(208097670);
                 fullName = StringResources.stringResource(com.services.khadamateman.R.string.profile_loading, composer);
                 composer.y();

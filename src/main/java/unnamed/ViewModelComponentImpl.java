@@ -42,6 +42,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     public final Provider addressViewModelProvider;
     public final Provider addressesViewModelProvider;
     public final Provider profileViewModelProvider;
+    public final Provider profileTabViewModelProvider;
     public final Provider appUpdateViewModelProvider;
     public final Provider addressViewModel2Provider;
     public final Provider loginViewModelProvider;
@@ -71,6 +72,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
         this.addressViewModelProvider = new SwitchingProvider(this, 2);
         this.addressesViewModelProvider = new SwitchingProvider(this, 3);
         this.profileViewModelProvider = new SwitchingProvider(this, 4);
+        this.profileTabViewModelProvider = new SwitchingProvider(this, 14);
         this.appUpdateViewModelProvider = new SwitchingProvider(this, 5);
         this.addressViewModel2Provider = new SwitchingProvider(this, 6);
         this.loginViewModelProvider = new SwitchingProvider(this, 7);
@@ -85,7 +87,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
-        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(23)
+        return LazyClassKeyMap.of(MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(24)
             .put("unnamed.ExpandableToggleViewModel", (Provider) expandableToggleViewModelProvider)
             .put("unnamed.HomeViewModel", (Provider) homeViewModelProvider)
             .put("unnamed.ServicesViewModel", (Provider) servicesViewModelProvider)
@@ -100,6 +102,7 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
             .put("unnamed.AddressViewModel", (Provider) addressViewModelProvider)
             .put("unnamed.AddressesViewModel", (Provider) addressesViewModelProvider)
             .put("unnamed.ProfileViewModel", (Provider) profileViewModelProvider)
+            .put("unnamed.ProfileTabViewModel", (Provider) profileTabViewModelProvider)
             .put("unnamed.AppUpdateViewModel", (Provider) appUpdateViewModelProvider)
             .put("unnamed.AddressViewModel2", (Provider) addressViewModel2Provider)
             .put("unnamed.LoginViewModel", (Provider) loginViewModelProvider)
@@ -167,6 +170,8 @@ public final class ViewModelComponentImpl implements ViewModelComponent, HiltVie
                     return new AddressesViewModel((UserProfileRepository) singleton.userProfileRepositoryProvider.get(), (AddressRepository) singleton.addressRepositoryProvider.get(), (WebHandler) singleton.webHandlerProvider.get(), (CoroutineScope) singleton.applicationScopeProvider.get());
                 case 4:
                     return new ProfileViewModel((UserProfileRepository) singleton.userProfileRepositoryProvider.get(), (ProfileRepository) singleton.profileRepositoryProvider.get());
+                case 14:
+                    return new ProfileTabViewModel((UserProfileRepository) singleton.userProfileRepositoryProvider.get(), (ProfileRepository) singleton.profileRepositoryProvider.get());
                 case 5:
                     return new AppUpdateViewModel((AppUpdateRepository) singleton.appUpdateRepositoryProvider.get(), (MagicNumber) singleton.magicNumberProvider.get(), (LegalVersionChecker) singleton.legalVersionCheckerProvider.get(), (WebHandler) singleton.webHandlerProvider.get());
                 case 6:

@@ -26,6 +26,7 @@ class ViewModelGraphTest {
         OrderDetailViewModel::class.java, OrdersState::class.java, ServiceDetailViewModel::class.java,
         AboutViewModel::class.java, AddressViewModel::class.java, AddressViewModel2::class.java,
         AddressesViewModel::class.java, AddressFormViewModel::class.java, ProfileViewModel::class.java,
+        ProfileTabViewModel::class.java,
         AppUpdateViewModel::class.java, UpdateChecker::class.java, LoginViewModel::class.java,
         OnboardingViewModel::class.java, TermsViewModel::class.java,
     )
