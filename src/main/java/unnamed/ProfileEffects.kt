@@ -68,8 +68,9 @@ class ViewModelSuspendBlock(
         val body: suspend CoroutineScope.() -> Unit = {
             val message = state.value.apiMessage
             if (message != null) {
-                viewModel.clearApiMessage()
+                // Cleared once shown: clearing first would change this effect's key and cancel it.
                 snackbarHostState.showSnackbar(message)
+                viewModel.clearApiMessage()
             }
         }
         return body.startCoroutineUninterceptedOrReturn(scope, completion)
