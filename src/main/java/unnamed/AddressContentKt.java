@@ -181,7 +181,7 @@ public abstract class AddressContentKt {
             MutableState dialogVisible = (MutableState) visibleCached;
             Object resultCallback = composerImpl.i();
             if (resultCallback == empty) {
-                resultCallback = new SnackbarErrorFlag(dialogVisible);
+                resultCallback = new AddressEditedAction(dialogVisible, activeViewModel);
                 composerImpl.z(resultCallback);
             }
             // dirty1 & 0xe forwards viewModel's comparison bits. 0x1b0 sets both bits of the

@@ -34,6 +34,13 @@ class AddressViewModel2(
         }
     }
 
+    /** Loads the address again (after the edit form saved it). */
+    fun reload() {
+        if (addressId > 0) {
+            viewModelScope.launch { CreateAddressCoroutine2(this@AddressViewModel2) }
+        }
+    }
+
     fun clearApiMessage() {
         state.update { it.copy(apiMessage = null) }
     }
