@@ -1,6 +1,8 @@
 package com.services.khadamateman.ui
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -156,7 +158,20 @@ class ProfileUiTest {
         tap("تأیید و ذخیره آدرس")
         assertTrue(jobs.server.requests().toString(), "POST /api/v1/addresses/1 -> 200" in jobs.server.requests())
         assertShown("۹۹")
-        back(); back()
+        back()
+
+        // delete an address: a swipe of its row to either side asks first; cancel keeps it, confirm deletes it
+        swipe("محل کار", towardEnd = true)
+        assertShown("حذف آدرس")
+        tap("انصراف", 1000)
+        assertFalse(texts().toString(), "حذف آدرس" in texts())
+        assertEquals(2, jobs.server.addressesCount())
+        swipe("محل کار")
+        assertShown("حذف آدرس")
+        tap("حذف", 3000)
+        assertEquals(1, jobs.server.addressesCount())
+        assertFalse(texts().toString(), "محل کار" in texts())
+        back()
 
         // rules, about
         tap("قوانین و مقررات")
@@ -178,6 +193,29 @@ class ProfileUiTest {
         tap("خروج", 3000)
         assertFalse(jobs.server.isTokenValid(token))
         assertFalse(texts().toString(), "پروفایل" in texts())
+    }
+
+    /** Drags the row that shows text from its end to its start (or back) with the finger, move by move, a frame apart. */
+    private fun swipe(text: String, towardEnd: Boolean = false) {
+        val node = nodes().first { it.shows(text) && it.config.getOrNull(SemanticsActions.OnClick) != null }
+        val bounds = node.boundsInWindow
+        val view = activity.window.decorView
+        val y = bounds.center.y
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            LaunchSupport.runFor(16)
+        }
+        // toward the start: leftward in a left-to-right layout, rightward in a right-to-left one; towardEnd the other way
+        val rightward = (view.layoutDirection == View.LAYOUT_DIRECTION_RTL) != towardEnd
+        val from = if (rightward) bounds.left + 10 else bounds.right - 10
+        val to = if (rightward) bounds.right - 10 else bounds.left + 10
+        send(MotionEvent.ACTION_DOWN, from)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, from + (to - from) * i / 10)
+        send(MotionEvent.ACTION_UP, to)
+        LaunchSupport.runFor(1000)
     }
 
     private fun back() {
