@@ -691,13 +691,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 28: {
-                ExpertsSelection servicesSel = (ExpertsSelection) this.captured;
-                Composer composer = (Composer) a1;
-                ((Integer) a2).getClass();
-                ServicesUi.ServicesHeader(servicesSel, composer, ResultUtils.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
-            }
+            // case 28: moved to ServicesScreenRestart (kind 1)
             default: {
                 // Sends the whole watched set to ch at most once, as soon as one element
                 // qualifies. The set is sent, not the element.

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart blocks of the services screen's composables (what SwitchingLambda case 24 and
- * ComposeLambda case 28 do): kind 0 ServicesUi.ServicesScreen(navController, viewModel), kind 1
+ * Restart blocks of the services screen's composables (moved from SwitchingLambda case 24 and
+ * ComposeLambda case 28): kind 0 ServicesUi.ServicesScreen(navController, viewModel), kind 1
  * ServicesUi.ServicesHeader(config), each with the caller's change flags (bit 0 forced).
  */
 public final class ServicesScreenRestart implements Function2 {

@@ -312,15 +312,7 @@ public final class SwitchingLambda implements Function2 {
                 return unitValue;
             }
             // case 23: moved to FormComponentBlocks (kind 35, FilteredColumn's restart)
-            case 24:
-            {
-                AuthViewModel auth = (AuthViewModel) first;
-                ServicesViewModel services = (ServicesViewModel) second;
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                ServicesUi.servicesScreen(auth, services, composer, ResultUtils.flagsOf(1));
-                return unitValue;
-            }
+            // case 24: moved to ServicesScreenRestart (kind 0)
             // case 25: moved to ShowSplashRestart
             case 26:
             {
