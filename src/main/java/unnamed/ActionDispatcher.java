@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.services.khadamateman.ui.screens.chat.ExpertChatUiEvent;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ActionDispatcher implements Function0 {
@@ -12,19 +14,19 @@ public final class ActionDispatcher implements Function0 {
     }
 
     /**
-     * Kind 0 sends the first event and 1 the second. Any other value falls to the third. Always
-     * returns Unit.
+     * Kind 0 sends ForceRefresh and 1 Retry (the events' declaration order). Any other value sends
+     * Send: kind 2 is the chat input bar's send action. Always returns Unit.
      */
     @Override public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.dispatcher.onEvent(ChatUiEventFirst.INSTANCE);
+                this.dispatcher.onEvent(ExpertChatUiEvent.ForceRefresh.INSTANCE);
                 break;
             case 1:
-                this.dispatcher.onEvent(ChatUiEventSecond.INSTANCE);
+                this.dispatcher.onEvent(ExpertChatUiEvent.Retry.INSTANCE);
                 break;
             default:
-                this.dispatcher.onEvent(ChatUiEventThird.INSTANCE);
+                this.dispatcher.onEvent(ExpertChatUiEvent.Send.INSTANCE);
                 break;
         }
         return UnitValue.INSTANCE;

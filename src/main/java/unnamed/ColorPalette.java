@@ -94,7 +94,6 @@ public final class ColorPalette {
 
     @Override
     public final int hashCode() {
-        int i = ColorUtils.initMarker;
         // This folds the colours in constructor order, multiplying by 31 at each step. Two
         // palettes that are equal here therefore also hash the same.
         int m = HashKt.hashLong(HashKt.hashLong(HashKt.hashLong(HashKt.hashLong(HashKt.hashLong(HashKt.hashLong(HashKt.hashLong(HashKt.hashLong(HashKt.hashLong(HashKt.hashLong(HashKt.hashLong(Long.hashCode(this.primary) * 31, 31, this.onPrimary),

@@ -64,4 +64,7 @@ public final class ColorUtils {
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** The status bar's colour under the app's screens: transparent, the content draws behind it. */
+    public static final long barColor = transparent;
 }

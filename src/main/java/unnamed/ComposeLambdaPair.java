@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdaPair implements Function2 {
     public final int caseIndex;
-    public final mx content;
+    public final ComposableBlock content;
     public final String text;
 
-    public ComposeLambdaPair(String text, mx content, int unused1, int caseIndex) {
+    public ComposeLambdaPair(String text, ComposableBlock content, int unused1, int caseIndex) {
         this.caseIndex = caseIndex;
         this.text = text;
         this.content = content;
@@ -17,17 +17,17 @@ public final class ComposeLambdaPair implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.caseIndex;
-        Unit unit = Unit.a;
-        mx composableLambda = this.content;
+        Object unit = UnitValue.a;
+        ComposableBlock composableLambda = this.content;
         String string2 = this.text;
         Composer composer = (Composer) object;
         switch (n) {
             case 0:  {
-                AddressContentKt.SectionTitle(string2, composableLambda, composer, OrderDetailsDialogs.i0(49));
+                AddressContentKt.SectionTitle(string2, composableLambda, composer, ResultUtils.updateChangedFlags(49));
                 return unit;
             }
         }
-        OrderDetailsSections.titledSection(string2, composableLambda, composer, OrderDetailsDialogs.i0(49));
+        OrderDetailsSections.titledSection(string2, composableLambda, composer, ResultUtils.updateChangedFlags(49));
         return unit;
     }
 }

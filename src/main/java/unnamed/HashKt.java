@@ -103,4 +103,9 @@ public final class HashKt {
     public static void appendField(StringBuilder builder, Object value1, String label1, Object value2, String label2) {
         builder.append(value1).append(label1).append(value2).append(label2);
     }
+
+    /** A long field's hash step: (hash + Long.hashCode(value)) * factor. */
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }

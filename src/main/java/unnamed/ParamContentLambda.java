@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes a composable with captured arguments. caseIndex 0 calls SelectableIcon and 1 calls
+ * Re-invokes a composable with captured arguments. caseIndex 0 calls updateIcon and 1 calls
  * StatusChip.
  */
 public final class ParamContentLambda implements Function2 {
@@ -19,7 +21,7 @@ public final class ParamContentLambda implements Function2 {
     /**
      * In this form $label holds a Modifier, and case 0 casts it back. In case 1 it is a String.
      */
-    public ParamContentLambda(VectorImage icon, boolean clickable, Modifier label, int dirty, int $default) {
+    public ParamContentLambda(ImageVector icon, boolean clickable, Modifier label, int dirty, int $default) {
         this.caseIndex = 0;
         this.$icon = icon;
         this.$clickable = clickable;
@@ -34,15 +36,15 @@ public final class ParamContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
         case 0: {
-            VectorImage image = (VectorImage) this.$icon;
+            ImageVector image = (ImageVector) this.$icon;
             Modifier modifier = (Modifier) this.$label;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             // changedArg is only type-checked. Bit 0 is set on the captured flags instead, so 0x30
             // becomes 0x31 before updateChangedFlags.
             int dirty = this.$$dirty | 1;
-            // $$default passes through unchanged.
-            ScreenComposable2.SelectableIcon(image, this.$clickable, modifier, composer, ResultUtils.updateChangedFlags(dirty), this.$$default);
+            // The update dialog's icon badge (UpdateDialogParts.updateIcon); its modifier has no default.
+            UpdateDialogParts.updateIcon(image, this.$clickable, modifier, composer, ResultUtils.updateChangedFlags(dirty));
             return UnitValue.INSTANCE;
         }
             // case 1 (default): moved to StatusChipRestart

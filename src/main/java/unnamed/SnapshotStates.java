@@ -73,4 +73,17 @@ public final class SnapshotStates {
     public static void navigationBarAppearance(int changed, androidx.compose.runtime.Composer composer) {
         HomeEffects.navigationBarAppearance(composer, 0);
     }
+
+    /** The view's window status bar: barColor as its colour, dark icons when lightBars. */
+    public static void applyBarAppearance(android.view.View view, boolean lightBars, long barColor) {
+        android.content.Context context = view.getContext();
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof android.app.Activity) {
+            android.view.Window window = ((android.app.Activity) context).getWindow();
+            window.setStatusBarColor(StatusBarColor.argb(barColor));
+            new SystemBarsController(window).setLightStatusBars(lightBars);
+        }
+    }
 }

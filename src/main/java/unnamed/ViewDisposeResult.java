@@ -23,7 +23,6 @@ public final class ViewDisposeResult implements DisposableEffectResult {
         // Skipped in edit mode, so no bar appearance is changed there.
         if (!view.isInEditMode()) {
             boolean visible = !this.isHidden;
-            int mode = ColorUtils.defaultMode;
             SnapshotStates.applyBarAppearance(view, visible, ColorUtils.barColor);
         }
     }
