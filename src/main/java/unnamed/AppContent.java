@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits a column layout node with SPACE_BETWEEN_TRACK arrangement and runs content inside it,
  * passing ColumnScopeImpl and flags 6.
  */
 public final class AppContent implements Function2 {
-    public final ComposableLambda content;
+    public final Function3 content;
 
-    public AppContent(ComposableLambda content) {
+    public AppContent(Function3 content) {
         this.content = content;
     }
 
@@ -22,11 +25,11 @@ public final class AppContent implements Function2 {
         Composer $composer = (Composer)p1;
         int i = ((Number)p2).intValue();
         if ($composer.v(i & 1, (i & 3) != 2)) {
-            ColumnMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(FlexArrangements.SPACE_BETWEEN_TRACK, androidx.compose.ui.b.m, $composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceBetween, androidx.compose.ui.b.m, $composer, 0);
             int compositeKeyHash = $composer.C();
             PersistentCompositionLocalMap localMap = $composer.q();
             Modifier modifier = ComposeHelpers.materializeModifier($composer, androidx.compose.ui.k.a);
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory factory = ComposeUiNodeSetters.nodeFactory;
             // Without an applier the node cannot be emitted. The throw guarantees the method never
             // continues past this point.
@@ -53,7 +56,7 @@ public final class AppContent implements Function2 {
 
             ComposeUtils.updateIfChanged($composer, modifier, ComposeUiNodeSetters.setModifier);
             // Content is invoked only after every node property has been set.
-            this.content.invoke(ColumnScopeImpl.INSTANCE, $composer, 6);
+            this.content.invoke(ColumnScopeInstance.INSTANCE, $composer, 6);
             $composer.G();
         } else {
             $composer.f();

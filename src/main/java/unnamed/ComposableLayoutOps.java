@@ -98,4 +98,17 @@ public final class ComposableLayoutOps {
     public static String finishWithSuffix(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /**
+     * Updater.set's write once the key hash differs from the remembered one: remembers it and
+     * applies it to the node (setKeyHash).
+     */
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, Function2 setKeyHash) {
+        composer.updateRememberedValue(value);
+        composer.apply(value, setKeyHash);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, int value, Function2 setKeyHash) {
+        applyCompositeKeyHash(keyHash, composer, value, setKeyHash);
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two composables: kind 0 calls actionButton, and every other kind calls
- * actionItem.
+ * actionItem. They are the profile's two cards, the only composables of this shape
+ * (changed, composer, action, flag): ProfileComponents.showCardSurface and showToggleSurface.
  */
 public final class ContentLambda2 implements Function2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class ContentLambda2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         int changedFlags = this.changedFlags;
         Function0 action = this.action;
         boolean enabled = this.enabled;
@@ -34,10 +35,10 @@ public final class ContentLambda2 implements Function2 {
             case 0:
                 // The captured flags are used instead of the incoming ones, with bit 1 OR-ed in
                 // before the update.
-                BorderHelper.actionButton(ResultUtils.updateChangedFlags(changedFlags | 1), composer, action, enabled);
+                ProfileComponents.showCardSurface(ResultUtils.updateChangedFlags(changedFlags | 1), composer, action, enabled);
                 return unitValue;
             default:
-                Errors.actionItem(ResultUtils.updateChangedFlags(changedFlags | 1), composer, action, enabled);
+                ProfileComponents.showToggleSurface(ResultUtils.updateChangedFlags(changedFlags | 1), composer, action, enabled);
                 return unitValue;
         }
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps content in a top-arranged column and calls it with ColumnScopeImpl.INSTANCE.
  */
 public final class ContentLambda3 implements Function2 {
 
-    public final ComposableContent content;
+    public final Function3 content;
 
-    public ContentLambda3(ComposableContent content) {
+    public ContentLambda3(Function3 content) {
         this.content = content;
     }
 
@@ -22,16 +25,16 @@ public final class ContentLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.v(intValue & 1, (intValue & 3) != 2)) {
-            ColumnPolicy columnPolicy = ColumnLayoutHelper.columnPolicy(FlexArrangements.TOP, androidx.compose.ui.b.m, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(Arrangements.columnTop, androidx.compose.ui.b.m, composer, 0);
             // The hash comes from composer.C() rather than from hashing composer.h() as the other
             // layouts do.
             int compositeHash = composer.C();
             PersistentCompositionLocalMap localMap = composer.q();
             Modifier materialized = ComposeHelpers.materialize(composer, androidx.compose.ui.k.a);
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             if (composer.H() == null) {
-                DayChips.reportInvalidApplier();
+                Errors.reportInvalidApplier();
                 throw null;
             }
             composer.A();
@@ -51,7 +54,7 @@ public final class ContentLambda3 implements Function2 {
             ComposeUtils.set(composer, materialized, ComposeUiNodeSetters.SET_MODIFIER);
             // Content always receives flags 6, regardless of the flags passed in.
             Integer flags = 6;
-            this.content.call(ColumnScopeImpl.INSTANCE, composer, flags);
+            this.content.invoke(ColumnScopeInstance.INSTANCE, composer, flags);
             // Closes the column started above. It must follow the content call.
             composer.G();
         } else {

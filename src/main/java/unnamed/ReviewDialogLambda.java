@@ -51,12 +51,13 @@ public final class ReviewDialogLambda implements Function2 {
                 Function2 header = (Function2) this.onTextChanged;
                 Function2 body = (Function2) this.text;
                 Shape shape = (Shape) this.onCancel;
-                ComposableContent cardContent = (ComposableContent) this.onSubmit;
+                Function2 cardContent = (Function2) this.onSubmit;
                 ((Integer) obj2).getClass();
                 // In mode 1, rating carries the captured changed flags. Bit 0 is forced on first,
                 // so 0 becomes 1 and 6 becomes 7.
                 int changedFlags = ResultUtils.updateChangedFlags(this.rating | 1);
-                CardLayouts.card(cardModifier, header, body, shape, this.contentColor, this.borderColor, this.activeColor, this.inactiveColor, cardContent, (Composer) obj, changedFlags);
+                // material3 Snackbar's restart (action, dismiss action, shape, container, content, action and dismiss colours).
+                SnackbarLayouts.snackbar(cardModifier, header, body, shape, this.contentColor, this.borderColor, this.activeColor, this.inactiveColor, cardContent, (Composer) obj, changedFlags);
                 return UnitValue.INSTANCE;
         }
     }
@@ -66,7 +67,7 @@ public final class ReviewDialogLambda implements Function2 {
      * text, shape in onCancel, content in onSubmit and changed in rating. The four long fields
      * carry the card colours.
      */
-    public ReviewDialogLambda(Modifier modifier, Function2 header, Function2 body, Shape shape, long contentColor, long borderColor, long activeColor, long inactiveColor, ComposableContent content, int changed) {
+    public ReviewDialogLambda(Modifier modifier, Function2 header, Function2 body, Shape shape, long contentColor, long borderColor, long activeColor, long inactiveColor, Function2 content, int changed) {
         this.mode = 1;
         this.onRatingChanged = modifier;
         this.onTextChanged = header;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SnackbarData;
 
 import kotlin.jvm.functions.Function0;
@@ -26,8 +27,8 @@ public final class SnackbarContent implements Function2 {
 				// When the composer reports the group can be skipped, nothing is emitted.
 				if (composer.v(i & 1, (i & 3) != 2)) {
 					SnackbarData data = this.data;
-					String str = data.a().a();
-					FormTextView.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+					String str = data.getVisuals().getMessage();
+					TextComponent.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 				} else {
 					composer.f();
 				}
@@ -41,12 +42,12 @@ public final class SnackbarContent implements Function2 {
 					// remembered instance is reused.
 					boolean dismissCapture = composer2.I(snackbarData);
 					Object currentValue = composer2.i();
-					if (dismissCapture || currentValue == EmptyComposerValue.EMPTY) {
+					if (dismissCapture || currentValue == ComposerEmptyValue.EMPTY) {
 						currentValue = new SnackbarAction(snackbarData, 2);
 						composer2.z(currentValue);
 					}
 					Function0 onDismiss = (Function0) currentValue;
-					ButtonComposables.textButton(onDismiss, null, false, null, null, SnackbarSingletons.content, composer2, 1572864, 62);
+					IconButtonKt.IconButton(onDismiss, null, false, null, null, null, SnackbarSingletons.content, composer2, 1572864, 62);
 				} else {
 					composer2.f();
 				}
