@@ -23,13 +23,13 @@ public final class AboutBannerContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        j53 unit = j53.a;
+        Object unit = UnitValue.a;
         switch (this.id) {
             case 0:
                 ((Integer) changedArg).getClass();
                 // The incoming changed flags are dropped; fixed flags from j90.i0(1) are passed
                 // instead.
-                HomeScreenKt.showProgressIndicator(this.height, (Composer) composerArg, j90.i0(1));
+                HomeScreenKt.showProgressIndicator(this.height, (Composer) composerArg, ResultUtils.updateChangedFlags(1));
                 return unit;
             default:
                 Composer composer = (Composer) composerArg;

@@ -30,10 +30,11 @@ public final class ButtonWrapperLambda implements Function2 {
         Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
         // The changed flags always come from the constant 24577, whatever the caller passed.
-        int flags = IntrinsicsUtils.changedFlags(24577);
+        int flags = ResultUtils.changedFlags(24577);
         // Fields are forwarded in constructor order. Swapping padding and border, both long, would
         // still compile.
-        ButtonComposables.surfaceButton(this.enabled, this.onClick, this.modifier, this.elevated, this.content, this.padding, this.border, composer, flags);
-        return j53.a;
+        // surfaceButton is material3 Tab with a text (selected, onClick, modifier, enabled, text, the two content colours).
+        TabCalls.textTab(this.enabled, this.onClick, this.modifier, this.elevated, this.content, this.padding, this.border, composer, flags);
+        return UnitValue.a;
     }
 }

@@ -51,4 +51,21 @@ public final class ComposeHelpers {
     public static Modifier composeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /**
+     * foundation BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines) with its
+     * defaults mask (modifier 2, style 4, overflow 16, softWrap 32, maxLines 64, minLines 128; bit 8
+     * is the onTextLayout slot, never given).
+     */
+    public static void styledText(String text, Modifier modifier, TextStyleValue style, int overflow, boolean softWrap,
+            int maxLines, int minLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        BasicTextCalls.basicText(text,
+                (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 4) != 0 || style == null ? androidx.compose.ui.text.TextStyle.Companion.getDefault() : style.style,
+                (defaults & 16) != 0 ? 1 : overflow,
+                (defaults & 32) != 0 || softWrap,
+                (defaults & 64) != 0 ? Integer.MAX_VALUE : maxLines,
+                (defaults & 128) != 0 ? 1 : minLines,
+                composer, changed);
+    }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls FormButton.render again with the captured arguments.
+ * FormButton.render is material3 Tab (selected, onClick, modifier, enabled, the two content colours, content).
  */
 public final class ContentLambda implements Function2 {
     public final boolean enabled;
@@ -34,7 +35,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        FormButton.render(enabled, onClick, modifier, checked, containerColor, contentColor, content,
+        TabCalls.tab(enabled, onClick, modifier, checked, containerColor, contentColor, content,
                 (Composer) composer, ResultUtils.updateChangedFlags(this.flags | 1));
         return UnitValue.INSTANCE;
     }

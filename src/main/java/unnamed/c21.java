@@ -17,4 +17,9 @@ public final class c21 {
     public static boolean i(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** k = Modifier.clip(shape). */
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return ClipModifier.clip(modifier, shape);
+    }
 }
