@@ -250,16 +250,7 @@ public final class ComposeContentLambda implements Function2 {
                     return unit;
                 }
             // cases 11, 12, 13: moved to ExpertDetailRestart
-            case 14:
-                {
-                    SearchExpertItem item = (SearchExpertItem) firstArg;
-                    Function0 function = (Function0) secondArg;
-                    Modifier modifier = (Modifier) thirdArg;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    ServiceComposables.SearchExpertRow(item, function, modifier, composer, IntrinsicsUtils.updateChangedFlags(1));
-                    return unit;
-                }
+            // case 14: moved to SearchExpertRowRestart
             case 15:
                 {
                     String text = (String) firstArg;

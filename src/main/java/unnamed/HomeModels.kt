@@ -3,6 +3,7 @@ package unnamed
 import com.services.khadamateman.data.model.ExpertSummaryDto
 import com.services.khadamateman.data.model.avatarOrImage
 import com.services.khadamateman.data.model.locationHintLabel
+import com.services.khadamateman.data.model.primaryServiceTitle
 import com.services.khadamateman.data.model.specialtyLabel
 import com.services.khadamateman.ui.screens.home.HomeSearchError
 import com.services.khadamateman.ui.screens.home.HomeSearchIdle
@@ -67,6 +68,11 @@ data class SearchExpertItem(
     @JvmField val avatarUrl: String?,
     @JvmField val rating: Double?,
     @JvmField val locationHint: String?,
+    // The result card's texts (SearchExpertCardContent): the first service's title, the rating
+    // with one decimal and the review count, both in Persian digits (null when there is none).
+    @JvmField val primaryServiceTitle: String? = null,
+    @JvmField val ratingText: String? = null,
+    @JvmField val reviewCountText: String? = null,
 )
 
 /** Experts without a non-blank name are not shown in search results. */
@@ -79,5 +85,8 @@ fun ExpertSummaryDto.toSearchItem(): SearchExpertItem? {
         avatarUrl = avatarOrImage(),
         rating = ExpertMapper.rating(averageRating, hasRating == true),
         locationHint = locationHintLabel(),
+        primaryServiceTitle = primaryServiceTitle(),
+        ratingText = averageRating.toRatingText(hasRating == true),
+        reviewCountText = (reviewsCount ?: 0).takeIf { it > 0 }?.toString()?.toPersianNumber(),
     )
 }

@@ -35,11 +35,11 @@ public abstract class ServiceComposables {
             // Full-width button with 24dp corners and a 1dp border at 8% onSurface. ((dirty >> 3)
             // & 14) moves onClick's slot from bits 4-6 to 1-3, matching onClick as the first
             // argument of button.
-            ComposableCache.button(onClick, fillWidth, false, shape,
+            ComposableCache.card(onClick, fillWidth, false, shape,
                     ComposeHelpers.cardColors(((AppColors) composerImpl.D(ColorSchemeLocal.LocalColors)).primary, composerImpl, 0),
                     ComposeHelpers.cardElevation(1.0f, 62),
                     BorderHelper.border(1.0f, ColorUtils.copyWithAlpha(0.08f, ((AppColors) composerImpl.D(ColorSchemeLocal.LocalColors)).onSurface)),
-                    ComposableCache.composableLambda(390187071, new ComposeSectionRenderer(11, searchExpertItem), composerImpl),
+                    ComposableCache.composableLambda(390187071, new SearchExpertCardContent(searchExpertItem), composerImpl),
                     composerImpl, ((dirty >> 3) & 14) | 0x6000000, 132);
             resultModifier = companion;
         } else {
@@ -48,7 +48,7 @@ public abstract class ServiceComposables {
         }
         androidx.compose.runtime.e scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new ComposeContentLambda(changed, 14, searchExpertItem, onClick, resultModifier);
+            scope.d = new SearchExpertRowRestart(changed, searchExpertItem, onClick, resultModifier);
         }
     }
 

@@ -31,7 +31,7 @@ public final class TextContentLambda implements Function2 {
         Modifier modifier = this.modifier;
         String tag = this.tag;
         String label = this.label;
-        UnitValue unitValue = UnitValue.instance;
+        Object unitValue = UnitValue.instance;
         switch (kind) {
             // case 0: moved to AvatarImageUpdate
             // case 1: moved to RatingSummaryUpdate
