@@ -59,7 +59,7 @@ class ExpertsViewModel(
      * This becomes true only after a successful metadata call, so every Load retries metadata
      * until one succeeds.
      */
-    private var metaLoaded = false
+    internal var metaLoaded = false
 
 
     fun onEvent(event: ExpertsUiEvent) {
@@ -130,7 +130,7 @@ class ExpertsViewModel(
         job?.cancel(); job = viewModelScope.launch { fetchExperts(page = 1, append = false, refresh = true) }
     }
 
-    private suspend fun fetchMetadata() {
+    internal suspend fun fetchMetadata() {
         when (val result = apiClient.safeApiCall { apiClient.fetchMetadata() }) {
             is NetworkResult.Success -> {
                 metaLoaded = true
@@ -150,7 +150,7 @@ class ExpertsViewModel(
         }
     }
 
-    private suspend fun fetchExperts(page: Int, append: Boolean, refresh: Boolean) {
+    internal suspend fun fetchExperts(page: Int, append: Boolean, refresh: Boolean) {
          // Only a refresh shows loading and clears the old error. Appending keeps the current list
          // on screen.
          if (refresh) uiState.update { it.copy(isLoading = true, errorMessage = null) }

@@ -1,5 +1,10 @@
+// Kind 2 is foundation's text-field copy; its selection manager is internal to the library.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
+import androidx.compose.foundation.internal.toClipEntry
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import com.services.khadamateman.data.local.entity.ThemePreferenceEntity
 
 // kind selects which of the four actions runs on target.
@@ -17,29 +22,19 @@ class SuspendAction2(
                 if (!(flag || vm.metaLoaded)) {
                     vm.fetchMetadata()
                 }
-                vm.fetchExperts(1, loadMore = false, silently = true)
+                vm.fetchExperts(1, append = false, refresh = true)
             }
 
-            1 -> {
-                val vm = target as ScrollTarget
-                if (flag) {
-                    ExpertMapper.scrollTo(vm, 0 - vm.state.currentOffset())
-                }
-            }
+            // case 1: moved to ServicePageScrollTop
 
             2 -> {
-                val vm = target as TextSelectionManager
+                val vm = target as TextFieldSelectionManager
                 // A collapsed selection has nothing to copy. The text is read before the optional
                 // collapse to the end, so the clipboard still gets the original selection.
-                if (TextRanges.isCollapsed(vm.currentValue().selection)) return
-                val selectedText = TextFieldValues.selectedText(vm.currentValue())
-                if (flag) {
-                    val end = TextRanges.end(vm.currentValue().selection)
-                    vm.valueUpdater.update(TextSelectionManager.createValue(vm.currentValue().text, SnapshotStates.textRange(end, end)))
-                    vm.setHandleState(HandleState.None)
-                }
+                // copyWithResult collapses it to the end when flag is set (handles hidden).
+                val selectedText = vm.copyWithResult(flag)
                 if (selectedText == null) return
-                vm.clipboard?.setClipEntry(BorderHelper.toClipEntry(selectedText))
+                vm.clipboard?.setClipEntry(selectedText.toClipEntry())
             }
 
             else -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,11 +30,11 @@ public final class WindowInsetsNodeUpdater implements Function1 {
                 // onAncestorInsetsChanged fires only when the insets actually differ. The matched
                 // node's subtree is skipped either way.
                 if (ClipModifier.areEqual(matchedNode.ancestorInsets, newInsets)) {
-                    return TreeTraversalAction.SkipSubtreeAndContinueTraversal;
+                    return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 }
                 matchedNode.ancestorInsets = newInsets;
                 matchedNode.onAncestorInsetsChanged();
-                return TreeTraversalAction.SkipSubtreeAndContinueTraversal;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             }
             default: {
                 TraversableNode matched = (TraversableNode) obj;
