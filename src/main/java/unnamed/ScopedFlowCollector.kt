@@ -1,10 +1,27 @@
+// Kinds 0 and 1 are library collectors (transformLatest, the legacy text field's input session).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusIn
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusOut
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverIn
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverOut
 import androidx.compose.foundation.interaction.Interaction
-import com.services.khadamateman.ui.screens.services.ServiceDetailUiEffect
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressAbort
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressEnd
+import androidx.compose.foundation.text.LegacyTextFieldState as LegacyFieldState
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager as FieldSelectionManager
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.text.input.ImeOptions as InputOptions
+import androidx.compose.ui.text.input.TextInputService as InputService
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChildCancelledException as ScopedCancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -24,7 +41,7 @@ class ScopedFlowCollector(
      * indices as third, target as fourth.
      */
     constructor(
-        self: AddressHolder,
+        self: Ref.ObjectRef<Any?>,
         target: FlowCollector<Set<String>>,
         propagated: Array<String>,
         dataValues: IntArray
@@ -35,23 +52,19 @@ class ScopedFlowCollector(
         when (kind) {
             0 -> {
                 // Cancel the previous child and wait for it before launching the next one.
-                val holder = first as AddressHolder
-                val previous = holder.value as Job?
+                val holder = first as Ref.ObjectRef<Any?>
+                val previous = holder.element as Job?
                 if (previous != null) {
-                    previous.cancel(ScopedCancellationException("Child of the scoped flow was cancelled", 0))
+                    previous.cancel(ScopedCancellationException())
                     // Joining makes the next child launch only after the old one has finished
                     // cancelling, so the two never run at the same time.
                     previous.join()
                 }
                 // The job is kept in the holder so that the next emission can cancel it.
-                holder.value = (second as CoroutineScope).launch(
-                    block = LatestValueBlock(
-                        third as LatestTransformFlow,
-                        fourth as FlowCollector<Any?>,
-                        value,
-                        null
-                    ) as suspend CoroutineScope.() -> Unit
-                )
+                // third is transformLatest's transform, run on the downstream collector (fourth).
+                holder.element = (second as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
+                    (third as suspend FlowCollector<Any?>.(Any?) -> Unit)(fourth as FlowCollector<Any?>, value)
+                }
             }
             1 -> {
                 val focused = value as Boolean
@@ -60,13 +73,13 @@ class ScopedFlowCollector(
                 // A session starts only when focus arrives and the state is ready. Otherwise any
                 // session for this state is stopped, including when focus arrives before the state
                 // is ready.
-                if (focused && state.isReady()) {
+                if (focused && state.hasFocus) {
                     TextInputSessions.start(
                         second as InputService,
                         state,
-                        manager.currentValue(),
+                        manager.value,
                         fourth as InputOptions,
-                        manager.mapping
+                        manager.offsetMapping
                     )
                 } else {
                     TextInputSessions.stop(state)
@@ -109,25 +122,10 @@ class ScopedFlowCollector(
                 // The node is invalidated at most once per interaction, and only if a flag
                 // actually flipped.
                 if (changed) {
-                    NodeInvalidation.invalidate(node)
+                    node.invalidateDraw()
                 }
             }
-            3 -> {
-                val navigator = third as RouteNavigator
-                val snackbar = first as SnackbarState
-                when (val effect = value as ServiceDetailUiEffect) {
-                    // second is the default text; fourth replaces a blank message.
-                    ShowDefaultMessage -> snackbar.show(second as String)
-                    is ShowMessage -> {
-                        val fallback = fourth as String
-                        snackbar.show(if (effect.message.isBlank()) fallback else effect.message)
-                    }
-                    is NavigateToAddAddress ->
-                        navigator.navigate("add_address?addressId=-1&returnServiceId=" + effect.serviceId)
-                    is NavigateToOrderDetail ->
-                        navigator.navigate("order_detail/" + effect.orderId)
-                }
-            }
+            // case 3: moved to ServicePageEffectsBlock
             else -> emitChanged(value as IntArray)
         }
     }
@@ -140,16 +138,16 @@ class ScopedFlowCollector(
     suspend fun emitChanged(values: IntArray) {
         val propagated = second as Array<String>
         val target = fourth as FlowCollector<Set<String>>
-        val self = first as AddressHolder
+        val self = first as Ref.ObjectRef<Any?>
         // No previous values means this is the first call, so every name is reported.
-        if (self.value == null) {
+        if (self.element == null) {
             target.emit(propagated.toSet())
         } else {
             val indices = third as IntArray
             val changed = mutableListOf<String>()
             var i = 0
             for (name in propagated) {
-                val nowValue = checkNotNull(self.value) as IntArray
+                val nowValue = checkNotNull(self.element) as IntArray
                 // indices[i] is the slot watched for the i-th name, so indices must be at least as
                 // long as propagated.
                 val index = indices[i]
@@ -169,6 +167,6 @@ class ScopedFlowCollector(
         }
         // Stored only after emitting, so if target.emit throws, the old values stay as the
         // baseline.
-        self.value = values
+        self.element = values
     }
 }

@@ -1,20 +1,40 @@
+// The library collectors here (kinds 1, 4 and 6) use kotlinx-coroutines' internal helpers.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.content.Context
 import android.net.Uri
 
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as FocusGained
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as FocusLost
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as PressCancel
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressStart
+import androidx.compose.foundation.interaction.PressInteraction.Release as PressRelease
+import androidx.compose.material3.SnackbarHostState as SnackbarFeedback
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
+import androidx.lifecycle.SavedStateHandle
 
 import com.services.khadamateman.R
 import com.services.khadamateman.ui.screens.home.HomeUiEffect
+import com.services.khadamateman.ui.screens.home.HomeUiEffect.*
+import com.services.khadamateman.ui.screens.home.HomeUiEffect.NavigateToExpertDetail
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
+import unnamed.AuthViewModel as AppNavController
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChildCancelledException as PreviousJobCancellation
+import kotlinx.coroutines.flow.internal.withContextUndispatched as emitInContext
+import kotlinx.coroutines.internal.threadContextElements as threadContextState
 import kotlinx.coroutines.launch
 
 /**
@@ -54,56 +74,42 @@ class ScreenEffectCollector(
             0 -> {
                 // Kind 0: a null or blank message leaves both stored keys untouched.
                 val message = value as String?
-                val store = target as SavedStateStore
-                val values = store.values
-                val registry = store.registry
+                val store = target as SavedStateHandle
                 if (!message.isNullOrBlank()) {
                     var isError = false
                     // Read before the keys are removed below; the flag defaults to false when it
                     // is absent.
-                    val storedIsError = store.get("address_result_message_is_error") as Boolean?
+                    val storedIsError = store.get<Boolean>("address_result_message_is_error")
                     if (storedIsError != null) {
                         isError = storedIsError
                     }
                     // Each key is removed from the value, provider and flow maps, so the result is
                     // taken only once.
-                    registry.valueMap.remove("address_result_message_text")
-                    registry.providerMap.remove("address_result_message_text")
-                    registry.flowMap.remove("address_result_message_text")
-                    if (values.remove("address_result_message_text") != null) {
-                        MessageFormatter.throwUnexpectedValue()
-                        return
-                    }
-                    registry.valueMap.remove("address_result_message_is_error")
-                    registry.providerMap.remove("address_result_message_is_error")
-                    registry.flowMap.remove("address_result_message_is_error")
-                    if (values.remove("address_result_message_is_error") != null) {
-                        MessageFormatter.throwUnexpectedValue()
-                        return
-                    }
+                    store.remove<String>("address_result_message_text")
+                    store.remove<Boolean>("address_result_message_is_error")
                     (environment as (Boolean) -> Unit)(isError)
-                    (action as SnackbarFeedback).showMessage(message)
+                    (action as SnackbarFeedback).showSnackbar(message)
                 }
             }
             // Kind 1: the previous job is cancelled and joined before a new one starts, so
             // launches from this holder never overlap.
             1 -> {
-                val holder = target as AddressHolder
-                val previous = holder.value as Job?
+                val holder = target as Ref.ObjectRef<Any?>
+                val previous = holder.element as Job?
                 if (previous != null) {
                     previous.cancel(PreviousJobCancellation())
                     previous.join()
                 }
                 val scope = environment as CoroutineScope
-                holder.value = scope.launch { (action as suspend (Any?) -> Unit)(value) }
+                holder.element = scope.launch { (action as suspend (Any?) -> Unit)(value) }
             }
             // Kind 2: when disabled, the result is false and the predicate is not called. The
             // predicate is read from the state on each value, so the latest one applies.
             2 -> {
                 val enabled = value as Boolean
-                val source = environment as PairedValues
+                val source = environment as Pair<() -> Any?, State<Any?>>
                 (target as ProduceStateScope<Boolean>).value = if (enabled) {
-                    ((action as MutableState<(Any?, Any?) -> Boolean>).value)(source.current(), source.other.value)
+                    ((action as MutableState<(Any?, Any?) -> Boolean>).value)(source.first(), source.second.value)
                 } else {
                     false
                 }
@@ -124,20 +130,20 @@ class ScreenEffectCollector(
                     is PressCancel -> interactions.remove(interaction.press)
                 }
                 val latest = interactions.lastOrNull()
-                (environment as CoroutineScope).launch { (action as InteractionTarget).update(latest) }
+                (environment as CoroutineScope).launch { (action as suspend (Interaction?) -> Unit)(latest) }
             }
             // Kind 4: items are dropped while the predicate holds. After the first failure, passed
             // latches true and later items skip the check. With "below 3" on 1, 2, 3, 1, the
             // output is 3, 1.
             4 -> {
-                val passed = target as HitState
+                val passed = target as Ref.BooleanRef
                 val downstream = environment as FlowCollector<Any?>
-                if (passed.value) {
+                if (passed.element) {
                     downstream.emit(value)
                     return
                 }
                 if (!(action as suspend (Any?) -> Boolean)(value)) {
-                    passed.value = true
+                    passed.element = true
                     downstream.emit(value)
                 }
             }
@@ -155,7 +161,7 @@ class ScreenEffectCollector(
                     // Notifications only show a message; nothing is navigated.
                     OpenNotifications -> {
                         val text = (environment as Context).getString(R.string.home_notifications_soon)
-                        (action as SnackbarFeedback).showMessage(text)
+                        (action as SnackbarFeedback).showSnackbar(text)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
