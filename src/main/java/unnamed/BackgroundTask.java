@@ -4,7 +4,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.room.TransactionScope;
 import androidx.room.coroutines.RawConnectionAccessor;
 import androidx.sqlite.SQLiteConnection;
@@ -22,6 +26,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 // Shared coroutine body; kind selects which task runs.
 public final class BackgroundTask extends SuspendLambdaBase implements Function2 {
@@ -52,7 +59,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
         Object argument = this.argument;
         switch (kind) {
             case 0:
-                return new BackgroundTask((HttpFetcher) this.owner, (String) argument, continuation, 0);
+                return new BackgroundTask((MagicNumber) this.owner, (String) argument, continuation, 0);
             case 1:
                 {
                     BackgroundTask task = new BackgroundTask((Context) argument, continuation, 1);
@@ -61,7 +68,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                 }
             case 2:
                 {
-                    BackgroundTask task = new BackgroundTask((JobSlot) argument, continuation, 2);
+                    BackgroundTask task = new BackgroundTask((CursorAnimationState) argument, continuation, 2);
                     task.owner = value;
                     return task;
                 }
@@ -79,7 +86,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                     return task;
                 }
             default:
-                return new BackgroundTask((ModalSheetState) this.owner, (Function1) argument, continuation, 6);
+                return new BackgroundTask((SwipeToDismissBoxState) this.owner, (Function1) argument, continuation, 6);
         }
     }
 
@@ -88,7 +95,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
         // Kinds 4 and 6 return unit whatever invokeSuspend yields; their bodies contain no
         // suspension point.
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 return ((BackgroundTask) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(unit);
@@ -114,7 +121,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
         try {
             int kind = this.kind;
             boolean success = true;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             Object outcome = null;
             Object argument = this.argument;
             switch (kind) {
@@ -123,13 +130,13 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                         // Every body starts by rethrowing if the task was resumed with a failure
                         // result.
                         ResultUtils.throwOnFailure(result);
-                        nm1 client = ((HttpFetcher) this.owner).httpClient;
-                        ChannelHolder builder = new ChannelHolder(4);
-                        builder.setUrl((String) argument);
-                        RequestSpec request = builder.build();
+                        OkHttpClient client = ((MagicNumber) this.owner).getHttpClient();
+                        Request.Builder builder = new Request.Builder();
+                        builder.url((String) argument);
+                        Request request = builder.build();
                         // getClass() only forces a NullPointerException when httpClient is null.
                         client.getClass();
-                        return new PendingCall(client, request).execute();
+                        return client.newCall(request).execute();
                     }
                 case 1:
                     {
@@ -153,7 +160,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                                     // Image data that decodes to null gives a null result without
                                     // a failure.
                                     if (bitmap != null) {
-                                        output = new BitmapImage(bitmap);
+                                        output = new AndroidImageBitmap(bitmap);
                                     } else {
                                         output = null;
                                     }
@@ -190,24 +197,15 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                     }
                 case 2:
                     {
-                        // Replaces the running job; false when another job got installed first.
+                        // Restarts the cursor blink: the running blink job is swapped for a new one
+                        // (the state keeps its job slot to itself).
                         ResultUtils.throwOnFailure(result);
-                        CoroutineScope scope = (CoroutineScope) this.owner;
-                        JobSlot holder = (JobSlot) argument;
-                        // The old job is taken out first so a concurrent call cannot also take it;
-                        // it is handed to the new LaunchTask.
-                        Job previous = (Job) holder.jobRef.getAndSet(null);
-                        AtomicReference ref = holder.jobRef;
-                        StandaloneJob launched = CoroutineUtils.launch(scope, null, new LaunchTask(previous, holder, null, 19), 3);
-                        // Retries only while the slot reads empty; once another job is there, the
-                        // new one is not stored and false is returned.
-                        while (!ref.compareAndSet(null, launched)) {
-                            if (ref.get() != null) {
-                                success = false;
-                                break;
-                            }
+                        if (restartStarted) {
+                            // resumed once the restart is over
+                            return result;
                         }
-                        return success;
+                        restartStarted = true;
+                        return ((CursorAnimationState) argument).snapToVisibleAndAnimate(this);
                     }
                 case 3:
                     {
@@ -266,23 +264,15 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
                     {
                         // Reports the swipe direction derived from the current offset.
                         ResultUtils.throwOnFailure(result);
-                        ModalSheetState sheet = (ModalSheetState) this.owner;
-                        InteractionSource2 source = sheet.draggableState;
-                        InteractionSource2 sourceAgain = sheet.draggableState;
-                        SwipeDirectionValue current = (SwipeDirectionValue) source.currentValueState.getValue();
-                        SwipeDirectionValue target = SwipeDirectionValue.Settled;
+                        SwipeToDismissBoxState sheet = (SwipeToDismissBoxState) this.owner;
+                        SwipeToDismissBoxValue current = sheet.getCurrentValue();
+                        SwipeToDismissBoxValue target = SwipeToDismissBoxValue.Settled;
                         // The callback fires only when the current value is not Settled.
                         if (current != target) {
                             Function1 callback = (Function1) argument;
                             // Offset 0 or NaN keeps Settled; for example 12.5 gives StartToEnd and
                             // -3 gives EndToStart.
-                            if (sourceAgain.offsetState.d() != 0.0F && !Float.isNaN(sourceAgain.offsetState.d())) {
-                                if (sourceAgain.offsetState.d() > 0.0F) {
-                                    target = SwipeDirectionValue.StartToEnd;
-                                } else {
-                                    target = SwipeDirectionValue.EndToStart;
-                                }
-                            }
+                            target = sheet.getDismissDirection();
                             callback.invoke(target);
                         }
                         return unit;
@@ -319,4 +309,7 @@ public final class BackgroundTask extends SuspendLambdaBase implements Function2
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Kind 2: the cursor restart was called, so the next invokeSuspend is its resumption. */
+    private boolean restartStarted;
 }

@@ -434,4 +434,9 @@ public final class PaddingModifiers {
         float v = (defaults & 2) != 0 ? 0.0F : vertical;
         return new PaddingValues2(h, v, h, v);
     }
+
+    /** use { }'s close: closes the resource, adding a close failure to cause when there is one. */
+    public static void closeResource(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
 }
