@@ -64,4 +64,9 @@ public final class ColorUtils {
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color's equality on packed colours. */
+    public static boolean valueEquals(long first, long second) {
+        return sameColor(first, second);
+    }
 }

@@ -23,21 +23,21 @@ public final class SemanticsLambda implements Function1 {
         switch (this.caseIndex) {
             case 0:  {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver)object;
-                semanticsPropertyReceiver.f(qh2.d, text);
-                return Unit.a;
+                semanticsPropertyReceiver.set(qh2.d, text);
+                return UnitValue.a;
             }
             // Cases 1 and 2 do the same thing.
             case 1:  {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver)object;
                 th2.c(semanticsPropertyReceiver, text);
                 th2.d(semanticsPropertyReceiver, 5);
-                return Unit.a;
+                return UnitValue.a;
             }
             case 2:  {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver)object;
                 th2.c(semanticsPropertyReceiver, text);
                 th2.d(semanticsPropertyReceiver, 5);
-                return Unit.a;
+                return UnitValue.a;
             }
             case 3:  {
                 return text;
@@ -45,7 +45,7 @@ public final class SemanticsLambda implements Function1 {
             case 4:  {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver)object;
                 th2.c(semanticsPropertyReceiver, text);
-                return Unit.a;
+                return UnitValue.a;
             }
             case 5:  {
                 // When ks2.H(string) holds, the longer value is kept, with the incoming one
@@ -63,8 +63,8 @@ public final class SemanticsLambda implements Function1 {
             }
             default:  {
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver)object;
-                semanticsPropertyReceiver.f(qh2.L, text);
-                return Unit.a;
+                semanticsPropertyReceiver.set(qh2.L, text);
+                return UnitValue.a;
             }
         }
     }

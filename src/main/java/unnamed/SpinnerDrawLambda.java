@@ -21,22 +21,22 @@ public final class SpinnerDrawLambda implements Function1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope onDrawBehind = (DrawScope)obj;
         Float one = 1.0F;
         Float zero = 0.0F;
         onDrawBehind.getClass();
         // The radius is half of tn2.c of the size, scaled by fraction. For example, 100 with
         // fraction 0.8 gives 40.
-        float radius = tn2.c(onDrawBehind.c()) / 2.0F * fraction;
-        j53 unit = j53.a;
+        float radius = tn2.c(DrawCalls.size(onDrawBehind)) / 2.0F * fraction;
+        Object unit = UnitValue.a;
         // Radii of half a pixel or less draw nothing.
         if (radius <= 0.5F) return unit;
 
         // The size packs two floats as raw bits, one in the high 32 bits and one in the low 32
         // bits. Halving each gives the centre.
-        float centerX = Float.intBitsToFloat((int)(onDrawBehind.c() >> 32)) / 2.0F;
-        float centerY = Float.intBitsToFloat((int)(onDrawBehind.c() & 0xffffffffL)) / 2.0F;
+        float centerX = Float.intBitsToFloat((int)(DrawCalls.size(onDrawBehind) >> 32)) / 2.0F;
+        float centerY = Float.intBitsToFloat((int)(DrawCalls.size(onDrawBehind) & 0xffffffffL)) / 2.0F;
         long center = (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
 
         int centerXBits = (int)(center >> 32);
@@ -55,7 +55,7 @@ public final class SpinnerDrawLambda implements Function1 {
         long packedOffset = (long)Float.floatToRawIntBits(offsetX1) << 32 | Float.floatToRawIntBits(offsetY1) & 0xffffffffL;
 
         // Drawn first, so the gradient layers below paint over it.
-        DrawScope.M0(onDrawBehind, color1, 0.96F * radius, packedOffset, 120);
+        DrawCalls.drawCircle(onDrawBehind, color1, 0.96F * radius, packedOffset, 120);
 
         // Gradient stop positions must ascend: 0, 0.38, 0.72, 1.
         yu1[] stops = new yu1[4];
@@ -66,7 +66,7 @@ public final class SpinnerDrawLambda implements Function1 {
         stops[2] = new yu1(0.72F, new ov(fractionColor));
         stops[3] = new yu1(one, new ov(color4));
 
-        onDrawBehind.n0(xq.s(stops, offset1, radius * 1.2F), radius, center);
+        DrawCalls.drawCircle(onDrawBehind, xq.s(stops, offset1, radius * 1.2F), radius, center);
 
         long baseColor = ov.d;
 
@@ -80,7 +80,7 @@ public final class SpinnerDrawLambda implements Function1 {
 
         // The last layer uses offset1 both as the gradient origin and as the circle centre, with
         // radius 0.5r.
-        onDrawBehind.n0(xq.s(stops1, offset1, radius5), radius5, offset1);
+        DrawCalls.drawCircle(onDrawBehind, xq.s(stops1, offset1, radius5), radius5, offset1);
 
         return unit;
     }

@@ -25,16 +25,16 @@ public final class StateReadLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Object unit = UnitValue.INSTANCE;
         final State state = this.state;
         switch (mode) {
             case 0: {
                 DrawScope drawScope = (DrawScope) arg;
-                long l = ((ColorUtils) state.getValue()).value;
+                long l = ((ColorUtils) state.getValue()).packedValue;
                 // When the colour equals UNSPECIFIED, nothing is drawn.
                 if (!ColorUtils
                         .valueEquals(l, ColorUtils.UNSPECIFIED)) {
-                    DrawScope.D(
+                    DrawCalls.drawRect(
                             drawScope,
                             l, 0L,
                             0L, 0.0f, null,
@@ -45,22 +45,22 @@ public final class StateReadLambda implements Function1 {
             case 1: {
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
                 // Both calls receive the same state value.
-                layerScope.p(
+                layerScope.setScaleX(
                         ((Number) state.getValue()).floatValue());
-                layerScope.w(
+                layerScope.setScaleY(
                         ((Number) state.getValue()).floatValue());
                 return unit;
             }
             case 2: {
                 // Packs the rounded value into the upper 32 bits
                 long packed = (long)
-                        ((Density) arg).N0(((FloatComparator) state.getValue()).value) << 32;
+                        DrawCalls.roundToPx((Density) arg, ((FloatComparator) state.getValue()).value) << 32;
                 // The lower 32 bits stay zero; a result of 5 gives 0x0000000500000000.
-                return new PointMath(packed);
+                return DrawCalls.intOffset(packed);
             }
             // Handles mode 3 and any other unlisted value.
             default:
-                ((GraphicsLayerScope) arg).b(
+                ((GraphicsLayerScope) arg).setAlpha(
                         ((Number) state.getValue()).floatValue());
                 return unit;
         }
