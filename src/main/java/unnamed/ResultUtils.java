@@ -42,4 +42,10 @@ public final class ResultUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         HomeWidgets.caption(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, color, composer, 0);
     }
+
+    /** LazyLayoutPinnableItem: the item's content, kept composed while the list pins its index. */
+    public static void pinnableItem(Object key, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItemList,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList, content, composer, changed);
+    }
 }
