@@ -27,4 +27,10 @@ public final class BorderHelper {
     public static BorderStroke borderStroke(float width, long color) {
         return stroke(width, color);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 0..2 leave those at their defaults. */
+    public static androidx.compose.animation.core.SpringSpec createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(
+                (mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

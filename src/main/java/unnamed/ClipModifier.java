@@ -31,4 +31,8 @@ public final class ClipModifier {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static boolean sameValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

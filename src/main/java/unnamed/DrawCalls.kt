@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -9,7 +10,9 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.toSize
 
 /**
  * Drawing, density and geometry calls whose JVM names carry inline-class suffixes (Color, Offset,
@@ -49,6 +52,10 @@ object DrawCalls {
 
     /** A boxed IntOffset from its packed x (high 32 bits) and y (low 32 bits). */
     @JvmStatic fun intOffset(packed: Long): Any = IntOffset((packed shr 32).toInt(), packed.toInt())
+
+    /** The rectangle a layout takes in its window: its window position and its size. */
+    @JvmStatic fun boundsOf(coordinates: LayoutCoordinates): Rect =
+        Rect(coordinates.localToWindow(Offset.Zero), coordinates.size.toSize())
 
     private fun Size.Companion.packed(size: Size): Long =
         (java.lang.Float.floatToRawIntBits(size.width).toLong() shl 32) or

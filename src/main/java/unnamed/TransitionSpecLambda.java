@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.animation.SizeTransform;
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.Transition$Segment;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 maps a transition segment to the animation spec for the size change. Any other variant
@@ -32,17 +33,17 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
         long j2 = this.sourceSize;
         switch (this.variant) {
             case 0:
-                Transition$Segment segment = (Transition$Segment) obj;
+                Transition.Segment segment = (Transition.Segment) obj;
                 // For the current state, an override size that has been set takes precedence over
                 // the size passed to the constructor.
-                if (ClipModifier.sameValue(segment.a(), animatedTransitionState.transitionState.currentState())) {
+                if (ClipModifier.sameValue(segment.getInitialState(), animatedTransitionState.transitionState.currentState())) {
                     // The packed constant marks a size that has not been set.
                     if (!PackedSize.isUnspecified(animatedTransitionState.overrideSize, -9223372034707292160L)) {
                         j2 = animatedTransitionState.overrideSize;
                     }
                     packedValue = j2;
                 } else {
-                    State state = (State) animatedTransitionState.transitionState.sizes.get(segment.a());
+                    State state = (State) animatedTransitionState.transitionState.sizes.get(segment.getInitialState());
                     if (state != null) {
                         packedValue = ((PackedSize) state.getValue()).packedValue;
                     } else {
@@ -50,7 +51,7 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
                         packedValue = 0;
                     }
                 }
-                State state2 = (State) animatedTransitionState.transitionState.sizes.get(segment.c());
+                State state2 = (State) animatedTransitionState.transitionState.sizes.get(segment.getTargetState());
                 if (state2 != null) {
                     packedValue2 = ((PackedSize) state2.getValue()).packedValue;
                 } else {
@@ -59,7 +60,7 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
                 // The size transform may supply a spec for this from/to pair.
                 SizeTransform sizeTransform = (SizeTransform) animatedTransitionState.sizeTransform.getValue();
                 if (sizeTransform != null) {
-                    FiniteAnimationSpec b = sizeTransform.b(packedValue, packedValue2);
+                    FiniteAnimationSpec b = AnimationCalls.createAnimationSpec(sizeTransform, packedValue, packedValue2);
                     if (b != null) {
                         return b;
                     }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.math.MathKt;
 
 /**
  * Case 0 computes the height free beside an anchor inside the visible window frame. Any other case
@@ -31,42 +32,42 @@ public final class ViewportHeightLambda implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
                 int i2 = this.padding;
-                HostView hostView = (HostView) this.context;
+                View hostView = (View) this.context;
                 State state = (MutableState) this.coordinatesState;
                 MutableIntState mutableIntState = (MutableIntState) this.heightState;
-                View decorView = hostView.view;
+                View decorView = hostView.getRootView();
                 Rect rect = new Rect();
                 // The visible display frame excludes areas covered by system windows.
                 decorView.getWindowVisibleDisplayFrame(rect);
                 int i3 = rect.top;
                 int i4 = rect.bottom;
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) state.getValue();
-                FloatRect bounds;
-                if (layoutCoordinates != null && layoutCoordinates.i()) {
-                    bounds = LayoutNodes.rectOf(layoutCoordinates.A(0L), LayoutNodes.toSize(layoutCoordinates.a()));
+                androidx.compose.ui.geometry.Rect bounds;
+                if (layoutCoordinates != null && layoutCoordinates.isAttached()) {
+                    bounds = DrawCalls.boundsOf(layoutCoordinates);
                 } else {
-                    bounds = FloatRect.EMPTY;
+                    bounds = androidx.compose.ui.geometry.Rect.Companion.getZero();
                 }
                 // Padding shrinks the frame on both ends. For example, top 100, bottom 2000 and
                 // padding 16 give 116..1984.
                 int i5 = i3 + i2;
                 int i6 = i4 - i2;
-                float top = bounds.top;
+                float top = bounds.getTop();
                 float bottom;
                 int available;
                 // Larger free space above or below the anchor; the whole padded frame when the anchor is off screen
-                if (!(top > i4) && !((bottom = bounds.bottom) < i3)) {
+                if (!(top > i4) && !((bottom = bounds.getBottom()) < i3)) {
                     // With anchor bounds 400..500 in that frame: max(400-116, 1984-500) = 1484.
-                    available = DayChips.clamp(Math.max(top - i5, i6 - bottom));
+                    available = MathKt.roundToInt(Math.max(top - i5, i6 - bottom));
                 } else {
                     available = i6 - i5;
                 }
                 // The stored height is never negative.
-                mutableIntState.n(Math.max(available, 0));
+                mutableIntState.setIntValue(Math.max(available, 0));
                 return UnitValue.INSTANCE;
             }
             default:
