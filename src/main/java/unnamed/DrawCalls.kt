@@ -5,6 +5,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -69,4 +70,7 @@ object DrawCalls {
 
     private fun Offset.Companion.unpacked(packed: Long): Offset =
         Offset(java.lang.Float.intBitsToFloat((packed shr 32).toInt()), java.lang.Float.intBitsToFloat(packed.toInt()))
+
+    /** SolidColor of a packed colour. */
+    @JvmStatic fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
 }

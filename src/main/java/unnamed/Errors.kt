@@ -27,4 +27,8 @@ object Errors {
     /** A value of type Nothing was asked for (a lateinit or a non-returning branch). */
     @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
     @JvmStatic fun throwNothingValue(): Nothing = throw KotlinNothingValueException()
+
+    /** The theme toggle's AnimatedContent body: the moon for the dark theme, else the sun, in the content colour. */
+    @JvmField val toggleContent: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(Boolean) -> Unit =
+        { dark -> ProfileWidgets.themeIcon(dark, androidx.compose.material3.LocalContentColor.current.value.toLong()) }
 }

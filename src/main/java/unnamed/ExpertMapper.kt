@@ -5,4 +5,7 @@ object ExpertMapper {
     @JvmStatic
     fun rating(averageRating: Double?, hasRating: Boolean): Double? =
         if (hasRating && averageRating != null) averageRating else null
+
+    /** The chat send icon (AutoMirrored.Rounded.Send), built once by the send button. */
+    @JvmField var sendIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function1;
@@ -47,14 +50,14 @@ public final class IconContentLambda implements Function2 {
                         } else {
                             composer.J(982455631);
                             // Build the send icon once and cache it.
-                            VectorImage sendIcon = ExpertMapper.sendIcon;
+                            ImageVector sendIcon = ExpertMapper.sendIcon;
                             // The icon lives in a static field, so the path below is built only
                             // while that field is null.
                             if (sendIcon == null) {
                                 VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.Send", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                                 int fillType = PathFillTypes.DEFAULT;
-                                CursorBrush brush = new CursorBrush(EvaluationContext.defaultColor);
-                                PathBuilder path = new PathBuilder(3);
+                                Brush brush = DrawCalls.solidColor(EvaluationContext.defaultColor);
+                                PathBuilder path = new PathBuilder();
                                 path.moveTo(3.4f, 20.4f);
                                 path.lineToRelative(17.45f, -7.48f);
                                 path.curveToRelative(0.81f, -0.35f, 0.81f, -1.49f, 0.0f, -1.84f);
@@ -68,13 +71,13 @@ public final class IconContentLambda implements Function2 {
                                 path.lineToRelative(0.01f, 4.61f);
                                 path.curveToRelative(0.0f, 0.71f, 0.73f, 1.2f, 1.39f, 0.91f);
                                 path.close();
-                                VectorBuilder.addPath(builder, path.nodes, brush);
+                                VectorBuilder.addPath(builder, path.getNodes(), brush);
                                 sendIcon = builder.build();
                                 ExpertMapper.sendIcon = sendIcon;
                             }
                                 // Unlike the logout icon, this one gets a content description from
                                 // the expert_chat_send string.
-                                TextLabel.VectorIcon(sendIcon, StringResources.stringResource(com.services.khadamateman.R.string.expert_chat_send, composer), null, 0L, composer, 0, 12);
+                                IconView.icon(sendIcon, StringResources.stringResource(com.services.khadamateman.R.string.expert_chat_send, composer), null, 0L, composer, 0, 12);
                                 composer.y();
                         }
                     } else {
