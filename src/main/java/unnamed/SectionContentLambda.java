@@ -36,11 +36,11 @@ public final class SectionContentLambda implements Function3 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int branch = this.branch;
-        j53 unit = j53.a;
+        Object unit = UnitValue.a;
         androidx.compose.ui.k companion = androidx.compose.ui.k.a;
-        EmptyComposerValue emptyComposerValue = ComposerSentinels.empty;
+        Object emptyComposerValue = ComposerEmptyValue.EMPTY;
         Object secondary = this.secondary;
         Object primary = this.primary;
         final float f = this.spacing;
@@ -60,13 +60,13 @@ public final class SectionContentLambda implements Function3 {
                         boolean changedInstance = composer.I(function1) | composer.I(expertCard);
                         Object remembered = composer.i();
                         if (changedInstance || remembered == emptyComposerValue) {
-                            remembered = new TaskRunner(20, function1, expertCard);
+                            remembered = new ExpertCardClick(function1, expertCard);
                             composer.z(remembered);
                         }
                         // Each card gets width f plus the fill modifier. An empty list emits
                         // nothing.
                         ExpertCardButton.ActionButton(expertCard, (Function0) remembered,
-                                SizeModifiers.width(companion, f).k(SizeModifiers.fill), composer, 0);
+                                SizeModifiers.width(companion, f).then(SizeModifiers.fill), composer, 0);
                     }
                 } else {
                     composer.f();
@@ -85,10 +85,10 @@ public final class SectionContentLambda implements Function3 {
                         if (changedInstance2 || remembered2 == emptyComposerValue) {
                             // Same caching as branch 0 but with TaskRunner code 19. Service items
                             // get only the width, without fill.
-                            remembered2 = new TaskRunner(19, function12, serviceCard);
+                            remembered2 = new ServiceCardClick(function12, serviceCard);
                             composer2.z(remembered2);
                         }
-                        ServiceCardComposables.ServiceItem(serviceCard, (Function0) remembered2,
+                        ServiceCardKt.ServiceCardItem(serviceCard, (Function0) remembered2,
                                 SizeModifiers.width(companion, f), composer2, 0);
                     }
                 } else {
