@@ -67,4 +67,9 @@ public final class ColorUtils {
 
     /** The status bar's colour under the app's screens: transparent, the content draws behind it. */
     public static final long barColor = transparent;
+
+    /** Color's equality on packed colours. */
+    public static boolean valueEquals(long first, long second) {
+        return sameColor(first, second);
+    }
 }
