@@ -70,4 +70,8 @@ class AppTypography(private val base: Typography) {
         val weight = style.fontWeight?.weight ?: FontWeight.Normal.weight
         return ServiceActions(style.copy(fontWeight = FontWeight(maxOf(FontWeight.Medium.weight, minOf(900, weight + 100)))))
     }
+
+    /** A card's title and its body text, under the names the summary cards read. */
+    @JvmField val titleStyle = titleMedium
+    @JvmField val bodyStyle = bodyMedium
 }

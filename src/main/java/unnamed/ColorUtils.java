@@ -64,4 +64,9 @@ public final class ColorUtils {
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** Color.Transparent under the name the service summary's scrim reads. */
+    public static final long Transparent = transparent;
+    /** The base of the dark scrims laid over pictures: black. */
+    public static final long OverlayBase = black;
 }

@@ -117,4 +117,10 @@ public final class ComposableCache {
     public static float F(long color) {
         return luminance(color);
     }
+
+    /** Modifier.background(brush, shape, alpha) as compiled with defaults (see backgroundBrush). */
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, BrushColors brush,
+            androidx.compose.ui.graphics.Shape shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
+    }
 }

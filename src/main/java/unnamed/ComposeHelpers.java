@@ -51,4 +51,9 @@ public final class ComposeHelpers {
     public static Modifier composeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** listOf(...) over boxed colours. */
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
 }

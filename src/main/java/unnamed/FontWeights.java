@@ -12,4 +12,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The weight of a card's title. */
+    public static final FontWeight Title = emphasis;
 }

@@ -25,7 +25,7 @@ public final class ServiceSummaryContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         float spacing = this.spacing;
         ServiceInfoModel model = this.model;
         switch (branch) {
@@ -34,12 +34,12 @@ public final class ServiceSummaryContent implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
                     // outer column: image box on top, texts below
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, androidx.compose.ui.b.m, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(Arrangements.columnTop, androidx.compose.ui.b.m, composer, 0);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap localMap = composer.q();
                     androidx.compose.ui.k companion = androidx.compose.ui.k.a;
                     Modifier materialized = ComposeHelpers.materialize(composer, companion);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.Constructor;
                     // No node is emitted without an applier. The throw null only ends the branch
                     // in case invalidApplier returns.
@@ -103,7 +103,7 @@ public final class ServiceSummaryContent implements Function2 {
 
                     // 12dp padding around title and subtitle.
                     Modifier textColumn = PaddingModifiers.padding(companion, 12.0f);
-                    ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, androidx.compose.ui.b.m, composer, 0);
+                    MeasurePolicy textPolicy = ColumnLayoutHelper.columnPolicy(Arrangements.columnTop, androidx.compose.ui.b.m, composer, 0);
                     int textHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap textLocalMap = composer.q();
                     Modifier textMaterialized = ComposeHelpers.materialize(composer, textColumn);
@@ -121,14 +121,14 @@ public final class ServiceSummaryContent implements Function2 {
                     ComposeUtils.updateIfChanged(composer, textLocalMap, ComposeUiNodeSetters.SetResolvedCompositionLocals);
                     ComposeNodeUpdates.setKeyHash(textHash, composer, ComposeUiNodeSetters.SetCompositeKeyHash, composer, ComposeUiNodeSetters.SetCompositionLocals);
                     ComposeUtils.updateIfChanged(composer, textMaterialized, ComposeUiNodeSetters.SetModifier);
-                    TextStyleSpec titleStyle = ((AppTypography) composer.D(TypographyLocal.LocalTypography)).titleStyle;
-                    TextViews.text(title, null, ((AppColors) composer.D(ColorSchemeLocal.LocalColors)).titleText, 0L, FontWeights.Title, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
+                    ServiceActions titleStyle = ((AppTypography) composer.D(TypographyLocal.LocalTypography)).titleStyle;
+                    TextViews.text(title, null, ((AppColors) composer.D(ColorSchemeLocal.LocalColors)).onSurface, 0L, FontWeights.Title, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer,
                             1572864, 24960, 110522);
                     // 4dp gap between title and subtitle.
                     Spacers.spacer(composer, SizeModifiers.height(companion, 4.0f));
-                    String subtitle = model.subtitle;
-                    TextStyleSpec subtitleStyle = ((AppTypography) composer.D(TypographyLocal.LocalTypography)).bodyStyle;
-                    TextViews.text(subtitle, null, ((AppColors) composer.D(ColorSchemeLocal.LocalColors)).bodyText, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
+                    String subtitle = model.description;
+                    ServiceActions subtitleStyle = ((AppTypography) composer.D(TypographyLocal.LocalTypography)).bodyStyle;
+                    TextViews.text(subtitle, null, ((AppColors) composer.D(ColorSchemeLocal.LocalColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle, composer,
                             0, 24960, 110586);
                     composer.G();
                     composer.G();

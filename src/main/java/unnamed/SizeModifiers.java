@@ -74,4 +74,7 @@ public final class SizeModifiers {
         return HomeWidgets.defaultMinSize(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth,
                 (defaults & 2) != 0 ? Float.NaN : minHeight);
     }
+
+    /** The modifier that fills its parent (fillMaxSize) under the name the service summary reads. */
+    public static final rl0 Default = fillMaxSize;
 }
