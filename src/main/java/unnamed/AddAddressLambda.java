@@ -10,6 +10,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.services.khadamateman.R;
 
@@ -58,32 +59,32 @@ public final class AddAddressLambda implements Function3 {
                     String stringResource = StringResources.stringResource(R.string.add_address_step_location, composer);
                     NullableState typographyLocal = LocalTypography.tokenKey;
                     ServiceActions titleStyle = ((AppTypography) composer.D(typographyLocal)).titleStyle;
-                    ButtonColors titleWeight = ButtonColors.title;
+                    FontWeight titleWeight = ButtonColors.title;
                     NullableState colorsLocal = ColorSchemeLocal.local;
-                    TextComponent.render(stringResource, null, ((AppColors) composer.D(colorsLocal)).textPrimary, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                    TextComponent.render(stringResource, null, ((AppColors) composer.D(colorsLocal)).onSurface, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                     androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.a;
                     SpacerHelper.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0f));
                     String enterManually = StringResources.stringResource(R.string.enter_manually, composer);
                     ServiceActions hintStyle = ((AppTypography) composer.D(typographyLocal)).hintStyle;
-                    TextComponent.render(enterManually, null, ((AppColors) composer.D(colorsLocal)).textTertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                    TextComponent.render(enterManually, null, ((AppColors) composer.D(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     SpacerHelper.spacer(composer, SizeModifiers.height(modifierCompanion, 12.0f));
                     // The street field spans the full width. The other four fields share the two
                     // rows below.
-                    StepIndicators.textField(addressFormState.street, onAddressChange, StringResources.stringResource(R.string.address, composer), null, null, "branding/svgs/location-mark-outline.svg", null, 0, false, 3, false, false, null, composer, 806879232, 6, 14776);
+                    TextFields.textField(addressFormState.getRawAddress(), onAddressChange, StringResources.stringResource(R.string.address, composer), null, null, "branding/svgs/location-mark-outline.svg", null, 0, false, 3, false, false, null, composer, 806879232, 6, 14776);
                     CoroutineIntrinsics.divider(PaddingModifiers.paddingOf(modifierCompanion, 0.0f, 4.0f, 1), 0.0f, 0L, composer, 6, 6);
                     String stepDetails = StringResources.stringResource(R.string.add_address_step_details, composer);
                     ServiceActions bodyStyle = ((AppTypography) composer.D(typographyLocal)).bodyStyle;
-                    ButtonColors sectionWeight = ButtonColors.section;
+                    FontWeight sectionWeight = ButtonColors.section;
                     TextComponent.render(stepDetails, null, ((AppColors) composer.D(colorsLocal)).outline, 0L, sectionWeight, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131002);
                     Modifier firstRowModifier = SizeModifiers.width(modifierCompanion, 1.0f);
-                    // Each row holds two fields, each with RowScope.a(1.0f), spaced 12 apart.
+                    // Each row holds two fields, each with RowWeights.weight(1.0f, true), spaced 12 apart.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, true, new GroupAlignment(3));
                     androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.j;
-                    RowPolicy firstRowPolicy = ColumnLayout.layoutPolicy(spacedArrangement, verticalAlignment, composer, 6);
+                    MeasurePolicy firstRowPolicy = RowLayoutHelper.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 6);
                     int firstRowHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap firstRowLocalMap = composer.q();
                     Modifier firstRowComposeModifier = ComposeHelpers.composeModifier(composer, firstRowModifier);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.constructor;
                     if (composer.H() != null) {
                         composer.A();
@@ -103,14 +104,14 @@ public final class AddAddressLambda implements Function3 {
                         ComposeUtils.sideEffect(composer, setCompositeKey);
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposeUtils.updateIfChanged(composer, firstRowComposeModifier, setModifier);
-                        StepIndicators.textField(addressFormState.houseNumber, onHouseNumberChange, StringResources.stringResource(R.string.house_number, composer), RowScope.a(1.0f), null, null, null, 3, false, 0, false, false, null, composer, 100663296, 0, 16112);
+                        TextFields.textField(addressFormState.getHouseNumber(), onHouseNumberChange, StringResources.stringResource(R.string.house_number, composer), RowWeights.weight(1.0f, true), null, null, null, 3, false, 0, false, false, null, composer, 100663296, 0, 16112);
                         // An optional field appends a space and the optional string to its label.
-                        StepIndicators.textField(addressFormState.unitNumber, onUnitNumberChange, StringResources.stringResource(R.string.unit_number, composer) + " " + StringResources.stringResource(R.string.optional, composer), RowScope.a(1.0f), null, null, null, 3, false, 0, false, false, null, composer, 100663296, 0, 16112);
+                        TextFields.textField(addressFormState.getUnitNumber(), onUnitNumberChange, StringResources.stringResource(R.string.unit_number, composer) + " " + StringResources.stringResource(R.string.optional, composer), RowWeights.weight(1.0f, true), null, null, null, 3, false, 0, false, false, null, composer, 100663296, 0, 16112);
                         // composer.G() ends the first row before the second row starts. The second
                         // row reuses layoutNodeFactory and the same setters.
                         composer.G();
                         Modifier secondRowModifier = SizeModifiers.width(modifierCompanion, 1.0f);
-                        RowPolicy secondRowPolicy = ColumnLayout.layoutPolicy(new SpacedArrangement(12.0f, true, new GroupAlignment(3)), verticalAlignment, composer, 6);
+                        MeasurePolicy secondRowPolicy = RowLayoutHelper.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new GroupAlignment(3)), verticalAlignment, composer, 6);
                         int secondRowHash = Long.hashCode(composer.h());
                         PersistentCompositionLocalMap secondRowLocalMap = composer.q();
                         Modifier secondRowComposeModifier = ComposeHelpers.composeModifier(composer, secondRowModifier);
@@ -125,8 +126,8 @@ public final class AddAddressLambda implements Function3 {
                             ComposeUtils.updateIfChanged(composer, secondRowLocalMap, setLocalMap);
                             ComposableLayoutOps.updateCompositeKey(secondRowHash, composer, setHash, composer, setCompositeKey);
                             ComposeUtils.updateIfChanged(composer, secondRowComposeModifier, setModifier);
-                            StepIndicators.textField(addressFormState.floor, onFloorChange, StringResources.stringResource(R.string.floor, composer) + " " + StringResources.stringResource(R.string.optional, composer), RowScope.a(1.0f), null, null, null, 3, false, 0, false, false, null, composer, 100663296, 0, 16112);
-                            StepIndicators.textField(addressFormState.contactPhone, onContactPhoneChange, StringResources.stringResource(R.string.address_contact_phone, composer) + " " + StringResources.stringResource(R.string.optional, composer), RowScope.a(1.0f), null, null, null, 4, false, 0, false, false, null, composer, 100663296, 0, 16112);
+                            TextFields.textField(addressFormState.getFloor(), onFloorChange, StringResources.stringResource(R.string.floor, composer) + " " + StringResources.stringResource(R.string.optional, composer), RowWeights.weight(1.0f, true), null, null, null, 3, false, 0, false, false, null, composer, 100663296, 0, 16112);
+                            TextFields.textField(addressFormState.getContactPhone(), onContactPhoneChange, StringResources.stringResource(R.string.address_contact_phone, composer) + " " + StringResources.stringResource(R.string.optional, composer), RowWeights.weight(1.0f, true), null, null, null, 4, false, 0, false, false, null, composer, 100663296, 0, 16112);
                             composer.G();
                         } else {
                             Errors.throwNoComposer();

@@ -74,4 +74,10 @@ class AppTypography(private val base: Typography) {
     /** A card's title and its body text, under the names the summary cards read. */
     @JvmField val titleStyle = titleMedium
     @JvmField val bodyStyle = bodyMedium
+    /** A hint under a field or heading. */
+    @JvmField val hintStyle = bodySmall
+    /** Body text, a title and a label under the names the auth and form texts read. */
+    @JvmField val bodyText = bodyMedium
+    @JvmField val titleText = titleMedium
+    @JvmField val labelText = labelLarge
 }

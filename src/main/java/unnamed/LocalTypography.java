@@ -5,7 +5,7 @@ package unnamed;
  * Resolves a TokenType to a text style of the AppTypography provided through the composition.
  */
 public abstract class LocalTypography {
-    public static final NullableState localTypography = new NullableState(new CompositionLocalFactory(17));
+    public static final NullableState localTypography = TypographyLocals.localTypography;
 
     public static final ServiceActions textStyle(TokenType tokenType, Composer composer) {
         // Reads the composition local, so this must run inside composition with the given
@@ -81,4 +81,8 @@ public abstract class LocalTypography {
                 return null;
         }
     }
+
+    /** The same composition local under the other names the files read it by. */
+    public static final NullableState tokenKey = localTypography;
+    public static final NullableState local = localTypography;
 }

@@ -22,4 +22,8 @@ public final class Logger2 {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void noBranchMatched() {
+        unreachable();
+    }
 }
