@@ -11,4 +11,7 @@ public final class Arrangements {
     private Arrangements() {
     }
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+
+    /** A Column's default arrangement (Top). */
+    public static final Arrangement.Vertical defaultColumn = columnTop;
 }

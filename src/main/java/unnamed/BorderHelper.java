@@ -27,4 +27,16 @@ public final class BorderHelper {
     public static BorderStroke borderStroke(float width, long color) {
         return stroke(width, color);
     }
+
+    /** tween(durationMillis, delayMillis, easing); defaults bit 1 = delay, bit 2 = easing (FastOutSlowInEasing). */
+    public static androidx.compose.animation.core.AnimationSpec tween(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** Modifier.zIndex(zIndex). */
+    public static Modifier zIndex(Modifier modifier, float zIndex) {
+        return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
+    }
 }

@@ -33,4 +33,11 @@ public final class ColorPalette2 {
     public static void c(Object key, kotlin.jvm.functions.Function1 effects, androidx.compose.runtime.Composer composer, int changed) {
         OrdersWidgets.resumeEffect(key, effects, composer, 0);
     }
+
+    /** A setting's row with a switch (ToggleRows.toggleRow). */
+    public static void toggleRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ToggleRows.toggleRow(checked, onCheckedChange, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content,
+                composer, 0);
+    }
 }

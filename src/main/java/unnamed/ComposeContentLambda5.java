@@ -5,6 +5,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import com.services.khadamateman.data.model.UserAddress;
 
@@ -114,7 +115,7 @@ public final class ComposeContentLambda5 implements Function2 {
      * Kind 2 stores onChange in first and content in third, unlike the general constructor's
      * order.
      */
-    public ComposeContentLambda5(boolean flag, Function1 onChange, Modifier modifier, ContentLambda content, int changed) {
+    public ComposeContentLambda5(boolean flag, Function1 onChange, Modifier modifier, Function2 content, int changed) {
         this.kind = 2;
         this.flag = flag;
         this.first = onChange;
@@ -141,12 +142,12 @@ public final class ComposeContentLambda5 implements Function2 {
                 // f(). Cases 3, 5 and 7 follow the same rule.
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0f);
-                    BoxUtils2 columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.defaultColumn, columnAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.defaultColumn, columnAlignment, composer, 0);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap localMap = composer.q();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, fillWidth);
-                    ComposeUiNode.c.getClass();
-                    ComposeUiNodeSetters$SetFactory factory = ComposeUiNodeSetters.factory;
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeFactory factory = ComposeUiNodeSetters.factory;
                     // Emission requires H() to be non-null. Otherwise this path ends in an
                     // exception and nothing after it runs.
                     if (composer.H() == null) {
@@ -193,7 +194,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         titleStyle = ((AppTypography) composer.D(LocalTypography.tokenKey)).bodyLarge;
                         composer.y();
                     }
-                    TextComponent.text(title, padded, ((AppColors) composer.D(ColorSchemeLocal.current)).onSurface, 0L, null, 0L, new ComposeLambda(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
+                    TextComponent.text(title, padded, ((AppColors) composer.D(ColorSchemeLocal.current)).onSurface, 0L, null, 0L, new sw2(5), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130040);
                     composer.G();
                 } else {
                     composer.f();
@@ -211,7 +212,7 @@ public final class ComposeContentLambda5 implements Function2 {
             case 2: {
                 Function1 onChange = (Function1) this.first;
                 Modifier modifier = (Modifier) this.second;
-                ContentLambda content = (ContentLambda) this.third;
+                Function2 content = (Function2) this.third;
                 ((Number) changedObject).intValue();
                 ColorPalette2.toggleRow(this.flag, onChange, modifier, content, (Composer) composerObject, ResultUtils.changedFlags(3073));
                 return UnitValue.INSTANCE;
@@ -237,8 +238,8 @@ public final class ComposeContentLambda5 implements Function2 {
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap localMap = composer.q();
                     Modifier materialized = ComposeHelpers.materializeModifier(composer, fillWidth);
-                    ComposeUiNode.c.getClass();
-                    ComposeUiNodeSetters$SetFactory factory = ComposeUiNodeSetters.factory;
+                    ComposeUiNode.Companion.getClass();
+                    LayoutNodeFactory factory = ComposeUiNodeSetters.factory;
                     if (composer.H() == null) {
                         Errors.invalidApplier();
                         throw null;
@@ -263,7 +264,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // The gradient box is emitted before the content column, so it is drawn
                     // underneath it. Through matchParentSize it takes the outer box's size without
                     // adding to it.
-                    Modifier background = BoxScopeHolder.instance.matchParentSize();
+                    Modifier background = BoxScopeHolder.instance.matchParentSize(modifierRoot);
                     ColorUtils[] colors = new ColorUtils[3];
                     LocalKey colorsLocal = ColorSchemeLocal.current;
                     // The gradient runs from primary at 6% alpha, through primaryContainer at 18%,
@@ -277,7 +278,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     List gradient = ComposeHelpers.listOf(colors);
                     BoxLayouts.emptyBox(ComposableCache.backgroundBrush(background, new BrushColors(gradient, null, 0L, 9187343241974906880L), null, 6), composer, 0);
                     Modifier contentPadding = PaddingModifiers.paddingAll(modifierRoot, 16.0f);
-                    BoxUtils2 columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new GroupAlignment(3)), columnAlignment, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new GroupAlignment(3)), columnAlignment, composer, 6);
                     int columnHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap columnLocalMap = composer.q();
                     Modifier columnModifier = ComposeHelpers.materializeModifier(composer, contentPadding);
@@ -308,7 +309,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     composer.y();
                     // The request button exists only when service.canRequest is true. Otherwise
                     // onRequest cannot be triggered from this body.
-                    if (service.canRequest) {
+                    if (service.isEligible) {
                         composer.J(1772659536);
                         String requestLabel = StringResources.stringResource(com.services.khadamateman.R.string.service_request_button, composer);
                         TextButtons.textButton(384, 8, composer, SizeModifiers.fillMaxWidth(modifierRoot, 1.0f), requestLabel, onRequest, false, this.flag);

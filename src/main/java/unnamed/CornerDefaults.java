@@ -59,4 +59,7 @@ public final class CornerDefaults {
 
     /** The circle shape under its compiled name (a field beside the method a). */
     public static final ua2 a = circle;
+
+    /** A shape with square corners (a surface's default, RectangleShape, as a corner shape). */
+    public static final ua2 defaultShape = rounded(0.0f);
 }

@@ -434,4 +434,8 @@ public final class PaddingModifiers {
         float v = (defaults & 2) != 0 ? 0.0F : vertical;
         return new PaddingValues2(h, v, h, v);
     }
+
+    public static Modifier paddingSidesDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }

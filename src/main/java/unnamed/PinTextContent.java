@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +28,7 @@ public final class PinTextContent implements Function3 {
     }
 
     @Override
-    public final Object e(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int i2 = mode;
         androidx.compose.ui.k kVar = androidx.compose.ui.k.a;
         String str = text;
@@ -58,11 +59,11 @@ public final class PinTextContent implements Function3 {
                     // Children are spaced 2 apart, with the result text first and the icon after
                     // it.
                     SpacedArrangement arrangement = new SpacedArrangement(2.0f, true, new GroupAlignment(3));
-                    LinearMeasurePolicy measureResult = ColumnLayout.measurePolicy(arrangement, androidx.compose.ui.b.k, composer1, 54);
+                    MeasurePolicy measureResult = RowLayoutHelper.rowMeasurePolicy(arrangement, androidx.compose.ui.b.k, composer1, 54);
                     int iHashCode = Long.hashCode(composer1.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap = composer1.q();
                     Modifier modifierG = ComposeHelpers.materializeModifier(composer1, kVar);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.constructor;
                     if (composer1.H() == null) {
                         Errors.invalidApplier();
@@ -119,7 +120,7 @@ public final class PinTextContent implements Function3 {
                     int iHashCode2 = Long.hashCode(composer3.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer3.q();
                     Modifier modifierG3 = ComposeHelpers.materializeModifier(composer3, fillModifier);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory2 = ComposeUiNodeSetters.constructor;
                     if (composer3.H() == null) {
                         Errors.invalidApplier();
@@ -138,7 +139,7 @@ public final class PinTextContent implements Function3 {
                     ComposeUtils.updateIfChanged(composer3, modifierG3, ComposeUiNodeSetters.setModifier);
                     Modifier fillModifier2 = SizeModifiers.fillMaxWidth(kVar, 1.0f);
                     SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, true, new GroupAlignment(3));
-                    LinearMeasurePolicy measureResult = ColumnLayout.measurePolicy(arrangement2, androidx.compose.ui.b.j, composer3, 6);
+                    MeasurePolicy measureResult = RowLayoutHelper.rowMeasurePolicy(arrangement2, androidx.compose.ui.b.j, composer3, 6);
                     int iHashCode3 = Long.hashCode(composer3.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap3 = composer3.q();
                     Modifier modifierG4 = ComposeHelpers.materializeModifier(composer3, fillModifier2);
@@ -197,20 +198,20 @@ public final class PinTextContent implements Function3 {
                         State stateA = ColorAnimations.animateColor(j, BorderHelper.tween(200, 0, null, 6), composer3, 432, 8);
                         // Every slot takes an equal weight share, with height 56 and corner 16,
                         // and is clipped before the background is drawn.
-                        Modifier modifierK = ClipModifier.clip(SizeModifiers.height(new WeightElement(1.0f, true), 56.0f), CornerDefaults.rounded(16.0f));
+                        Modifier modifierK = ClipModifier.clip(SizeModifiers.height(RowWeights.weight(1.0f, true), 56.0f), CornerDefaults.rounded(16.0f));
                         NullableState colorLocal = ColorSchemeLocal.local;
                         long surfaceColor = ((AppColors) composer3.D(colorLocal)).surfaceVariant;
                         // Background alpha is 0.5 for a filled slot and 0.3 for an empty one.
                         Modifier modifierC = ComposableCache.background(modifierK, ColorUtils.withAlpha(string.length() > 0 ? 0.5f : 0.3f, surfaceColor), ComposeHelpers.rectangleShape);
-                        long j2 = ((ColorUtils) stateA.getValue()).value;
+                        long j2 = ((ColorUtils) stateA.getValue()).packedValue;
                         CornerShape shape = CornerDefaults.rounded(16.0f);
                         CursorBrush brush = new CursorBrush(j2);
-                        Modifier modifierK2 = modifierC.k(new BorderElement(1.5f, brush, shape));
+                        Modifier modifierK2 = modifierC.then(new BorderElement(1.5f, brush, shape));
                         MeasurePolicy measureResultD2 = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.e, false);
                         int iHashCode4 = Long.hashCode(composer3.h());
                         PersistentCompositionLocalMap persistentCompositionLocalMap4 = composer3.q();
                         Modifier modifierG5 = ComposeHelpers.materializeModifier(composer3, modifierK2);
-                        ComposeUiNode.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         LayoutNodeFactory layoutNodeFactory3 = ComposeUiNodeSetters.constructor;
                         if (composer3.H() == null) {
                             Errors.invalidApplier();
@@ -228,19 +229,19 @@ public final class PinTextContent implements Function3 {
                         ComposeUtils.sideEffect(composer3, ComposeUiNodeSetters.reconcile);
                         ComposeUtils.updateIfChanged(composer3, modifierG5, ComposeUiNodeSetters.setModifier);
                         ServiceActions serviceActions2 = ((AppTypography) composer3.D(LocalTypography.local)).titleText;
-                        TextComponent.text(string, null, ((AppColors) composer3.D(colorLocal)).onSurface, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, serviceActions2, composer3, 0, 0, 130042);
+                        TextComponent.text(string, null, ((AppColors) composer3.D(colorLocal)).onSurface, 0L, null, 0L, new sw2(3), 0L, 0, false, 0, 0, serviceActions2, composer3, 0, 0, 130042);
                         composer3.G();
                     }
                     composer3.y();
                     composer3.G();
                     // The overlay matches the outer box's size at z-index 0, so function22 is laid
                     // out over the same area as the slot row.
-                    Modifier overlayModifier = BorderHelper.zIndex(RowScope2.instance.matchParentSize(), 0.0f);
+                    Modifier overlayModifier = BorderHelper.zIndex(BoxScopeHolder.instance.matchParentSize(kVar), 0.0f);
                     MeasurePolicy measureResultD3 = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.a, false);
                     int iHashCode5 = Long.hashCode(composer3.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap5 = composer3.q();
                     Modifier modifierG6 = ComposeHelpers.materializeModifier(composer3, overlayModifier);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory4 = ComposeUiNodeSetters.constructor;
                     if (composer3.H() == null) {
                         Errors.invalidApplier();
@@ -299,7 +300,7 @@ public final class PinTextContent implements Function3 {
                 int iIntValue4 = (Integer) p2;
                 rowScope8.getClass();
                 if (composer8.v(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
-                    ButtonColors buttonColors = ButtonColors.secondaryStyle;
+                    FontWeight buttonColors = ButtonColors.secondaryStyle;
                     TextComponent.text(str, null, 0L, 0L, buttonColors, 0L, null, 0L, 0, false, 0, 0, null, composer8, 1572864, 0, 262078);
                     return objectCopy;
                 } else {
@@ -328,7 +329,7 @@ public final class PinTextContent implements Function3 {
                     // 50 percent on all four corners gives fully rounded ends, and the surface
                     // uses secondaryContainer at 0.65 alpha.
                     PercentCorner corner = new PercentCorner(50.0f);
-                    FormSurface.surface(null, new CornerShape(corner, corner, corner, corner), ColorUtils.withAlpha(0.65f, ((AppColors) composer9.D(ColorSchemeLocal.local)).secondaryContainer), 0L, 0.0f, 0.0f, null, ComposableCache.rememberLambda(2137185759, new TextContentLambda(str, 6), composer9), composer9, 12582912, 121);
+                    FormSurface.surface(null, new CornerShape(corner, corner, corner, corner), ColorUtils.withAlpha(0.65f, ((AppColors) composer9.D(ColorSchemeLocal.local)).secondaryContainer), 0L, 0.0f, 0.0f, null, ComposableCache.rememberLambda(2137185759, new ChipLabel(str), composer9), composer9, 12582912, 121);
                     composer9.y();
                 }
                 return objectCopy;

@@ -42,4 +42,17 @@ public final class ResultUtils {
             androidx.compose.runtime.Composer composer, int changed) {
         HomeWidgets.caption(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, color, composer, 0);
     }
+
+    /** A result line: the text in the local text style; defaults bit 1 = modifier. */
+    public static void resultText(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        TextComponent.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                modifier == null ? 262142 : 262140);
+    }
+
+    /** A remote picture (see AppTheme.remoteImage): model, description, modifier, content scale and colour filter. */
+    public static void asyncImage(Object model, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.layout.ContentScale contentScale, androidx.compose.ui.graphics.ColorFilter colorFilter,
+            Composer composer, int changed, int defaults) {
+        AppTheme.remoteImage(model, contentDescription, modifier, null, null, contentScale, colorFilter, composer, changed, 0);
+    }
 }

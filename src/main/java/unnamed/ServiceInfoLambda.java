@@ -31,7 +31,7 @@ public final class ServiceInfoLambda implements Function2 {
             } else {
                 String initial = model.title.isEmpty() ? "" : model.title.substring(0, 1);
                 TextViews.text(initial, PaddingModifiers.padding(androidx.compose.ui.k.a, 8.0f), ColorUtils.white, 0L,
-                        FontWeights.Title, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 122);
+                        FontWeights.Title, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 175376);
             }
         } else {
             composer.f();

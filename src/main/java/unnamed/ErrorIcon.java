@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The icon beside a result or error message: the filled warning sign. */
+public final class ErrorIcon {
+    public static final ImageVector image = WarningKt.getWarning(Icons.Filled.INSTANCE);
+
+    private ErrorIcon() {
+    }
+}

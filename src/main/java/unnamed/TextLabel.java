@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** material3 Icon (see IconView) under the name the text rows call it by. */
+public final class TextLabel {
+    private TextLabel() {
+    }
+
+    public static void icon(ImageVector image, String contentDescription, Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconView.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
