@@ -410,4 +410,21 @@ public abstract class AddressFormScreens {
             scope.d = new AddressPreviewRestart(addressFormState, i);
         }
     }
+
+    /** The address form's steps under the names the animated step content calls: the location step (type, province, city). */
+    public static final void locationStep(AddressFormState form, Function1 onTypeSelected, Function1 onProvinceSelected,
+            Function1 onCitySelected, Composer composer, int changed) {
+        AddressFormContent(form, onTypeSelected, onProvinceSelected, onCitySelected, composer, changed);
+    }
+
+    /** The details step: address line, plate, unit, phone and floor (AddressForm takes the floor before the phone). */
+    public static final void addressDetailsStep(AddressFormState form, Function1 onAddressLineChange, Function1 onPlateNumberChange,
+            Function1 onUnitNumberChange, Function1 onPhoneChange, Function1 onFloorChange, Composer composer, int changed) {
+        AddressForm(form, onAddressLineChange, onPlateNumberChange, onUnitNumberChange, onFloorChange, onPhoneChange, composer, changed);
+    }
+
+    /** The review step. */
+    public static final void reviewStep(AddressFormState form, Composer composer, int changed) {
+        AddressPreview(form, composer, changed);
+    }
 }

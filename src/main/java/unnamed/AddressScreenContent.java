@@ -35,7 +35,7 @@ public final class AddressScreenContent implements Function4 {
         int branch = this.branch;
         // Every completed path returns UnitValue.INSTANCE. Only the unreachable-ordinal paths
         // return null, and they do so after Logger2.unreachable().
-        UnitValue result = UnitValue.INSTANCE;
+        Object result = UnitValue.INSTANCE;
         Object extraValue = this.extra;
         Object captureValue = this.capture;
         switch (branch) {
@@ -54,7 +54,7 @@ public final class AddressScreenContent implements Function4 {
                     // Ordinal 0 shows a loading indicator, 1 the not-found message and 2 the
                     // address details. Any further constant takes the unreachable path.
                     int ordinal = loadState.ordinal();
-                    Alignment2 alignment = androidx.compose.ui.b.e;
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.b.e;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal == 2) {
@@ -83,7 +83,7 @@ public final class AddressScreenContent implements Function4 {
                             int hashCode = Long.hashCode(composer.h());
                             PersistentCompositionLocalMap map = composer.q();
                             Modifier boxModifier = ComposeHelpers.materializeModifier(composer, modifier);
-                            ComposeUiNode.c.getClass();
+                            ComposeUiNode.Companion.getClass();
                             LayoutNodeFactory constructor = ComposeUiNodeSetters.constructor;
                             // throw null follows Errors.fail() so this path cannot carry on even
                             // if fail returns.
@@ -115,7 +115,7 @@ public final class AddressScreenContent implements Function4 {
                             ComposeUtils.updateIfChanged(composer, boxModifier, setModifier);
                             // The inner column is built with the same steps as the box and reuses
                             // the setters fetched above.
-                            gw columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(FlexArrangements.SPACE_BETWEEN_TRACK, androidx.compose.ui.b.n, composer, 48);
+                            MeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.spaceBetween, androidx.compose.ui.b.n, composer, 48);
                             int columnHash = Long.hashCode(composer.h());
                             PersistentCompositionLocalMap columnLocals = composer.q();
                             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.a;
@@ -136,13 +136,13 @@ public final class AddressScreenContent implements Function4 {
                             ComposeUtils.updateIfChanged(composer, columnModifier, setModifier);
                             // The 72F badge uses CornerDefaults.shape and mutedColor with 0.45F.
                             // Its content is AddressEmptyContent built from appColors.
-                            ut2.a(SizeModifiers.size(modifierCompanion, 72.0F), CornerDefaults.shape, ov.b(0.45F, appColors.mutedColor), 0L, 0.0F, 0.0F, null, ComposableCache.composableLambda(1823610582, new AddressEmptyContent(appColors, 0), composer), composer, 12582918, 120);
+                            ut2.a(SizeModifiers.size(modifierCompanion, 72.0F), CornerDefaults.shape, ov.b(0.45F, appColors.surfaceVariant), 0L, 0.0F, 0.0F, null, ComposableCache.composableLambda(1823610582, new AddressEmptyContent(appColors, 0), composer), composer, 12582918, 120);
                             // A 16F gap separates the badge from the message text.
                             SpacerHelper.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
                             String message = StringResources.stringResource(com.services.khadamateman.R.string.address_not_found, composer);
-                            j03 textStyle = ((AppTypography) composer.D(LocalTypography.tokenKey)).bodyStyle;
-                            jp0 fontStyle = jp0.p;
-                            TextComponent.text(message, null, appColors.textColor, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
+                            ServiceActions textStyle = ((AppTypography) composer.D(LocalTypography.tokenKey)).bodyStyle;
+                            androidx.compose.ui.text.font.FontWeight fontStyle = jp0.p;
+                            TextComponent.text(message, null, appColors.onSurfaceVariant, 0L, fontStyle, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131002);
                             // There are two composer.G() calls, one for each node sequence opened
                             // above, column first and then box, before the branch's composer.y().
                             composer.G();
@@ -156,7 +156,7 @@ public final class AddressScreenContent implements Function4 {
                         int hashCode = Long.hashCode(composer.h());
                         PersistentCompositionLocalMap map = composer.q();
                         Modifier modifier = ComposeHelpers.materializeModifier(composer, fillMax);
-                        ComposeUiNode.c.getClass();
+                        ComposeUiNode.Companion.getClass();
                         LayoutNodeFactory constructor = ComposeUiNodeSetters.constructor;
                         if (composer.H() == null) {
                             Errors.fail();
@@ -175,7 +175,7 @@ public final class AddressScreenContent implements Function4 {
                         ComposeUtils.updateIfChanged(composer, modifier, ComposeUiNodeSetters.setModifier);
                         // The loading state shows only the indicator, tinted with
                         // appColors.accent, inside a box that fills the available size.
-                        LoadingIndicator.Indicator(null, appColors.accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                        LoadingIndicator.Indicator(null, appColors.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                         composer.G();
                         composer.y();
                     }
@@ -199,7 +199,7 @@ public final class AddressScreenContent implements Function4 {
                     // A handler is rebuilt only when composer.n(viewModel) is true or composer.i()
                     // returns EMPTY. Otherwise the object from composer.i() is reused, so each
                     // callback stays the same instance between calls.
-                    ComposeDefaults emptyValue = ComposerEmptyValue.EMPTY;
+                    Object emptyValue = ComposerEmptyValue.EMPTY;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -215,7 +215,7 @@ public final class AddressScreenContent implements Function4 {
                                     boolean refreshAddressLine = composer.n(viewModel);
                                     Object addressLineCallback = composer.i();
                                     if (refreshAddressLine || addressLineCallback == emptyValue) {
-                                        UiActionHandler handler = new UiActionHandler(1, viewModel, AddressFormViewModel.class, "onAddressLineChange", "onAddressLineChange(Ljava/lang/String;)V", 0, 0, 14);
+                                        AddressFieldReference handler = new AddressFieldReference(1, viewModel, AddressFormViewModel.class, "onAddressLineChange", "onAddressLineChange(Ljava/lang/String;)V", 0, 0, 14);
                                         composer.z(handler);
                                         addressLineCallback = handler;
                                     }
@@ -223,7 +223,7 @@ public final class AddressScreenContent implements Function4 {
                                     boolean refreshPlateNumber = composer.n(viewModel);
                                     Object plateNumberCallback = composer.i();
                                     if (refreshPlateNumber || plateNumberCallback == emptyValue) {
-                                        UiActionHandler handler = new UiActionHandler(1, viewModel, AddressFormViewModel.class, "onPlateNumberChange", "onPlateNumberChange(Ljava/lang/String;)V", 0, 0, 3);
+                                        AddressFieldReference handler = new AddressFieldReference(1, viewModel, AddressFormViewModel.class, "onPlateNumberChange", "onPlateNumberChange(Ljava/lang/String;)V", 0, 0, 3);
                                         composer.z(handler);
                                         plateNumberCallback = handler;
                                     }
@@ -231,7 +231,7 @@ public final class AddressScreenContent implements Function4 {
                                     boolean refreshUnitNumber = composer.n(viewModel);
                                     Object unitNumberCallback = composer.i();
                                     if (refreshUnitNumber || unitNumberCallback == emptyValue) {
-                                        UiActionHandler handler = new UiActionHandler(1, viewModel, AddressFormViewModel.class, "onUnitNumberChange", "onUnitNumberChange(Ljava/lang/String;)V", 0, 0, 4);
+                                        AddressFieldReference handler = new AddressFieldReference(1, viewModel, AddressFormViewModel.class, "onUnitNumberChange", "onUnitNumberChange(Ljava/lang/String;)V", 0, 0, 4);
                                         composer.z(handler);
                                         unitNumberCallback = handler;
                                     }
@@ -242,14 +242,14 @@ public final class AddressScreenContent implements Function4 {
                                         // Unlike its neighbours, the phone handler is assigned
                                         // straight to phoneCallback before composer.z; the result
                                         // is the same.
-                                        phoneCallback = new UiActionHandler(1, viewModel, AddressFormViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0, 5);
+                                        phoneCallback = new AddressFieldReference(1, viewModel, AddressFormViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0, 5);
                                         composer.z(phoneCallback);
                                     }
                                     Function1 onPhoneChange = (Function1) (KFunction) phoneCallback;
                                     boolean refreshFloor = composer.n(viewModel);
                                     Object floorCallback = composer.i();
                                     if (refreshFloor || floorCallback == emptyValue) {
-                                        UiActionHandler handler = new UiActionHandler(1, viewModel, AddressFormViewModel.class, "onFloorChange", "onFloorChange(Ljava/lang/String;)V", 0, 0, 6);
+                                        AddressFieldReference handler = new AddressFieldReference(1, viewModel, AddressFormViewModel.class, "onFloorChange", "onFloorChange(Ljava/lang/String;)V", 0, 0, 6);
                                         composer.z(handler);
                                         floorCallback = handler;
                                     }
@@ -274,7 +274,7 @@ public final class AddressScreenContent implements Function4 {
                             boolean refreshAddressLine = composer.n(viewModel);
                             Object addressLineCallback = composer.i();
                             if (refreshAddressLine || addressLineCallback == emptyValue) {
-                                UiActionHandler handler = new UiActionHandler(1, viewModel, AddressFormViewModel.class, "onAddressLineChange", "onAddressLineChange(Ljava/lang/String;)V", 0, 0, 9);
+                                AddressFieldReference handler = new AddressFieldReference(1, viewModel, AddressFormViewModel.class, "onAddressLineChange", "onAddressLineChange(Ljava/lang/String;)V", 0, 0, 9);
                                 composer.z(handler);
                                 addressLineCallback = handler;
                             }
@@ -282,7 +282,7 @@ public final class AddressScreenContent implements Function4 {
                             boolean refreshPlateNumber = composer.n(viewModel);
                             Object plateNumberCallback = composer.i();
                             if (refreshPlateNumber || plateNumberCallback == emptyValue) {
-                                UiActionHandler handler = new UiActionHandler(1, viewModel, AddressFormViewModel.class, "onPlateNumberChange", "onPlateNumberChange(Ljava/lang/String;)V", 0, 0, 10);
+                                AddressFieldReference handler = new AddressFieldReference(1, viewModel, AddressFormViewModel.class, "onPlateNumberChange", "onPlateNumberChange(Ljava/lang/String;)V", 0, 0, 10);
                                 composer.z(handler);
                                 plateNumberCallback = handler;
                             }
@@ -290,7 +290,7 @@ public final class AddressScreenContent implements Function4 {
                             boolean refreshUnitNumber = composer.n(viewModel);
                             Object unitNumberCallback = composer.i();
                             if (refreshUnitNumber || unitNumberCallback == emptyValue) {
-                                UiActionHandler handler = new UiActionHandler(1, viewModel, AddressFormViewModel.class, "onUnitNumberChange", "onUnitNumberChange(Ljava/lang/String;)V", 0, 0, 11);
+                                AddressFieldReference handler = new AddressFieldReference(1, viewModel, AddressFormViewModel.class, "onUnitNumberChange", "onUnitNumberChange(Ljava/lang/String;)V", 0, 0, 11);
                                 composer.z(handler);
                                 unitNumberCallback = handler;
                             }
@@ -298,14 +298,14 @@ public final class AddressScreenContent implements Function4 {
                             boolean refreshPhone = composer.n(viewModel);
                             Object phoneCallback = composer.i();
                             if (refreshPhone || phoneCallback == emptyValue) {
-                                phoneCallback = new UiActionHandler(1, viewModel, AddressFormViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0, 12);
+                                phoneCallback = new AddressFieldReference(1, viewModel, AddressFormViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 0, 12);
                                 composer.z(phoneCallback);
                             }
                             Function1 onPhoneChange = (Function1) (KFunction) phoneCallback;
                             boolean refreshFloor = composer.n(viewModel);
                             Object floorCallback = composer.i();
                             if (refreshFloor || floorCallback == emptyValue) {
-                                UiActionHandler handler = new UiActionHandler(1, viewModel, AddressFormViewModel.class, "onFloorChange", "onFloorChange(Ljava/lang/String;)V", 0, 0, 13);
+                                AddressFieldReference handler = new AddressFieldReference(1, viewModel, AddressFormViewModel.class, "onFloorChange", "onFloorChange(Ljava/lang/String;)V", 0, 0, 13);
                                 composer.z(handler);
                                 floorCallback = handler;
                             }
@@ -320,7 +320,7 @@ public final class AddressScreenContent implements Function4 {
                         boolean refreshAddressType = composer.n(viewModel);
                         Object addressTypeCallback = composer.i();
                         if (refreshAddressType || addressTypeCallback == emptyValue) {
-                            UiActionHandler handler = new UiActionHandler(1, viewModel, AddressFormViewModel.class, "onAddressTypeSelected", "onAddressTypeSelected(Ljava/lang/String;)V", 0, 0, 2);
+                            AddressFieldReference handler = new AddressFieldReference(1, viewModel, AddressFormViewModel.class, "onAddressTypeSelected", "onAddressTypeSelected(Ljava/lang/String;)V", 0, 0, 2);
                             composer.z(handler);
                             addressTypeCallback = handler;
                         }
@@ -328,7 +328,7 @@ public final class AddressScreenContent implements Function4 {
                         boolean refreshProvince = composer.n(viewModel);
                         Object provinceCallback = composer.i();
                         if (refreshProvince || provinceCallback == emptyValue) {
-                            UiActionHandler handler = new UiActionHandler(1, viewModel, AddressFormViewModel.class, "onProvinceSelected", "onProvinceSelected(I)V", 0, 0, 7);
+                            AddressFieldReference handler = new AddressFieldReference(1, viewModel, AddressFormViewModel.class, "onProvinceSelected", "onProvinceSelected(I)V", 0, 0, 7);
                             composer.z(handler);
                             provinceCallback = handler;
                         }
@@ -336,7 +336,7 @@ public final class AddressScreenContent implements Function4 {
                         boolean refreshCity = composer.n(viewModel);
                         Object cityCallback = composer.i();
                         if (refreshCity || cityCallback == emptyValue) {
-                            UiActionHandler handler = new UiActionHandler(1, viewModel, AddressFormViewModel.class, "onCitySelected", "onCitySelected(I)V", 0, 0, 8);
+                            AddressFieldReference handler = new AddressFieldReference(1, viewModel, AddressFormViewModel.class, "onCitySelected", "onCitySelected(I)V", 0, 0, 8);
                             composer.z(handler);
                             cityCallback = handler;
                         }

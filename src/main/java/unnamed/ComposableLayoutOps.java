@@ -98,4 +98,8 @@ public final class ComposableLayoutOps {
     public static String finishWithSuffix(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        br2.u(keyHash, composer, setKeyHash, sameComposer, block);
+    }
 }

@@ -62,4 +62,7 @@ public final class CornerDefaults {
 
     /** A shape with square corners (a surface's default, RectangleShape, as a corner shape). */
     public static final ua2 defaultShape = rounded(0.0f);
+
+    /** A round badge's shape (the circle). */
+    public static final ua2 shape = circle;
 }
