@@ -28,8 +28,8 @@ public final class BorderHelper {
         return stroke(width, color);
     }
 
-    /** tween(durationMillis, delayMillis, easing); defaults bit 1 = delay, bit 2 = easing (FastOutSlowInEasing). */
-    public static androidx.compose.animation.core.AnimationSpec tween(int durationMillis, int delayMillis,
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask: 2 no delay, 4 FastOutSlowIn. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,
             androidx.compose.animation.core.Easing easing, int defaults) {
         return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
