@@ -14,4 +14,7 @@ public final class Arrangements {
 
     /** A Column's default arrangement (Top). */
     public static final Arrangement.Vertical defaultColumn = columnTop;
+
+    /** A Column's top arrangement under the other name the step composables read. */
+    public static final Arrangement.Vertical top = columnTop;
 }

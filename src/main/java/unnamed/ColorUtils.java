@@ -69,4 +69,7 @@ public final class ColorUtils {
     public static final long Transparent = transparent;
     /** The base of the dark scrims laid over pictures: black. */
     public static final long OverlayBase = black;
+
+    /** Text and decorations drawn on the brand gradient: white. */
+    public static final long lightColor = white;
 }

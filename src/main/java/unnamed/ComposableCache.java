@@ -123,4 +123,25 @@ public final class ComposableCache {
             androidx.compose.ui.graphics.Shape shape, int defaults) {
         return backgroundBrush(modifier, brush, shape, defaults);
     }
+
+    /** Modifier.background(brush, shape, alpha) as compiled with defaults (see backgroundBrush). */
+    public static androidx.compose.ui.Modifier brushBackground(androidx.compose.ui.Modifier modifier, BrushColors brush,
+            androidx.compose.ui.graphics.Shape shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
+    }
+
+    /**
+     * The material3 Card that is not clickable. Defaults mask bits: 0 modifier, 1 shape, 2 colors,
+     * 3 elevation, 4 border.
+     */
+    public static void card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, CardColorsValue colors,
+            CardElevationValue elevation, androidx.compose.foundation.BorderStroke border, ComposableBlock content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StepIndicatorCalls.card((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 2) != 0 || shape == null ? CornerDefaults.rounded(12.0F) : shape,
+                (defaults & 4) != 0 || colors == null ? ComposeHelpers.cardColors(ComposeWidgets.UNSPECIFIED_COLOR, composer, 0).colors : colors.colors,
+                (defaults & 8) != 0 || elevation == null ? 0.0F : elevation.defaultElevation,
+                (defaults & 16) != 0 ? null : border,
+                content, composer, 0);
+    }
 }

@@ -645,8 +645,7 @@ public final class ComposeSectionRenderer implements Function3 {
                 return unit;
             }
             // case 16: moved to ConversationCardContent
-            case 17:
-                return renderSlotColumn(arg1, arg2, arg3);
+            // case 17: moved to SlotColumnContent
             case 18:
                 return renderStepList(arg1, arg2, arg3);
             // Calls release on the CleanupHandle whatever the cause, so completion and failure
@@ -1080,48 +1079,6 @@ public final class ComposeSectionRenderer implements Function3 {
     }
 
     // renderOrderSummary (case 16): moved to ConversationCardContent
-
-    /**
-     * Wraps the payload content in a 24-unit padded column. The content is invoked with 0 as its
-     * flags.
-     */
-    private final Object renderSlotColumn(Object col, Object composer, Object flags) {
-        ContentSlot content = (ContentSlot) payload;
-        ColumnScope $this$Column = (ColumnScope) col;
-        Composer composer2 = (Composer) composer;
-        int changed = (Integer) flags;
-        $this$Column.getClass();
-        if (composer2.v(changed & 1, (changed & 0x11) != 16)) {
-            Modifier columnModifier = PaddingModifiers.padding(androidx.compose.ui.k.a, 24.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(Arrangements.top,
-                    androidx.compose.ui.b.m, composer2, 0);
-            int columnHash = Long.hashCode(composer2.h());
-            PersistentCompositionLocalMap locals = composer2.q();
-            Modifier positionedModifier = ComposeHelpers.materialize(composer2, columnModifier);
-            ComposeUiNode.c.getClass();
-            LayoutNodeFactory columnFactory = ComposeUiNodeSetters.constructor;
-            if (composer2.H() == null) {
-                Errors.invalidApplier();
-                throw null;
-            }
-            composer2.A();
-            if (composer2.p()) {
-                composer2.K(columnFactory);
-            } else {
-                composer2.r();
-            }
-            ComposeUtils.update(composer2, columnPolicy, ComposeUiNodeSetters.setMeasurePolicy);
-            ComposeUtils.update(composer2, locals, ComposeUiNodeSetters.setLocals);
-            ComposeUtils.updateCompositeKey(composer2, columnHash, ComposeUiNodeSetters.setCompositeKey);
-            ComposeUtils.initialize(composer2, ComposeUiNodeSetters.initNode);
-            ComposeUtils.update(composer2, positionedModifier, ComposeUiNodeSetters.setModifier);
-            content.invoke(composer2, 0);
-            composer2.G();
-        } else {
-            composer2.f();
-        }
-        return UnitValue.INSTANCE;
-    }
 
     /**
      * Unlike the other render methods, this one never checks the flags. It always emits the

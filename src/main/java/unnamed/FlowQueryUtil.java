@@ -11,4 +11,11 @@ public final class FlowQueryUtil {
     public static ImageVector errorIcon() {
         return ServicesWidgets.getErrorOutline();
     }
+
+    /** IconButtonDefaults.iconButtonColors(containerColor, contentColor, disabled...); defaults bit 2 and 3 keep the disabled colours. */
+    public static IconButtonColorSet iconButtonColors(long containerColor, long contentColor, long disabledContainerColor,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return new IconButtonColorSet(StepIndicatorCalls.iconButtonColors(containerColor, contentColor,
+                (defaults & 4) != 0 ? ComposeWidgets.UNSPECIFIED_COLOR : disabledContainerColor, ComposeWidgets.UNSPECIFIED_COLOR, composer, 0));
+    }
 }

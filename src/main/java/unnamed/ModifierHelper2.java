@@ -17,4 +17,20 @@ public final class ModifierHelper2 {
             androidx.compose.runtime.Composer composer, int changed) {
         OrdersWidgets.dialog(onDismissRequest, content, composer, 0);
     }
+
+    /** Modifier.navigationBarsPadding(): keeps content above the system navigation bar. */
+    public static Modifier insetsPadding(Modifier modifier) {
+        return StepIndicatorCalls.navigationBarsPadding(modifier);
+    }
+
+    /**
+     * material3 IconButton as the compiled call passes it: onClick, modifier, enabled, colours,
+     * interaction source (always the library's), content. Defaults mask: bit 1 modifier, 2 enabled,
+     * 3 colours.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, IconButtonColorSet colors,
+            Object interactionSource, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StepIndicatorCalls.iconButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
+                (defaults & 4) != 0 || enabled, (defaults & 8) != 0 || colors == null ? null : colors.colors, content, composer, 0);
+    }
 }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +20,7 @@ public abstract class StepIndicators {
 
     // stepProgressIndicator: moved to StepProgress
 
-    public static final void contentSection(SectionState section, Modifier modifier, Function3 content,
+    public static final void contentSection(androidx.compose.material3.SnackbarHostState section, Modifier modifier, Function3 content,
             Composer composer, int changed, int defaults) {
         section.getClass();
         RuntimeComposer runtimeComposer = composer.w(-282899154);
@@ -33,8 +35,8 @@ public abstract class StepIndicators {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.k.a;
             }
-            ComposableContent defaultContent = Errors.sectionContent;
-            StringResources.render(section,
+            Function3 defaultContent = SnackbarHosts.defaultSnackbar;
+            SnackbarHosts.host(section,
                     PaddingModifiers.paddingEdges(ModifierHelper2.insetsPadding(modifier), 0.0F, 0.0F, 0.0F, itemSize,
                             7),
                     defaultContent, runtimeComposer, 390, 0);
@@ -52,7 +54,7 @@ public abstract class StepIndicators {
 
     // actionButton: moved to ActionButtons
 
-    public static final void iconBadge(Modifier modifier, float cornerRadius, ComposableContent content,
+    public static final void iconBadge(Modifier modifier, float cornerRadius, ComposableBlock content,
             Composer composer, int changed) {
         RuntimeComposer runtimeComposer = composer.w(675341021);
         // 0x30 marks cornerRadius static, so the modifier is the only compared parameter.
@@ -70,7 +72,7 @@ public abstract class StepIndicators {
         }
         androidx.compose.runtime.e scope = runtimeComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda3(modifier, cornerRadius, content, changed, 3);
+            scope.d = new IconBadgeRestart(modifier, cornerRadius, content, changed);
         }
     }
 
@@ -78,20 +80,20 @@ public abstract class StepIndicators {
      * Fills the available size with a gradient, draws three translucent circles, then the content
      * on top.
      */
-    public static final void decoratedBackground(Modifier modifier, ComposableContent content, Composer composer,
+    public static final void decoratedBackground(Modifier modifier, ComposableBlock content, Composer composer,
             int changed) {
         RuntimeComposer runtimeComposer = composer.w(-417655476);
         int dirty = (runtimeComposer.changedObject(modifier) ? 4 : 2) | changed;
         if (runtimeComposer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // fillMaxSize is appended after the caller's modifier, so any padding or size the
             // caller set applies first.
-            Modifier backgroundModifier = ComposableCache.brushBackground(modifier.k(SizeModifiers.fillMaxSize),
+            Modifier backgroundModifier = ComposableCache.brushBackground(modifier.then(SizeModifiers.fillMaxSize),
                     BrushFactory.gradient(ColorConstants.gradientColors), null, 6);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.a, false);
             int keyHash = Long.hashCode(runtimeComposer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = runtimeComposer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(runtimeComposer, backgroundModifier);
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
             runtimeComposer.startReusableNode();
             if (runtimeComposer.inserting) {
@@ -112,8 +114,8 @@ public abstract class StepIndicators {
             RoundedShape circle = CornerDefaults.circle;
             BoxLayouts.box(ComposableCache.background(largeCircle, circleColor, circle), runtimeComposer, 0);
             Modifier mediumCircle = SizeModifiers.size(companion, 200.0F);
-            BoxAlignment mediumAlignment = androidx.compose.ui.b.c;
-            RowScope2 boxScope = RowScope2.instance;
+            androidx.compose.ui.Alignment mediumAlignment = androidx.compose.ui.b.c;
+            androidx.compose.foundation.layout.BoxScope boxScope = BoxScopeHolder.instance;
             BoxLayouts.box(ComposableCache.background(BorderHelper.alpha(
                     OffsetModifiers.offset(boxScope.align(mediumCircle, mediumAlignment), 60.0F, 80.0F), 0.08F),
                     circleColor, circle), runtimeComposer, 0);
@@ -121,7 +123,7 @@ public abstract class StepIndicators {
                     boxScope.align(SizeModifiers.size(companion, 160.0F), androidx.compose.ui.b.g), -30.0F, -120.0F),
                     0.1F), circleColor, circle), runtimeComposer, 0);
             // Box draws children in order, so content rendered last sits above the three circles.
-            content.render(boxScope, runtimeComposer, 54);
+            content.invoke(boxScope, runtimeComposer, 54);
             runtimeComposer.end(true);
         } else {
             runtimeComposer.skipToGroupEnd();
@@ -154,7 +156,7 @@ public abstract class StepIndicators {
             int keyHash = Long.hashCode(runtimeComposer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = runtimeComposer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(runtimeComposer, modifier);
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
             runtimeComposer.startReusableNode();
             if (runtimeComposer.inserting) {
@@ -190,7 +192,7 @@ public abstract class StepIndicators {
             // whichever group either branch opened.
             if (showTexts) {
                 runtimeComposer.startReplaceGroup(-1229719762);
-                TextAppearance titleStyle;
+                ServiceActions titleStyle;
                 // Compact uses headlineLarge for the title, otherwise displayMedium. The subtitle
                 // below follows with bodyMedium or bodyLarge.
                 if (compact) {
@@ -203,11 +205,11 @@ public abstract class StepIndicators {
                     runtimeComposer.end(false);
                 }
                 long textColor = ColorUtils.lightColor;
-                TextComponent.text(title, null, textColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                TextComponent.text(title, null, textColor, 0L, null, 0L, new sw2(3), 0L, 0, false, 0, 0,
                         titleStyle, runtimeComposer, dirty & 0xe | 0x180, 0, 130042);
                 // Gap between title and subtitle is 4 in compact mode, 8 otherwise.
                 SpacerHelper.spacer(runtimeComposer, SizeModifiers.height(companion, compact ? 4.0F : regularSpacing));
-                TextAppearance subtitleStyle;
+                ServiceActions subtitleStyle;
                 if (compact) {
                     runtimeComposer.startReplaceGroup(-1229235108);
                     subtitleStyle = ((AppTypography) runtimeComposer.D(LocalTypography.tokenKey)).bodyMedium;
@@ -219,7 +221,7 @@ public abstract class StepIndicators {
                 }
                 // The subtitle uses the same light color at 85% alpha.
                 TextComponent.text(subtitle, null, ColorUtils.withAlpha(0.85F, textColor), 0L, null, 0L,
-                        new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, runtimeComposer,
+                        new sw2(3), 0L, 0, false, 0, 0, subtitleStyle, runtimeComposer,
                         dirty >> 3 & 0xe | 0x180, 0, 130042);
             } else {
                 runtimeComposer.startReplaceGroup(-1236691321);
@@ -235,7 +237,7 @@ public abstract class StepIndicators {
         }
     }
 
-    public static final void roundedBackground(Modifier modifier, ComposableContent content, Composer composer,
+    public static final void roundedBackground(Modifier modifier, ComposableBlock content, Composer composer,
             int changed) {
         RuntimeComposer runtimeComposer = composer.w(-1030524787);
         int dirty = changed | 6;
@@ -248,7 +250,7 @@ public abstract class StepIndicators {
                             ((AppColors) runtimeComposer.D(ColorSchemeLocal.localColors)).surfaceVariant),
                             runtimeComposer, 0),
                     ComposeHelpers.cardElevation(0.0F, 62), null,
-                    ComposableCache.composableLambda(-183535233, new ComposeSectionRenderer(17, content),
+                    ComposableCache.composableLambda(-183535233, new SlotColumnContent(content),
                             runtimeComposer),
                     runtimeComposer, 196608, 16);
             modifier = companion;
@@ -278,14 +280,14 @@ public abstract class StepIndicators {
         }
         androidx.compose.runtime.e scope = runtimeComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShimmerUpdate(modifier, changed, 2);
+            scope.d = new DividerRestart(modifier, changed);
         }
     }
 
     /**
      * Row with a 40-size icon tile, a 16 gap, then a column holding the title above the subtitle.
      */
-    public static final void titleSubtitle(int changed, VectorImage icon, Composer composer, String title,
+    public static final void titleSubtitle(int changed, ImageVector icon, Composer composer, String title,
             String subtitle) {
         RuntimeComposer runtimeComposer = composer.w(1439424541);
         int dirty;
@@ -311,12 +313,12 @@ public abstract class StepIndicators {
         if (runtimeComposer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.j;
-            MeasureResult2 rowPolicy = ColumnLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment,
+            MeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(Arrangements.rowStart, verticalAlignment,
                     runtimeComposer, 48);
             int keyHash = Long.hashCode(runtimeComposer.compoundKeyHash);
             PersistentCompositionLocalMap localMap = runtimeComposer.currentCompositionLocalMap();
             Modifier materialized = ComposeHelpers.materializeModifier(runtimeComposer, rowModifier);
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
             runtimeComposer.startReusableNode();
             if (runtimeComposer.inserting) {
@@ -345,7 +347,7 @@ public abstract class StepIndicators {
                     runtimeComposer, 12582918, 120);
             SpacerHelper.spacer(runtimeComposer, SizeModifiers.width(companion, 16.0F));
             // Weight 1 lets the text column take all width left after the tile and the spacer.
-            WeightElement weight = new WeightElement(1.0F, true);
+            Modifier weight = RowWeights.weight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutHelper.columnMeasurePolicy(Arrangements.top,
                     androidx.compose.ui.b.m, runtimeComposer, 0);
             int columnKeyHash = Long.hashCode(runtimeComposer.compoundKeyHash);
@@ -363,13 +365,13 @@ public abstract class StepIndicators {
                     runtimeComposer, deferredUpdate);
             ComposeUtils.set(runtimeComposer, columnMaterialized, setModifier);
             NullableState localTypography = LocalTypography.tokenKey;
-            TextAppearance titleStyle = ((AppTypography) runtimeComposer.D(localTypography)).labelLarge;
+            ServiceActions titleStyle = ((AppTypography) runtimeComposer.D(localTypography)).labelLarge;
             // dirty & 0xe and, below, dirty >> 3 & 0xe route the title and subtitle change bits to
             // their texts.
             TextComponent.text(title, null, ((AppColors) runtimeComposer.D(localColors)).primary, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, titleStyle, runtimeComposer, dirty & 0xe, 0, 131066);
             SpacerHelper.spacer(runtimeComposer, SizeModifiers.height(companion, 4.0F));
-            TextAppearance subtitleStyle = ((AppTypography) runtimeComposer.D(localTypography)).bodyLarge;
+            ServiceActions subtitleStyle = ((AppTypography) runtimeComposer.D(localTypography)).bodyLarge;
             TextComponent.text(subtitle, null, ((AppColors) runtimeComposer.D(localColors)).onSurface, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, subtitleStyle, runtimeComposer, dirty >> 3 & 0xe, 0, 131066);
             // The first end(true) closes the text column and the second closes the row.
@@ -384,7 +386,7 @@ public abstract class StepIndicators {
         }
     }
 
-    public static final void labeledTitle(String title, String subtitle, VectorImage icon, Modifier modifier,
+    public static final void labeledTitle(String title, String subtitle, ImageVector icon, Modifier modifier,
             Composer composer, int changed) {
         title.getClass();
         RuntimeComposer runtimeComposer = composer.w(1447660666);
@@ -430,7 +432,7 @@ public abstract class StepIndicators {
             // strength.
             IconButtonColorSet buttonColors = FlowQueryUtil.iconButtonColors(ColorUtils.withAlpha(0.15F, tint), tint,
                     0L, runtimeComposer, 12);
-            ComposableContent iconContent = ComposableCache.composableLambda(2082074988,
+            ComposableBlock iconContent = ComposableCache.composableLambda(2082074988,
                     new IconContentLambda(selected, 1, (byte) 0), runtimeComposer);
             // Shifting dirty by 3 puts onClick's bits in the first slot (0xe) and the modifier's
             // in the second (0x70), matching iconButton's order of onClick then modifier.
@@ -442,7 +444,7 @@ public abstract class StepIndicators {
         }
         androidx.compose.runtime.e scope = runtimeComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionContentLambda(changed, modifier, onClick, selected);
+            scope.d = new ClickableCardRestart(changed, modifier, onClick, selected);
         }
     }
 
