@@ -144,4 +144,10 @@ public final class ComposableCache {
                 (defaults & 16) != 0 ? null : border,
                 content, composer, 0);
     }
+
+    /** Modifier.background(color, shape) under the name the framed avatar calls it by. */
+    public static androidx.compose.ui.Modifier backgroundColor(androidx.compose.ui.Modifier modifier, long color,
+            androidx.compose.ui.graphics.Shape shape) {
+        return background(modifier, color, shape);
+    }
 }

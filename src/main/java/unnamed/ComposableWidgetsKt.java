@@ -41,7 +41,7 @@ public abstract class ComposableWidgetsKt {
             int bik = Long.hashCode($composer2.compositeKeyHash);
             PersistentCompositionLocalMap cardCtx = $composer2.currentLocalMap();
             Modifier cardLayered = ComposeHelpers.materialize($composer2, paddedOuter);
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory lfactory = ComposeUiNodeSetters.nodeFactory;
             // Reuse the existing node when recomposing and create one only while inserting. Each
             // startReusableNode must be matched by one endGroup(true) below.
@@ -70,18 +70,18 @@ public abstract class ComposableWidgetsKt {
             Modifier cardClipped = ClipModifier.clip(cardSize, CornerDefaults.pill);
 
             ColorUtils[] gradientColors = new ColorUtils[2];
-            ProvidableLocal colorsLocal = ColorSchemeLocal.local;
+            LocalKey colorsLocal = ColorSchemeLocal.local;
             gradientColors[0] = new ColorUtils(ColorUtils.withAlpha(0.22F,
-                    ((ThemeColors) $composer2.consume(colorsLocal)).primary));
+                    ((AppColors) $composer2.consume(colorsLocal)).primary));
             gradientColors[1] = new ColorUtils(ColorUtils.withAlpha(0.06F,
-                    ((ThemeColors) $composer2.consume(colorsLocal)).primary));
+                    ((AppColors) $composer2.consume(colorsLocal)).primary));
             List colorList = ComposeHelpers.listOf(gradientColors);
             BrushColors frostBrush = new BrushColors(colorList, null, 0L, 9187343241974906880L);
             BoxLayouts.box(ComposableCache.backgroundBrush(cardClipped, frostBrush, null, 6), $composer2, 0);
 
             Modifier frostCard = ClipModifier.clip(SizeModifiers.height(sectionOuter, 70.0F), CornerDefaults.rounded(22.0F));
             Modifier cardWithStroke = ComposableCache.backgroundColor(frostCard,
-                    ((ThemeColors) $composer2.consume(colorsLocal)).surface, ComposeHelpers.defaultShape);
+                    ((AppColors) $composer2.consume(colorsLocal)).surface, ComposeHelpers.defaultShape);
 
             Modifier padded = PaddingModifiers.padding(cardWithStroke, 2.0F);
             MeasurePolicy innerPolicy = BoxLayouts.boxPolicy(androidx.compose.ui.b.a, false);
@@ -140,10 +140,10 @@ public abstract class ComposableWidgetsKt {
         // texture, shimmer and label all report unchanged.
         if ($composer2.shouldExecute(changedExternal & 1, (changedExternal & 1171) != 1170)) {
             CornerShape shape = CornerDefaults.pill;
-            ProvidableLocal colorsLocal = ColorSchemeLocal.local;
-            long brush = ColorUtils.withAlpha(0.72F, ((ThemeColors) $composer2.consume(colorsLocal)).surface);
-            long borderColor = ColorUtils.withAlpha(0.12F, ((ThemeColors) $composer2.consume(colorsLocal)).outline);
-            BorderSpec border = BorderHelper.solid(1.0F, borderColor);
+            LocalKey colorsLocal = ColorSchemeLocal.local;
+            long brush = ColorUtils.withAlpha(0.72F, ((AppColors) $composer2.consume(colorsLocal)).surface);
+            long borderColor = ColorUtils.withAlpha(0.12F, ((AppColors) $composer2.consume(colorsLocal)).outline);
+            androidx.compose.foundation.BorderStroke border = BorderHelper.stroke(1.0F, borderColor);
             ComposeBidCardHelper cardRenderer = new ComposeBidCardHelper(shimmer, 1, texture, label);
             ComposableBlock content = ComposableCache.composableLambda(-476108566, cardRenderer, $composer2);
             resolvedModifier = androidx.compose.ui.k.a;
@@ -192,13 +192,13 @@ public abstract class ComposableWidgetsKt {
 
             Modifier fillSize = SizeModifiers.fillWidth(androidx.compose.ui.k.a, 1.0F);
             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new GroupAlignment(3));
-            ColumnPolicy columnPolicy = ColumnLayoutHelper.columnPolicy(arrangement, androidx.compose.ui.b.m, $composer2, 6);
+            MeasurePolicy columnPolicy = ColumnLayoutHelper.columnPolicy(arrangement, androidx.compose.ui.b.m, $composer2, 6);
 
             int bik = Long.hashCode($composer2.compositeKeyHash);
             PersistentCompositionLocalMap savedCtx = $composer2.currentLocalMap();
             Modifier layeredModifier = ComposeHelpers.materialize($composer2, fillSize);
 
-            ComposeUiNode.c.getClass();
+            ComposeUiNode.Companion.getClass();
             LayoutNodeFactory lfactory = ComposeUiNodeSetters.nodeFactory;
             $composer2.startReusableNode();
             if (!$composer2.inserting) {
@@ -213,7 +213,7 @@ public abstract class ComposableWidgetsKt {
             ComposeUtils.applyReuse($composer2, ComposeUiNodeSetters.keyHashReuse);
             ComposeUtils.set($composer2, layeredModifier, ComposeUiNodeSetters.setModifier);
 
-            ComposableBlock listHost = ComposableCache.composableLambda(1266004584, new HeaderSlotLambda(1, onHeaderClick), $composer2);
+            ComposableBlock listHost = ComposableCache.composableLambda(1266004584, new SectionHeaderContent(1, onHeaderClick), $composer2);
 
             // After the shift, itemWidth's slot 4 becomes slot 3 (0x380), matching its third
             // position in header.

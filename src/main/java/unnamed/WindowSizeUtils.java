@@ -262,4 +262,10 @@ public abstract class WindowSizeUtils {
         }
         return (ScreenClass) rememberedValue;
     }
+
+    /** A section's header, centred at most maxWidth wide (WindowInfoHelper.adaptiveContainer; same defaults mask). */
+    public static final void header(Modifier modifier, Alignment alignment, float maxWidth, float horizontalPadding, ComposableBlock content,
+            Composer composer, int changed, int defaults) {
+        WindowInfoHelper.adaptiveContainer(modifier, alignment, maxWidth, horizontalPadding, content, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+/** material3 Surface under the name the placeholder pill calls it by (see FormSurface for the defaults mask). */
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, ComposableBlock content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        FormSurface.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,
+                changed, defaults);
+    }
+}
