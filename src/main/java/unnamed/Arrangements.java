@@ -11,4 +11,10 @@ public final class Arrangements {
     private Arrangements() {
     }
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
+
+    /** A Column's default arrangement (Top). */
+    public static final Arrangement.Vertical defaultColumn = columnTop;
+
+    /** A Column's top arrangement under the other name the step composables read. */
+    public static final Arrangement.Vertical top = columnTop;
 }

@@ -72,4 +72,12 @@ public final class ColorUtils {
     public static boolean valueEquals(long first, long second) {
         return sameColor(first, second);
     }
+
+    /** Color.Transparent under the name the service summary's scrim reads. */
+    public static final long Transparent = transparent;
+    /** The base of the dark scrims laid over pictures: black. */
+    public static final long OverlayBase = black;
+
+    /** Text and decorations drawn on the brand gradient: white. */
+    public static final long lightColor = white;
 }

@@ -111,4 +111,8 @@ public final class ComposableLayoutOps {
     public static void updateKeyHash(int keyHash, Composer composer, int value, Function2 setKeyHash) {
         applyCompositeKeyHash(keyHash, composer, value, setKeyHash);
     }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        br2.u(keyHash, composer, setKeyHash, sameComposer, block);
+    }
 }

@@ -68,4 +68,9 @@ public final class ComposeHelpers {
                 (defaults & 128) != 0 ? 1 : minLines,
                 composer, changed);
     }
+
+    /** listOf(...) over boxed colours. */
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
 }
