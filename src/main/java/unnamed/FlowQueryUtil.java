@@ -11,4 +11,7 @@ public final class FlowQueryUtil {
     public static ImageVector errorIcon() {
         return ServicesWidgets.getErrorOutline();
     }
+
+    /** The rounded "event" icon beside an update's date, built on first use. */
+    public static ImageVector eventIcon;
 }

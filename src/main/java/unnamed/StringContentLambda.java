@@ -4,6 +4,8 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.List;
 
@@ -39,11 +41,11 @@ public final class StringContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i1 = this.kind;
-        BoxAlignment alignment2 = androidx.compose.ui.b.e;
+        ho alignment2 = androidx.compose.ui.b.e;
         androidx.compose.ui.e vertical = androidx.compose.ui.b.k;
         String str = this.text;
         androidx.compose.ui.k companion = androidx.compose.ui.k.a;
-        UnitValue unitValue = UnitValue.instance;
+        Object unitValue = UnitValue.instance;
         // Only the int `kind` is switched on. `text` is shared by all branches, and the locals
         // above are read only by the branches that need them.
         switch (i1) {
@@ -52,13 +54,13 @@ public final class StringContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier2 = PaddingModifiers.all(companion, 18.0f);
-                    ProgressSpec progressSpec = new ProgressSpec(14.0f, true, new ComposeScreenLambda2(3));
-                    MeasureResult2 measurePolicy = BoxPolicies.rowPolicy(progressSpec, androidx.compose.ui.b.j, composer, 6);
+                    Modifier modifier2 = PaddingModifiers.padding(companion, 18.0f);
+                    ProgressSpec progressSpec = new ProgressSpec(14.0f, true, new GroupAlignment(3));
+                    MeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(progressSpec, androidx.compose.ui.b.j, composer, 6);
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap = composer.q();
                     Modifier modifier3 = ComposeHelpers.materialize(composer, modifier2);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.constructor;
                     if (composer.H() == null) {
                         Errors.invalidApplier();
@@ -81,10 +83,11 @@ public final class StringContentLambda implements Function2 {
                     long contentColor = 0;
                     // The 44 dp tile uses secondaryContainer at 70% alpha. Its content color is
                     // passed as 0.
-                    SurfaceLayout.surface(modifier4, CornerDefaults.rounded(14.0f), accent, contentColor, 0.0f, 0.0f, null, ContentColors.surfaceContent, composer, 12582918, 120);
+                    // The tile holds the about rows' badge (as the phone row's 44 dp tile does).
+                    FormSurface.surface(modifier4, CornerDefaults.rounded(14.0f), accent, contentColor, 0.0f, 0.0f, null, AboutSingletons.phoneBadge, composer, 12582918, 120);
                     // The label takes the row's remaining width through a weight of 1.0 with fill
                     // set to true.
-                    CoordinatorLookup.label(0, 0, composer, new WeightElement(1.0f, true), str);
+                    TextComponent.text(str, RowWeights.weight(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     // Closes the single row opened above. This branch opens one A() and calls G()
                     // once.
                     composer.G();
@@ -98,7 +101,8 @@ public final class StringContentLambda implements Function2 {
                 // obj2 is never read here. The flags passed on come from the constant 1, not from
                 // the caller's `changed`. The same holds for kinds 7, 9, 18, 20, 22, 24, 26 and
                 // 27.
-                AboutComponents.section(str, composer, ResultUtils.changedFlags(1));
+                // The restart of the about screen's section title.
+                AboutWidgets.sectionTitle(str, composer, ResultUtils.changedFlags(1));
                 return unitValue;
             }
             case 3: {
@@ -137,7 +141,8 @@ public final class StringContentLambda implements Function2 {
             // cases 6, 7, 8 (address label text, its restart, delete message): moved to AddressTextContent
             case 9: {
                 Composer composer = (Composer) obj;
-                ScreenComposable2.content(str, composer, ResultUtils.changedFlags(1));
+                // The restart of a one-text composable of the address screens: their subtitle.
+                AddressFormWidgets.subtitle(str, composer, ResultUtils.changedFlags(1));
                 return unitValue;
             }
             case 10: {
@@ -145,12 +150,12 @@ public final class StringContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier6 = PaddingModifiers.symmetric(companion, 10.0f, 6.0f);
-                    ProgressSpec progressSpec2 = new ProgressSpec(6.0f, true, new ComposeScreenLambda2(3));
-                    MeasureResult2 measurePolicy2 = BoxPolicies.rowPolicy(progressSpec2, vertical, composer, 54);
+                    ProgressSpec progressSpec2 = new ProgressSpec(6.0f, true, new GroupAlignment(3));
+                    MeasurePolicy measurePolicy2 = RowLayoutHelper.rowMeasurePolicy(progressSpec2, vertical, composer, 54);
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer.q();
                     Modifier modifier7 = ComposeHelpers.materialize(composer, modifier6);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory2 = ComposeUiNodeSetters.constructor;
                     if (composer.H() == null) {
                         Errors.invalidApplier();
@@ -167,14 +172,14 @@ public final class StringContentLambda implements Function2 {
                     ComposeUtils.updateKeyHash(composer, keyHash, ComposeUiNodeSetters.setKeyHash);
                     ComposeUtils.applyHook(composer, ComposeUiNodeSetters.keyHashHook);
                     ComposeUtils.set(composer, modifier7, ComposeUiNodeSetters.setModifier);
-                    VectorImage eventIcon = FlowQueryUtil.eventIcon;
+                    ImageVector eventIcon = FlowQueryUtil.eventIcon;
                     // Build the event icon on first use and cache it.
                     if (eventIcon == null) {
                         // The builder gets 24 in each of its four size arguments, and the path
                         // coordinates below lie within 0 to 24.
-                        VectorBuilder builder = new VectorBuilder("Rounded.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
-                        CursorBrush fill = new CursorBrush(ColorUtils.black);
+                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Event", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = 0;
+                        SolidFill fill = new SolidFill(ColorUtils.black);
                         IconPathBuilder path = new IconPathBuilder(3);
                         // First subpath is a 5 by 5 square from (12,13) to (17,18) with corners of
                         // radius 1. Each curveBy ends 1 unit along both axes.
@@ -220,19 +225,19 @@ public final class StringContentLambda implements Function2 {
                         path.verticalBy(10.0f);
                         path.curveBy(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, fill);
-                        VectorImage built = builder.build();
+                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVector built = builder.build();
                         // Stored only after build() returns. A failure while building leaves
                         // FlowQueryUtil.eventIcon null, so the next call builds again.
                         FlowQueryUtil.eventIcon = built;
                         eventIcon = built;
                     }
                     NullableState nullableState = ColorSchemeLocal.local;
-                    TextLabel.icon(eventIcon, null, SizeModifiers.size(companion, 16.0f), ((AppColors) composer.D(nullableState)).onSurfaceVariant, composer, 432, 0);
+                    IconView.icon(eventIcon, null, SizeModifiers.size(companion, 16.0f), ((AppColors) composer.D(nullableState)).onSurfaceVariant, composer, 432, 0);
                     // `str` becomes the sole format argument of the published-at string. The icon
                     // and this text share onSurfaceVariant.
                     String str2 = StringResources.format(com.services.khadamateman.R.string.app_update_published_at, new Object[]{str}, composer);
-                    ServiceActions typographyStyle2 = ((AppTypography) composer.D(LocalTypography.local)).labelMedium;
+                    ServiceActions typographyStyle2 = ((AppTypography) composer.D(TypographyLocals.localTypography)).labelMedium;
                     long color2 = ((AppColors) composer.D(nullableState)).onSurfaceVariant;
                     TextComponent.text(str2, null, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle2, composer, 0, 0, 131066);
                     // Pairs with the single A() of this branch's row.
@@ -247,7 +252,7 @@ public final class StringContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier8 = PaddingModifiers.symmetric(companion, 16.0f, 10.0f);
-                    ServiceActions typographyStyle3 = ((AppTypography) composer.D(LocalTypography.local)).bodySmall;
+                    ServiceActions typographyStyle3 = ((AppTypography) composer.D(TypographyLocals.localTypography)).bodySmall;
                     long color3 = ((AppColors) composer.D(ColorSchemeLocal.local)).onSecondaryContainer;
                     TextComponent.text(this.text, modifier8, color3, 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle3, composer, 48, 0, 131064);
                 } else {
@@ -263,7 +268,7 @@ public final class StringContentLambda implements Function2 {
                 int changed = (Integer) obj2;
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier12 = PaddingModifiers.symmetric(companion, 14.0f, 12.0f);
-                    ServiceActions typographyStyle7 = ((AppTypography) composer.D(LocalTypography.local)).bodyMedium;
+                    ServiceActions typographyStyle7 = ((AppTypography) composer.D(TypographyLocals.localTypography)).bodyMedium;
                     long color6 = ((AppColors) composer.D(ColorSchemeLocal.local)).onSecondaryContainer;
                     TextComponent.text(this.text, modifier12, color6, 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle7, composer, 48, 0, 131064);
                 } else {
@@ -280,7 +285,7 @@ public final class StringContentLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap persistentCompositionLocalMap3 = composer.q();
                     Modifier modifier14 = ComposeHelpers.materialize(composer, modifier13);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory3 = ComposeUiNodeSetters.constructor;
                     if (composer.H() == null) {
                         Errors.invalidApplier();
@@ -297,10 +302,10 @@ public final class StringContentLambda implements Function2 {
                     ComposeUtils.updateKeyHash(composer, keyHash, ComposeUiNodeSetters.setKeyHash);
                     ComposeUtils.applyHook(composer, ComposeUiNodeSetters.keyHashHook);
                     ComposeUtils.set(composer, modifier14, ComposeUiNodeSetters.setModifier);
-                    ServiceActions typographyStyle8 = ((AppTypography) composer.D(LocalTypography.local)).labelLarge;
-                    TextWeights fontWeight2 = TextWeights.bold;
+                    ServiceActions typographyStyle8 = ((AppTypography) composer.D(TypographyLocals.localTypography)).labelLarge;
+                    FontWeight fontWeight2 = jp0.q;
                     long color7 = ColorUtils.white;
-                    ChipConfig config = new ChipConfig(3);
+                    sw2 config = new sw2(3);
                     // The only branch here that passes a ChipConfig and a bold weight. The text is
                     // white on a full-width box padded 16 dp horizontally.
                     TextComponent.text(this.text, null, color7, 0L, fontWeight2, 0L, config, 0L, 0, false, 1, 0, typographyStyle8, composer, 1573248, 24576, 113594);
@@ -328,7 +333,7 @@ public final class StringContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    ServiceActions typographyStyle14 = ((AppTypography) composer.D(LocalTypography.local)).bodyMedium;
+                    ServiceActions typographyStyle14 = ((AppTypography) composer.D(TypographyLocals.localTypography)).bodyMedium;
                     TextComponent.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle14, composer, 0, 0, 131070);
                 } else {
                     composer.f();
