@@ -45,4 +45,7 @@ public final class ColorConstants {
 
     /** The rating stars' colour (amber). */
     public static final long starColor = ComposableCache.color(0xFFFFB300L);
+
+    /** Text on the light surface. */
+    public static final long text = onSurface;
 }

@@ -64,4 +64,8 @@ public final class ColorUtils {
     public static long b(float alpha, long color) {
         return withAlpha(alpha, color);
     }
+
+    /** The light scheme's primary and secondary as plain constants. */
+    public static final long primary = ColorConstants.primary;
+    public static final long secondary = ColorConstants.secondary;
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.rounded.InfoKt;
+import androidx.compose.material.icons.rounded.StarKt;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
 import androidx.compose.ui.e;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.k;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,7 +36,7 @@ public final class ComposeScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         e verticalCenterAlignment;
-        ComposeDefaults verticalArrangement;
+        Arrangement.HorizontalOrVertical verticalArrangement;
         // Every case repeats the same guard: it emits content only when v(...) returns true, and
         // otherwise calls f() and emits nothing.
         int i = this.variant;
@@ -52,7 +59,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composer2.v(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Variants 1, 4, 18, 25 and 27 have identical bodies, so a change to the back
                     // label must be copied to all five or they will drift apart.
-                    TextLabel.show(ErrorIcon.backIcon, StringResources.get(com.services.khadamateman.R.string.back, composer2), null, 0L, composer2, 6, 12);
+                    IconView.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.get(com.services.khadamateman.R.string.back, composer2), null, 0L, composer2, 6, 12);
                 } else {
                     composer2.f();
                 }
@@ -61,7 +68,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.v(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    TextLabel.show(VectorIcons.icon(), null, SizeModifiers.size(PaddingModifiers.padding(k.a, 3.0f), 16.0f), ColorUtils.primary, composer3, 3504, 0);
+                    IconView.icon(StarKt.getStar(Icons.Rounded.INSTANCE), null, SizeModifiers.size(PaddingModifiers.padding(k.a, 3.0f), 16.0f), ColorUtils.primary, composer3, 3504, 0);
                 } else {
                     composer3.f();
                 }
@@ -79,7 +86,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.v(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    TextLabel.show(ErrorIcon.backIcon, StringResources.get(com.services.khadamateman.R.string.back, composer5), null, 0L, composer5, 6, 12);
+                    IconView.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.get(com.services.khadamateman.R.string.back, composer5), null, 0L, composer5, 6, 12);
                 } else {
                     composer5.f();
                 }
@@ -93,19 +100,19 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (composer11.v(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    VectorImage icon;
+                    ImageVector icon;
                     // The cache is a static field, so all instances share one icon, and it is
                     // built at most once while the field stays non-null.
-                    VectorImage cached = CoroutineIntrinsics.cachedNotifications;
+                    ImageVector cached = CoroutineIntrinsics.cachedNotifications;
                     if (cached != null) {
                         icon = cached;
                     } else {
                         // Build the icon once and cache it for later compositions
-                        VectorBuilder imageVector = new VectorBuilder("Rounded.NotificationsNone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = IconDefaults.alpha;
+                        VectorIconBuilder imageVector = new VectorIconBuilder("Rounded.NotificationsNone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i3 = VectorKt.getDefaultFillType();
                         // The secondary colour is built into the cached icon, so later changes to
                         // ColorUtils.secondary do not reach an icon that is already cached.
-                        CursorBrush solidColor = new CursorBrush(ColorUtils.secondary);
+                        SolidFill solidColor = new SolidFill(ColorUtils.secondary);
                         IconPathBuilder pathBuilder = new IconPathBuilder(3);
                         // Coordinates are in the 24 by 24 viewport given to VectorBuilder above.
                         pathBuilder.moveTo(19.29f, 17.29f);
@@ -139,13 +146,13 @@ public final class ComposeScreenLambda implements Function2 {
                         pathBuilder.close();
                         // The path is added only after all three subpaths are built, and it is
                         // added once with the single solid brush.
-                        VectorBuilder.addPath(imageVector, pathBuilder.nodes, solidColor);
+                        VectorIconBuilder.addPath(imageVector, pathBuilder.nodes, solidColor);
                         icon = imageVector.build();
                         // The icon is stored only after it is fully built, so other readers of the
                         // field never see a partial vector.
                         CoroutineIntrinsics.cachedNotifications = icon;
                     }
-                    TextLabel.show(icon, StringResources.get(com.services.khadamateman.R.string.home_notifications, composer11), null, 0L, composer11, 0, 12);
+                    IconView.icon(icon, StringResources.get(com.services.khadamateman.R.string.home_notifications, composer11), null, 0L, composer11, 0, 12);
                 } else {
                     composer11.f();
                 }
@@ -159,7 +166,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (composer17.v(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    TextComponent.show(StringResources.get(com.services.khadamateman.R.string.services_featured, composer17), PaddingModifiers.paddingSymmetric(k.a, 8.0f, 4.0f), ColorConstants.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer17.D(LocalTypography.key)).titleSmall, composer17, 432, 0, 131064);
+                    TextComponent.show(StringResources.get(com.services.khadamateman.R.string.services_featured, composer17), PaddingModifiers.paddingSymmetric(k.a, 8.0f, 4.0f), ColorConstants.text, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer17.D(TypographyLocals.localTypography)).titleSmall, composer17, 432, 0, 131064);
                 } else {
                     composer17.f();
                 }
@@ -169,7 +176,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer19.v(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    TextLabel.show(ErrorIcon.backIcon, StringResources.get(com.services.khadamateman.R.string.back, composer19), null, 0L, composer19, 6, 12);
+                    IconView.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.get(com.services.khadamateman.R.string.back, composer19), null, 0L, composer19, 6, 12);
                 } else {
                     composer19.f();
                 }
@@ -187,19 +194,19 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer21 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer21.v(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    StackMeasurePolicy column2;
+                    MeasurePolicy column2;
                     Modifier material3 = PaddingModifiers.padding(SizeModifiers.weight(k.a, 1.0f), 20.0f);
                     // These two locals are declared at the top of invoke and are assigned only in
                     // cases 20 and 28, just before use.
-                    verticalArrangement = FlexArrangements.CENTER_TRACK;
+                    verticalArrangement = Arrangements.center;
                     verticalCenterAlignment = b.k;
                     // The layout is a centred column that holds the progress indicator and the
                     // loading text.
-                    column2 = ColumnLayout.column(verticalArrangement, verticalCenterAlignment, composer21, 54);
+                    column2 = RowLayoutHelper.rowMeasurePolicy(verticalArrangement, verticalCenterAlignment, composer21, 54);
                     int i5 = Long.hashCode(composer21.h());
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer21.q();
                     Modifier material4 = ComposeHelpers.materialize(composer21, material3);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory3 = ComposeUiNodeSetters.constructor;
                     if (composer21.H() == null) {
                         Errors.throwNullNode();
@@ -218,10 +225,10 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposeUtils.updateIfChanged(composer21, material4, ComposeUiNodeSetters.setModifier);
                     // The progress indicator is sized 22 here, while case 28 sets a height of 28
                     // instead.
-                    CircularProgress.show(SizeModifiers.size(k.a, 22.0f), 0L, 2.0f, 0L, 0, 0.0f, composer21, 390, 58);
+                    LoadingIndicators.circularIndicator(SizeModifiers.size(k.a, 22.0f), 0L, 2.0f, 0L, 0, 0.0f, composer21, 390, 58);
                     String str2 = StringResources.get(com.services.khadamateman.R.string.orders_conversations_loading, composer21);
                     Modifier material5 = PaddingModifiers.paddingFrom(k.a, 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                    ServiceActions serviceActions2 = ((AppTypography) composer21.D(LocalTypography.key)).bodyMedium;
+                    ServiceActions serviceActions2 = ((AppTypography) composer21.D(TypographyLocals.localTypography)).bodyMedium;
                     long j3 = ((AppColors) composer21.D(ColorSchemeLocal.key)).surface;
                     TextComponent.show(str2, material5, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, serviceActions2, composer21, 48, 0, 131064);
                     composer21.G();
@@ -233,7 +240,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer22 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer22.v(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    TextLabel.show(ErrorIcon.secondaryIcon, null, SizeModifiers.size(PaddingModifiers.padding(k.a, 5.0f), 18.0f), ((AppColors) composer22.D(ColorSchemeLocal.key)).primary, composer22, 438, 0);
+                    IconView.icon(InfoKt.getInfo(Icons.Rounded.INSTANCE), null, SizeModifiers.size(PaddingModifiers.padding(k.a, 5.0f), 18.0f), ((AppColors) composer22.D(ColorSchemeLocal.key)).primary, composer22, 438, 0);
                 } else {
                     composer22.f();
                 }
@@ -242,7 +249,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer23 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer23.v(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    CoordinatorLookup.showText(StringResources.get(com.services.khadamateman.R.string.rules_and_regulations, composer23), null, 0, composer23, 0, 6);
+                    TextComponent.text(StringResources.get(com.services.khadamateman.R.string.rules_and_regulations, composer23), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.f();
                 }
@@ -251,7 +258,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer24 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 if (composer24.v(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    TextLabel.show(PaddingModifiers.backArrowIcon(), StringResources.get(com.services.khadamateman.R.string.back, composer24), null, 0L, composer24, 0, 12);
+                    IconView.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.get(com.services.khadamateman.R.string.back, composer24), null, 0L, composer24, 0, 12);
                 } else {
                     composer24.f();
                 }
@@ -260,11 +267,11 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer25.v(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    MeasurePolicy box2 = BoxLayouts.box(b.e, false);
+                    MeasurePolicy box2 = BoxLayouts.boxMeasurePolicy(b.e, false);
                     int i6 = Long.hashCode(composer25.h());
                     PersistentCompositionLocalMap currentCompositionLocalMap4 = composer25.q();
                     Modifier materialized2 = ComposeHelpers.materialize(composer25, k.a);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory4 = ComposeUiNodeSetters.constructor;
                     if (composer25.H() == null) {
                         Errors.throwNullNode();
@@ -281,7 +288,7 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposeUtils.updateNode(composer25, i6, ComposeUiNodeSetters.setCompositeKeyHash);
                     ComposeUtils.sideEffect(composer25, ComposeUiNodeSetters.setLayoutDirection);
                     ComposeUtils.updateIfChanged(composer25, materialized2, ComposeUiNodeSetters.setModifier);
-                    TextLabel.show(FlowQueryUtil.icon(), null, SizeModifiers.size(k.a, 32.0f), ((AppColors) composer25.D(ColorSchemeLocal.key)).accent, composer25, 432, 0);
+                    IconView.icon(FlowQueryUtil.errorIcon(), null, SizeModifiers.size(k.a, 32.0f), ((AppColors) composer25.D(ColorSchemeLocal.key)).tertiary, composer25, 432, 0);
                     composer25.G();
                 } else {
                     composer25.f();
@@ -291,7 +298,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer26.v(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    TextLabel.show(ErrorIcon.backIcon, StringResources.get(com.services.khadamateman.R.string.back, composer26), null, 0L, composer26, 6, 12);
+                    IconView.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.get(com.services.khadamateman.R.string.back, composer26), null, 0L, composer26, 6, 12);
                 } else {
                     composer26.f();
                 }
@@ -302,7 +309,7 @@ public final class ComposeScreenLambda implements Function2 {
                 if (composer27.v(intValue27 & 1, (intValue27 & 3) != 2)) {
                     String featured = StringResources.get(com.services.khadamateman.R.string.services_featured, composer27);
                     Modifier featuredPadding = PaddingModifiers.paddingSymmetric(k.a, 10.0f, 4.0f);
-                    ServiceActions labelLarge = ((AppTypography) composer27.D(LocalTypography.key)).labelLarge;
+                    ServiceActions labelLarge = ((AppTypography) composer27.D(TypographyLocals.localTypography)).labelLarge;
                     TextComponent.show(featured, featuredPadding, ((AppColors) composer27.D(ColorSchemeLocal.key)).secondary, 0L, TextEmphasis.strong, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer27, 1572912, 0, 131000);
                 } else {
                     composer27.f();
@@ -312,7 +319,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer28.v(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    TextLabel.show(ErrorIcon.backIcon, StringResources.get(com.services.khadamateman.R.string.back, composer28), null, 0L, composer28, 6, 12);
+                    IconView.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResources.get(com.services.khadamateman.R.string.back, composer28), null, 0L, composer28, 6, 12);
                 } else {
                     composer28.f();
                 }
@@ -321,17 +328,17 @@ public final class ComposeScreenLambda implements Function2 {
                 Composer composer29 = (Composer) obj;
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composer29.v(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    StackMeasurePolicy column3;
+                    MeasurePolicy column3;
                     Modifier material6 = PaddingModifiers.padding(SizeModifiers.weight(k.a, 1.0f), 24.0f);
                     // Case 28 matches case 20 except for padding 24, a height-only indicator, a
                     // 12-high spacer and a different loading string.
-                    verticalArrangement = FlexArrangements.CENTER_TRACK;
+                    verticalArrangement = Arrangements.center;
                     verticalCenterAlignment = b.k;
-                    column3 = ColumnLayout.column(verticalArrangement, verticalCenterAlignment, composer29, 54);
+                    column3 = RowLayoutHelper.rowMeasurePolicy(verticalArrangement, verticalCenterAlignment, composer29, 54);
                     int i7 = Long.hashCode(composer29.h());
                     PersistentCompositionLocalMap currentCompositionLocalMap5 = composer29.q();
                     Modifier material7 = ComposeHelpers.materialize(composer29, material6);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory5 = ComposeUiNodeSetters.constructor;
                     if (composer29.H() == null) {
                         Errors.throwNullNode();
@@ -348,9 +355,9 @@ public final class ComposeScreenLambda implements Function2 {
                     ComposeUtils.updateNode(composer29, i7, ComposeUiNodeSetters.setCompositeKeyHash);
                     ComposeUtils.sideEffect(composer29, ComposeUiNodeSetters.setLayoutDirection);
                     ComposeUtils.updateIfChanged(composer29, material7, ComposeUiNodeSetters.setModifier);
-                    CircularProgress.show(SizeModifiers.height(k.a, 28.0f), 0L, 2.0f, 0L, 0, 0.0f, composer29, 390, 58);
+                    LoadingIndicators.circularIndicator(SizeModifiers.height(k.a, 28.0f), 0L, 2.0f, 0L, 0, 0.0f, composer29, 390, 58);
                     SpacerHelper.spacer(composer29, SizeModifiers.height(k.a, 12.0f));
-                    TextComponent.show(StringResources.get(com.services.khadamateman.R.string.service_form_loading, composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer29.D(LocalTypography.key)).labelSmall, composer29, 0, 0, 131070);
+                    TextComponent.show(StringResources.get(com.services.khadamateman.R.string.service_form_loading, composer29), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer29.D(TypographyLocals.localTypography)).labelSmall, composer29, 0, 0, 131070);
                     composer29.G();
                 } else {
                     composer29.f();

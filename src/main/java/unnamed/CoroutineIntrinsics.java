@@ -27,4 +27,7 @@ public final class CoroutineIntrinsics {
                 (defaults & 4) != 0 ? ComposeWidgets.UNSPECIFIED_COLOR : color,
                 composer, 0);
     }
+
+    /** The home top bar's rounded "notifications none" icon, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedNotifications;
 }

@@ -434,4 +434,9 @@ public final class PaddingModifiers {
         float v = (defaults & 2) != 0 ? 0.0F : vertical;
         return new PaddingValues2(h, v, h, v);
     }
+
+    /** padding(start, top, end, bottom) with the defaults mask (a set bit leaves that side at 0). */
+    public static Modifier paddingFrom(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -74,4 +74,9 @@ public final class SizeModifiers {
         return HomeWidgets.defaultMinSize(modifier, (defaults & 1) != 0 ? Float.NaN : minWidth,
                 (defaults & 2) != 0 ? Float.NaN : minHeight);
     }
+
+    /** ColumnScope's Modifier.weight(weight) (filling) of a column's child. */
+    public static Modifier weight(Modifier modifier, float weight) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
 }

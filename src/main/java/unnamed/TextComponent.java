@@ -25,4 +25,12 @@ public final class TextComponent {
         text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** The same Text under a third compiled name. */
+    public static void show(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            long letterSpacing, sw2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyleValue style, Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 }
