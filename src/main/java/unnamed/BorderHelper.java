@@ -27,4 +27,11 @@ public final class BorderHelper {
     public static BorderStroke borderStroke(float width, long color) {
         return stroke(width, color);
     }
+
+    /** tween(durationMillis, delayMillis, easing) with the defaults mask: 2 no delay, 4 FastOutSlowIn. */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
 }

@@ -31,4 +31,10 @@ public final class ClipModifier {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** AnimatedContent's enter-with-exit pair (togetherWith). */
+    public static androidx.compose.animation.ContentTransform combine(androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
+    }
 }

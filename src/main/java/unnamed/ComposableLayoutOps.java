@@ -98,4 +98,9 @@ public final class ComposableLayoutOps {
     public static String finishWithSuffix(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The builder's text with value and the closing character appended. */
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

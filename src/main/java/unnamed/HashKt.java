@@ -103,4 +103,9 @@ public final class HashKt {
     public static void appendField(StringBuilder builder, Object value1, String label1, Object value2, String label2) {
         builder.append(value1).append(label1).append(value2).append(label2);
     }
+
+    /** The error a when over a closed set of kinds throws for a value outside it. */
+    public static IllegalStateException unexpectedValue(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
 }

@@ -5,10 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState$PrefetchResultScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.ValueElement;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.navigation.NavOptionsBuilder;
 
 import java.util.List;
 
@@ -21,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 public final class MultiCaseFunction implements Function1 {
 	public final int mode;
 
-	public MultiCaseFunction(int mode, PrefetchTag s) {
+	public MultiCaseFunction(int mode, Object s) {
 		// Both arguments are ignored here, so an instance built this way always runs case 9.
 		this.mode = 9;
 	}
@@ -51,7 +54,7 @@ public final class MultiCaseFunction implements Function1 {
 			case 2: {
 				SearchExpertItem item = (SearchExpertItem) obj;
 				item.getClass();
-				return item.expertId;
+				return item.id;
 			}
 			case 3: {
 				SemanticsHelper.setDefaults((SemanticsPropertyReceiver) obj, 0);
@@ -74,7 +77,7 @@ public final class MultiCaseFunction implements Function1 {
 				return UnitValue.value;
 			}
 			case 6: {
-				FeedbackState feedback = (FeedbackState) obj;
+				Object feedback = obj;
 				return UnitValue.value;
 			}
 			case 7: {
@@ -85,14 +88,14 @@ public final class MultiCaseFunction implements Function1 {
 				List list = (List) obj;
 				// The list needs at least two Number elements. A shorter list throws
 				// IndexOutOfBoundsException.
-				return new HomeCallbacks(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+				return new LazyListState(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
 			}
 			case 9: {
-				LazyLayoutPrefetchState$PrefetchResultScope scope = (LazyLayoutPrefetchState$PrefetchResultScope) obj;
+				LazyLayoutPrefetchState.PrefetchResultScope scope = (LazyLayoutPrefetchState.PrefetchResultScope) obj;
 				return UnitValue.value;
 			}
 			case 10: {
-				SnackbarState state = (SnackbarState) obj;
+				Object state = obj;
 				return UnitValue.value;
 			}
 			case 11: {
@@ -100,12 +103,12 @@ public final class MultiCaseFunction implements Function1 {
 				return UnitValue.value;
 			}
 			case 12: {
-				DialogState dialog = (DialogState) obj;
+				Object dialog = obj;
 				return UnitValue.value;
 			}
 			case 13: {
 				// Walks the context wrappers until the hosting Activity is found.
-				Object obj2 = ((CompositionLocalAccessorScope) obj).a(AndroidCompositionLocals_androidKt.b);
+				Object obj2 = ((CompositionLocalAccessorScope) obj).getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());
 				Context context = (Context) obj2;
 				while (true) {
 					// Activity is itself a ContextWrapper, so reaching a context that is not a
@@ -127,15 +130,14 @@ public final class MultiCaseFunction implements Function1 {
 				return Integer.valueOf(((Integer) obj).intValue() / 4);
 			}
 			case 15: {
-				LoginNavigation navigation = (LoginNavigation) obj;
+				NavOptionsBuilder navigation = (NavOptionsBuilder) obj;
 				navigation.getClass();
 				// Cases 15, 16, 21 and 22 run the same steps. All of them navigate to "login" with
 				// popUpTo(-1), launch single-top and do not restore state.
-				navigation.navigateTo("login");
-				navigation.popUpTo(-1);
-				UnitValue result = UnitValue.value;
-				navigation.launchSingleTop = true;
-				navigation.restoreState = false;
+				navigation.popUpTo("login", OptionsBuilder.PopUpToDefaults.NONE);
+				Object result = UnitValue.value;
+				navigation.setLaunchSingleTop(true);
+				navigation.setRestoreState(false);
 				return result;
 			}
 			// case 16: moved to OptionsBuilder
@@ -145,7 +147,7 @@ public final class MultiCaseFunction implements Function1 {
 				// When the Boolean from scope.c() is true, content enters from +1/4 of its width
 				// (case 18) and leaves toward -1/4 (case 19). Otherwise it enters from -1/4 (case
 				// 20) and leaves toward +1/4 (case 14). Fades run 350 ms in and 300 ms out.
-				return ((Boolean) scope.c()).booleanValue() ? ClipModifier.combine(Transitions.fadeIn(BorderHelper.tween(350, 0, null, 6), 2).plus(Transitions.slideInHorizontally(new MultiCaseFunction(18))), Transitions.fadeOut(BorderHelper.tween(300, 0, null, 6), 2).plus(Transitions.slideOutHorizontally(new MultiCaseFunction(19)))) : ClipModifier.combine(Transitions.fadeIn(BorderHelper.tween(350, 0, null, 6), 2).plus(Transitions.slideInHorizontally(new MultiCaseFunction(20))), Transitions.fadeOut(BorderHelper.tween(300, 0, null, 6), 2).plus(Transitions.slideOutHorizontally(new MultiCaseFunction(14))));
+				return ((Boolean) scope.getTargetState()).booleanValue() ? ClipModifier.combine(Transitions.fadeIn(BorderHelper.tween(350, 0, null, 6), 2).plus(Transitions.slideInHorizontally(new MultiCaseFunction(18))), Transitions.fadeOut(BorderHelper.tween(300, 0, null, 6), 2).plus(Transitions.slideOutHorizontally(new MultiCaseFunction(19)))) : ClipModifier.combine(Transitions.fadeIn(BorderHelper.tween(350, 0, null, 6), 2).plus(Transitions.slideInHorizontally(new MultiCaseFunction(20))), Transitions.fadeOut(BorderHelper.tween(300, 0, null, 6), 2).plus(Transitions.slideOutHorizontally(new MultiCaseFunction(14))));
 			}
 			case 18: {
 				return Integer.valueOf(((Integer) obj).intValue() / 4);
@@ -159,13 +161,12 @@ public final class MultiCaseFunction implements Function1 {
 			}
 			// case 21: moved to OptionsBuilder
 			case 22: {
-				LoginNavigation navigation = (LoginNavigation) obj;
+				NavOptionsBuilder navigation = (NavOptionsBuilder) obj;
 				navigation.getClass();
-				navigation.navigateTo("login");
-				navigation.popUpTo(-1);
-				UnitValue result = UnitValue.value;
-				navigation.launchSingleTop = true;
-				navigation.restoreState = false;
+				navigation.popUpTo("login", OptionsBuilder.PopUpToDefaults.NONE);
+				Object result = UnitValue.value;
+				navigation.setLaunchSingleTop(true);
+				navigation.setRestoreState(false);
 				return result;
 			}
 			case 23: {
@@ -184,11 +185,11 @@ public final class MultiCaseFunction implements Function1 {
 				return integer;
 			}
 			case 27: {
-				TextPart part = (TextPart) obj;
-				return ComposableLayoutOps.appendClosing(new StringBuilder("[").append(part.name).append(", "), part.value, ')');
+				ValueElement part = (ValueElement) obj;
+				return ComposableLayoutOps.appendClosing(new StringBuilder("[").append(part.getName()).append(", "), part.getValue(), ')');
 			}
 			case 28: {
-				androidx.compose.ui.platform.d view = ((PlatformViewHolder) obj).view;
+				PlatformViewHolder.Releasable view = ((PlatformViewHolder) obj).view;
 				// With no view, nothing is called and Unit is still returned.
 				if (view != null) {
 					view.a();
