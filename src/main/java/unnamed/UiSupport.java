@@ -14,4 +14,9 @@ public final class UiSupport {
         ComposeUtils.updateNode(composer, keyHash, setKeyHash);
         ComposeUtils.sideEffect(nodeComposer, onAttach);
     }
+
+    /** Ends a withTransform block: restores the canvas and gives the draw context its size back. */
+    public static void restoreCanvas(androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long size) {
+        DrawCalls.restoreCanvas(drawContext, size);
+    }
 }
