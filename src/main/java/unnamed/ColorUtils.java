@@ -80,4 +80,8 @@ public final class ColorUtils {
 
     /** Text and decorations drawn on the brand gradient: white. */
     public static final long lightColor = white;
+
+    /** The light scheme's primary and secondary as plain constants. */
+    public static final long primary = ColorConstants.primary;
+    public static final long secondary = ColorConstants.secondary;
 }

@@ -115,4 +115,9 @@ public final class ComposableLayoutOps {
     public static void applyCompositeKeyHash(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
         br2.u(keyHash, composer, setKeyHash, sameComposer, block);
     }
+
+    /** The builder's text with value and the closing character appended. */
+    public static String appendClosing(StringBuilder builder, Object value, char closing) {
+        return builder.append(value).append(closing).toString();
+    }
 }

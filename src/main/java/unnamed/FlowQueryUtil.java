@@ -18,4 +18,7 @@ public final class FlowQueryUtil {
         return new IconButtonColorSet(StepIndicatorCalls.iconButtonColors(containerColor, contentColor,
                 (defaults & 4) != 0 ? ComposeWidgets.UNSPECIFIED_COLOR : disabledContainerColor, ComposeWidgets.UNSPECIFIED_COLOR, composer, 0));
     }
+
+    /** The rounded "event" icon beside an update's date, built on first use. */
+    public static ImageVector eventIcon;
 }

@@ -108,4 +108,9 @@ public final class HashKt {
     public static int hashLong(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
     }
+
+    /** The error a when over a closed set of kinds throws for a value outside it. */
+    public static IllegalStateException unexpectedValue(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
 }

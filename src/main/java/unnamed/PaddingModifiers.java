@@ -443,4 +443,9 @@ public final class PaddingModifiers {
     public static Modifier paddingSidesDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(start, top, end, bottom) with the defaults mask (a set bit leaves that side at 0). */
+    public static Modifier paddingFrom(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -77,4 +77,9 @@ public final class SizeModifiers {
 
     /** The modifier that fills its parent (fillMaxSize) under the name the service summary reads. */
     public static final rl0 Default = fillMaxSize;
+
+    /** ColumnScope's Modifier.weight(weight) (filling) of a column's child. */
+    public static Modifier weight(Modifier modifier, float weight) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
+    }
 }
