@@ -45,11 +45,4 @@ public final class BorderHelper {
     public static Modifier zIndex(Modifier modifier, float zIndex) {
         return androidx.compose.ui.ZIndexModifierKt.zIndex(modifier, zIndex);
     }
-
-    /** tween(durationMillis, delayMillis, easing) with the defaults mask: 2 no delay, 4 FastOutSlowIn. */
-    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis,
-            androidx.compose.animation.core.Easing easing, int defaults) {
-        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
-                (defaults & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
-    }
 }

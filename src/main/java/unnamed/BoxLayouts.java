@@ -29,8 +29,4 @@ public final class BoxLayouts {
     public static void emptyBox(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         box(modifier, composer, changed);
     }
-
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return boxMeasurePolicy(alignment, propagateMinConstraints);
-    }
 }

@@ -14,6 +14,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.toSize
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.graphics.drawscope.DrawTransform
 
 /**
  * Drawing, density and geometry calls whose JVM names carry inline-class suffixes (Color, Offset,
@@ -73,22 +77,7 @@ object DrawCalls {
 
     /** SolidColor of a packed colour. */
     @JvmStatic fun solidColor(color: Long): Brush = SolidColor(Color(color.toULong()))
-}
-package unnamed
 
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.drawscope.DrawContext
-import androidx.compose.ui.graphics.drawscope.DrawScope
-import androidx.compose.ui.graphics.drawscope.DrawTransform
-
-/**
- * Draw-scope calls whose JVM names carry inline-class suffixes (Size, Offset), so that Java cannot
- * name them. Sizes and offsets are the packed longs the compiled code passes.
- */
-object DrawCalls {
     /** The draw context's size, packed. */
     @JvmStatic
     fun size(context: DrawContext): Long = context.size.packedValue
