@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+
 /** Animates [animatable] to 1 with a tween whose duration depends on [variant]. */
 internal class PulseAnimationRunner(private val animatable: Animatable<Float, AnimationVector1D>, private val variant: Int) {
     suspend fun animate() {
@@ -8,16 +13,16 @@ internal class PulseAnimationRunner(private val animatable: Animatable<Float, An
         when (variant) {
             0 -> animatable.animateTo(
                 1f,
-                BorderHelper.tween(
+                tween(
                     durationMillis = 900,
-                    easing = AnimationEasing.standard
+                    easing = FastOutSlowInEasing
                 )
             )
             else -> animatable.animateTo(
                 1f,
-                BorderHelper.tween(
+                tween(
                     durationMillis = 700,
-                    easing = AnimationEasing.standard
+                    easing = FastOutSlowInEasing
                 )
             )
         }

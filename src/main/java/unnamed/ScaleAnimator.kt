@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 
 private class ScaleAnimator(
-    private val animatable: AnimatableFloat2,
+    private val animatable: Animatable<Float, AnimationVector1D>,
     private val expanded: Boolean,
     private val animationSpec: AnimationSpec<Float>
 ) {

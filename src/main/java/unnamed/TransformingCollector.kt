@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Size as LayoutSize
+import androidx.compose.ui.unit.Constraints as LayoutConstraints
+import coil.size.Dimension
+import coil.size.Dimension.Pixels as PixelDimension
+import coil.size.Size as ImageSize
 import com.services.khadamateman.data.local.entity.ThemePreferenceEntity
 import com.services.khadamateman.data.local.entity.UserProfileWithAddresses
 import kotlin.math.roundToInt
@@ -32,13 +37,13 @@ internal class TransformingCollector(
                         val widthDimension = if (!width.isInfinite() && !width.isNaN()) {
                             PixelDimension(width.roundToInt())
                         } else {
-                            Dimensions.UNDEFINED
+                            Dimension.Undefined
                         }
                         val height = size.height
                         val heightDimension = if (!height.isInfinite() && !height.isNaN()) {
                             PixelDimension(height.roundToInt())
                         } else {
-                            Dimensions.UNDEFINED
+                            Dimension.Undefined
                         }
                         ImageSize(widthDimension, heightDimension)
                     }
@@ -48,25 +53,18 @@ internal class TransformingCollector(
             }
             1 -> {
                 val constraints = value as LayoutConstraints
-                val packed = constraints.packedValue
-                // Reads the packed max width and max height fields and checks each for zero
-                val focus = (packed and 3L).toInt()
-                // Focus 0, 1, 2 and 3 give shift 0, 2, 3 and 5.
-                val shift = ((focus and 2) shr 1) * 3 + ((focus and 1) shl 1)
-                val maxWidthIsZero = ((((1 shl (18 - shift)) - 1) and (packed shr (shift + 46)).toInt()) - 1) == 0
-                val maxHeightIsZero = (((packed shr 33).toInt() and ((1 shl (shift + 13)) - 1)) - 1) == 0
                 // Nothing is emitted when either max dimension is zero.
-                if (!(maxWidthIsZero or maxHeightIsZero)) {
+                if (!constraints.isZero) {
                     // An unbounded axis maps to UNDEFINED rather than a pixel size.
                     val width = if (constraints.hasBoundedWidth) {
                         PixelDimension(constraints.maxWidth)
                     } else {
-                        Dimensions.UNDEFINED
+                        Dimension.Undefined
                     }
                     val height = if (constraints.hasBoundedHeight) {
                         PixelDimension(constraints.maxHeight)
                     } else {
-                        Dimensions.UNDEFINED
+                        Dimension.Undefined
                     }
                     collector.emit(ImageSize(width, height))
                 }
