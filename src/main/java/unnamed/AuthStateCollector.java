@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds two coroutine bodies chosen by mode. Mode 0 goes back while the profile form is
  * saving, and any other mode navigates to "login" once the upload is done.
  */
-public final class AuthStateCollector extends SuspendLambda implements Function2 {
+public final class AuthStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
     public final MutableState state;
     public final int mode;
@@ -26,9 +27,9 @@ public final class AuthStateCollector extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         if (mode != 0) {
-            return ((AuthStateCollector) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+            return ((AuthStateCollector) create(coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
         }
-        return ((AuthStateCollector) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((AuthStateCollector) create(coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -37,10 +38,10 @@ public final class AuthStateCollector extends SuspendLambda implements Function2
 
         ResultUtils.throwOnFailure(obj);
 
-        if (((ProfileFormState) state.getValue()).saving) {
-            viewModel.goBack();
+        if (((ProfileFormState) state.getValue()).isSaving()) {
+            viewModel.popBackStack();
         }
-        return Unit.a;
+        return UnitValue.INSTANCE;
     }
 
     public AuthStateCollector(AuthViewModel viewModel, MutableState state, Continuation continuation, int mode) {

@@ -15,6 +15,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * ViewModel صفحهٔ متخصصان: جستجو، فیلتر محله‌ها و صفحه‌بندی فهرست.
@@ -198,5 +200,21 @@ class ExpertsViewModel(
             else ->
                 uiState.update { it.copy(isLoading = false) }
         }
+    }
+
+    companion object {
+        /**
+         * fetchExperts entered from its Java-compiled frame (OwnerResumeContinuation): the Kotlin
+         * body keeps its own state machine, so it runs with [frame] as its completion and returns
+         * its result or COROUTINE_SUSPENDED.
+         */
+        @JvmStatic
+        fun fetchExperts(owner: ExpertsViewModel, page: Int, append: Boolean, refresh: Boolean, frame: Continuation<Unit>): Any? =
+            suspend { owner.fetchExperts(page, append, refresh) }.startCoroutineUninterceptedOrReturn(frame)
+
+        /** The frame-taking entry of fetchMetadata (ProcessingContinuation's "process"); as above. */
+        @JvmStatic
+        fun process(owner: ExpertsViewModel, frame: Continuation<Unit>): Any? =
+            suspend { owner.fetchMetadata() }.startCoroutineUninterceptedOrReturn(frame)
     }
 }

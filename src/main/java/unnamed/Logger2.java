@@ -22,4 +22,9 @@ public final class Logger2 {
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** An effect no branch handles: logged (ErrorLogger.logUnhandledEvent), not thrown. */
+    public static void logUnhandled() {
+        ErrorLogger.logUnhandledEvent();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -19,7 +20,7 @@ public final class MappedFlow implements Flow {
     }
 
     @Override // kotlinx.coroutines.flow.Flow
-    public final Object d(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object result;
         Object unit = UnitValue.INSTANCE;
         int mode = this.mode;
@@ -27,7 +28,7 @@ public final class MappedFlow implements Flow {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (mode) {
             case 0:
-                result = flow.d(new TransformingCollector(flowCollector, 0), continuation);
+                result = flow.collect(new TransformingCollector(flowCollector, 0), continuation);
                 // COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any other
                 // completion result is replaced with Unit.
                 if (result != suspended) {
@@ -35,13 +36,13 @@ public final class MappedFlow implements Flow {
                 }
                 return result;
             case 1:
-                result = flow.d(new TransformingCollector(flowCollector, 1), continuation);
+                result = flow.collect(new TransformingCollector(flowCollector, 1), continuation);
                 if (result != suspended) {
                     result = unit;
                 }
                 return result;
             default:
-                result = flow.d(new TransformingCollector(flowCollector, 2), continuation);
+                result = flow.collect(new ThemeFlagCollector(flowCollector), continuation);
                 if (result != suspended) {
                     result = unit;
                 }

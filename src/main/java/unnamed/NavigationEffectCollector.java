@@ -7,6 +7,7 @@ import com.services.khadamateman.ui.screens.services.ServiceCategoryChildrenUiEf
 import com.services.khadamateman.ui.screens.services.ServicesUiEffect;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -21,7 +22,7 @@ public final class NavigationEffectCollector implements FlowCollector {
     /**
      * The marker-only constructor always selects kind 2, the orders effects.
      */
-    public NavigationEffectCollector(AuthViewModel navigator, Marker unused) {
+    public NavigationEffectCollector(AuthViewModel navigator, DefaultConstructorMarker unused) {
         this.kind = 2;
         this.navigator = navigator;
     }
@@ -39,7 +40,7 @@ public final class NavigationEffectCollector implements FlowCollector {
             case 0:
                 ExpertDetailUiEffect effect = (ExpertDetailUiEffect) value;
                 if (ClipModifier.equalsNullable(effect, ExpertDetailBackEffect.INSTANCE)) {
-                    this.navigator.navigateBack();
+                    this.navigator.popBackStack();
                 } else if (effect instanceof NavigateToServiceDetailEffect) {
                     // Routes are a prefix plus the id; service id 42 gives "service_detail/42".
                     // The null and 6 are passed unchanged in every branch.
@@ -56,7 +57,7 @@ public final class NavigationEffectCollector implements FlowCollector {
                 if (effect2 instanceof NavigateToExpertDetailEffect) {
                     AuthViewModel.navigateTo(this.navigator, "expert_detail/" + ((NavigateToExpertDetailEffect) effect2).expertId, null, 6);
                 } else if (ClipModifier.equalsNullable(effect2, ExpertsBackEffect.INSTANCE)) {
-                    this.navigator.navigateBack();
+                    this.navigator.popBackStack();
                 } else {
                     Logger2.logUnhandled();
                     return null;

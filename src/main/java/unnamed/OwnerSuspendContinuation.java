@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class OwnerSuspendContinuation extends BaseContinuation {
+public final class OwnerSuspendContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
     public final ServiceDetailViewModel owner;
 
-    public OwnerSuspendContinuation(ServiceDetailViewModel owner, BaseContinuation completion) {
+    public OwnerSuspendContinuation(ServiceDetailViewModel owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ServiceDetailViewModel(
     savedStateHandle: SavedStateHandle,
@@ -595,4 +597,15 @@ class ServiceDetailViewModel(
         FormLogic.isStepIncomplete(draft, form, step)
 
     private fun quantityKey(fieldId: Long, optionId: Long): Long = FormLogic.combineKey(fieldId, optionId)
+
+    companion object {
+        /**
+         * fetchForm entered from its Java-compiled frame (OwnerSuspendContinuation): the Kotlin body
+         * keeps its own state machine, so it runs with [frame] as its completion and returns its
+         * result or COROUTINE_SUSPENDED.
+         */
+        @JvmStatic
+        fun fetchForm(owner: ServiceDetailViewModel, id: Long, frame: Continuation<Unit>): Any? =
+            suspend { owner.fetchForm(id) }.startCoroutineUninterceptedOrReturn(frame)
+    }
 }

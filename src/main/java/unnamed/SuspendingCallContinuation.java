@@ -1,18 +1,20 @@
 package unnamed;
 
+import com.services.khadamateman.data.model.BaseApiResponse;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Continuation frame for CallOwner.execute.
+ * Continuation frame for BaseApiResponse.safeApiCall.
  */
-public final class SuspendingCallContinuation extends ContinuationFrame {
-    public final CallOwner owner;
+public final class SuspendingCallContinuation extends ContinuationImpl2 {
+    public final BaseApiResponse owner;
     public Function1 block;
     public Object result;
     public int label;
 
-    public SuspendingCallContinuation(CallOwner owner, Continuation completion) {
+    public SuspendingCallContinuation(BaseApiResponse owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +25,7 @@ public final class SuspendingCallContinuation extends ContinuationFrame {
         // Setting the sign bit of label marks this frame as resumed before execute is re-entered
         // with it.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        // The Kotlin safeApiCall keeps no state in this frame, so it is handed the saved block.
+        return this.owner.safeApiCall(this.block, this);
     }
 }
