@@ -3,6 +3,7 @@ package unnamed
 import com.services.khadamateman.data.model.NetworkResult
 import com.services.khadamateman.data.model.toUserAddress
 import kotlinx.coroutines.flow.update
+import unnamed.ErrorMessageState as ApiMessageState
 
 /**
  * Loads the user's addresses into profileRepo and mirrors progress in owner.state. showMessage
@@ -23,8 +24,8 @@ class LoadAddressesAction(
             )
         }
 
-        when (val result = owner.addressRepo.safeApiCall { api ->
-            api.getAddresses()
+        when (val result = owner.addressRepo.safeApiCall {
+            owner.addressRepo.getAddresses()
         }) {
             is NetworkResult.Success -> {
                 val response = result.data
@@ -51,7 +52,7 @@ class LoadAddressesAction(
                         apiMessage =
                             if (showMessage) {
                                 ApiMessageState(
-                                    text = message,
+                                    message = message,
                                     isError = false
                                 )
                             } else {
@@ -73,7 +74,7 @@ class LoadAddressesAction(
                     current.copy(
                         isLoading = false,
                         apiMessage = ApiMessageState(
-                            text = message,
+                            message = message,
                             isError = true
                         )
                     )
