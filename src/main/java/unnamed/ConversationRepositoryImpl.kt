@@ -123,4 +123,11 @@ class ConversationRepositoryImpl(
             isUnread = false,
             isPinned = true
         )
+
+    /** Every conversation reference of the order (accepted bid first); a failed order lookup gives none. */
+    suspend fun findConversationRefs(order: ConversationOrderItem): List<ConversationOrderRef> {
+        val result = database.getOrder(order.id)
+        val detail = if (result is NetworkResult.Success) result.data?.order else null
+        return detail?.collectConversationRefs().orEmpty()
+    }
 }
