@@ -10,18 +10,18 @@ class ProfilePrefetchCoroutine(
     suspend fun run(): Any? {
         return when (mode) {
             0 -> {
-                val c = owner.repository
+                val c = owner.session
                 c.safeApiCall(VacancyBlock(c, null, 1, emptyList(), null))
             }
             1 -> {
-                val e = owner.session
+                val e = owner.settings
                 e.safeApiCall(SessionBlock(e, null, 0))
             }
             else -> {
-                val b = owner.settings
+                val b = owner.repository
                 // collect suspends for as long as the flow emits, so Unit is returned only after
                 // it completes.
-                b.profileDao.observeProfileWithAddresses(1).collect(TransformingCollector(ProfileCollectorBlock(6, owner), b))
+                b.profileDao.observeProfileWithAddresses(1).collect(StoredProfileCollector(ProfileCollectorBlock(6, owner)))
                 Unit
             }
         }
