@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects upstream through a TransformingCollector built with the same mode. Every mode above 1
- * uses collector mode 2.
+ * uses collector mode 2, now ThemeFlagCollector.
  */
 public final class MappedFlow implements Flow {
     public final int mode;
