@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
+// The frame of a one-argument suspend call that never returns (its result is never read), which
+// is what SharedFlow.collect is; read so, the owner is the shared flow and perform its collect.
 public final class SuspendCallback extends ContinuationImpl2 {
-    public final AuthRepository owner;
+    public final SharedFlow owner;
     public Object result;
     public int state;
 
-    public SuspendCallback(AuthRepository owner, ContinuationImpl2 completion) {
+    public SuspendCallback(SharedFlow owner, ContinuationImpl2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,8 +20,8 @@ public final class SuspendCallback extends ContinuationImpl2 {
         // The top bit of state marks this object as being resumed before it is handed back to
         // perform.
         this.state |= Integer.MIN_VALUE;
-        AuthRepository owner = this.owner;
-        owner.perform(null, this);
+        SharedFlow owner = this.owner;
+        owner.collect(null, this);
         // Always reports suspension; the value perform returns is discarded.
         return CoroutineMarkers.COROUTINE_SUSPENDED;
     }
