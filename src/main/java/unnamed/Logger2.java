@@ -26,4 +26,9 @@ public final class Logger2 {
     public static void noBranchMatched() {
         unreachable();
     }
+
+    /** An effect no branch handles: logged (ErrorLogger.logUnhandledEvent), not thrown. */
+    public static void logUnhandled() {
+        ErrorLogger.logUnhandledEvent();
+    }
 }
