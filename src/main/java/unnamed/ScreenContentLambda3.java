@@ -123,11 +123,7 @@ public final class ScreenContentLambda3 implements Function2 {
 				OnboardingScreens.NameFields((AuthUiState) this.first, (AuthActions) this.second, this.elevation, composer2, ResultUtils.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			}
-			case 3: {
-				final Composer composer3 = (Composer) p1;
-				StepIndicators.iconBadge((Modifier) this.first, this.elevation, (ComposableContent) this.second, composer3, ResultUtils.updateChangedFlags(385));
-				return UnitValue.INSTANCE;
-			}
+			// case 3: moved to IconBadgeRestart
 			default: {
 				final Composer composer4 = (Composer) p1;
 				ServiceRequestComposables.ServiceHeaderSection((ServiceDetail) this.first, this.elevation, (ScreenSizeConfig) this.second, composer4, ResultUtils.updateChangedFlags(1));

@@ -239,16 +239,8 @@ public final class TaskRunner implements Function0 {
                 return unit;
             // case 17: moved to CategoryClickAction
             // case 18: moved to BannerPageIndex
-            case 19:
-                {
-                    ((Function1) target).invoke(((ServiceCard) argument).id);
-                    return unit;
-                }
-            case 20:
-                {
-                    ((Function1) target).invoke(((ExpertCard) argument).id);
-                    return unit;
-                }
+            // case 19: moved to ServiceCardClick
+            // case 20: moved to ExpertCardClick
             case 21:
                 {
                     ((Function1) target).invoke(((HomeSearchServiceItem) argument).id);
