@@ -51,4 +51,13 @@ public final class ColorPalette2 {
         ToggleRows.toggleRow(checked, onCheckedChange, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content,
                 composer, 0);
     }
+
+    /** The saved state stored under key in bundle (savedstate's getSavedState); it must be there. */
+    public static android.os.Bundle readBundle(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+        }
+        return value;
+    }
 }

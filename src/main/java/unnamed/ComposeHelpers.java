@@ -73,4 +73,25 @@ public final class ComposeHelpers {
     public static List asList(Object[] elements) {
         return listOf(elements);
     }
+
+    /** bundleOf(pairs): a Bundle holding each pair's value under its key. */
+    public static android.os.Bundle bundleOf(KeyValuePair... pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new kotlin.Pair(pairs[i].key, pairs[i].value);
+        }
+        return androidx.core.os.BundleKt.bundleOf(converted);
+    }
+
+    /** A bitmap's size in bytes (coil's allocationByteCountCompat); a recycled bitmap has none. */
+    public static int byteCount(android.graphics.Bitmap bitmap) {
+        if (bitmap.isRecycled()) {
+            throw new IllegalStateException("Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.getWidth() + " x " + bitmap.getHeight() + "] + " + bitmap.getConfig());
+        }
+        try {
+            return bitmap.getAllocationByteCount();
+        } catch (Exception e) {
+            return bitmap.getRowBytes() * bitmap.getHeight();
+        }
+    }
 }

@@ -30,4 +30,9 @@ public final class CoroutineIntrinsics {
 
     /** The home top bar's rounded "notifications none" icon, built on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector cachedNotifications;
+
+    /** Whether a pager fling with this velocity moves toward later pages (PagerController). */
+    public static boolean isScrollingForward(PagerController pager, float velocity) {
+        return pager.isScrollingForward(velocity);
+    }
 }

@@ -18,4 +18,12 @@ public final class ListUtils {
         }
         return result;
     }
+
+    /** first + second, in order, as a new list. */
+    public static List plus(List first, List second) {
+        ArrayList result = new ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
 }

@@ -8,19 +8,33 @@ import android.view.WindowInsetsAnimation;
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
 import androidx.compose.foundation.pager.PageInfo;
+import androidx.compose.foundation.pager.PagerSnapDistance;
+import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.changelist.OperationErrorContext;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.tooling.ComposeStackTraceBuilderKt;
 import androidx.compose.ui.text.android.selection.SegmentFinder;
+import androidx.core.graphics.Insets;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.savedstate.SavedStateRegistry$SavedStateProvider;
+import androidx.savedstate.SavedStateRegistry;
 
+import coil.memory.MemoryCache;
 import coil.memory.StrongMemoryCache;
 import coil.memory.WeakMemoryCache;
 
+import com.google.android.gms.common.GoogleApiAvailability;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BasePendingResult;
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
@@ -78,14 +92,14 @@ public final class TypedHolder implements CancellationHandle, OperationErrorCont
 	 */
 	public TypedHolder(WindowInsetsAnimation.Bounds bounds) {
 		this.kind = 14;
-		this.primary = CompatInsets.of(bounds.getLowerBound());
-		this.secondary = CompatInsets.of(bounds.getUpperBound());
+		this.primary = Insets.toCompatInsets(bounds.getLowerBound());
+		this.secondary = Insets.toCompatInsets(bounds.getUpperBound());
 	}
 
 	/**
 	 * The third argument is not read.
 	 */
-	public TypedHolder(PagerController primary, SnapOffsetSelector secondary, PagerSnapConfig dummy) {
+	public TypedHolder(PagerController primary, SnapOffsetSelector secondary, PagerSnapDistance dummy) {
 		this.kind = 2;
 		this.primary = primary;
 		this.secondary = secondary;
@@ -119,11 +133,11 @@ public final class TypedHolder implements CancellationHandle, OperationErrorCont
 			case 10:
 				return;
 			case 11:
-				this.primary = new SlotPool(4);
+				this.primary = new MutableScatterMap(4);
 				this.secondary = new SizedLruCache(16);
 				return;
 			case 13:
-				this.primary = new ObjectVector(new Reference[16]);
+				this.primary = new MutableVector(new Reference[16], 0);
 				this.secondary = new ReferenceQueue<>();
 				return;
 			case 17:
@@ -131,7 +145,7 @@ public final class TypedHolder implements CancellationHandle, OperationErrorCont
 				this.secondary = Collections.synchronizedMap(new WeakHashMap());
 				return;
 			case 18:
-				LookupDefaults defaults = LookupDefaults.shared;
+				GoogleApiAvailabilityLight defaults = GoogleApiAvailability.getInstance();
 				this.primary = new SparseIntArray();
 				this.secondary = defaults;
 				return;
@@ -141,10 +155,10 @@ public final class TypedHolder implements CancellationHandle, OperationErrorCont
 	}
 
 	@Override
-	public CacheValue get(CacheKey key) {
+	public MemoryCache.Value get(MemoryCache.Key key) {
 		// A miss returns null; a hit is rewrapped as bitmap plus extras.
 		CacheEntry entry = (CacheEntry) ((BitmapLruCache) this.secondary).get(key);
-		return entry == null ? null : new CacheValue(entry.bitmap, entry.extras);
+		return entry == null ? null : new MemoryCache.Value(entry.bitmap, entry.extras);
 	}
 
 	@Override
@@ -169,7 +183,7 @@ public final class TypedHolder implements CancellationHandle, OperationErrorCont
 	}
 
 	@Override
-	public void set(CacheKey key, Bitmap bitmap, Map extras) {
+	public void set(MemoryCache.Key key, Bitmap bitmap, Map extras) {
 		int size = ComposeHelpers.byteCount(bitmap);
 		SizedLruCache cache = (BitmapLruCache) this.secondary;
 		int maxSize;
@@ -198,15 +212,15 @@ public final class TypedHolder implements CancellationHandle, OperationErrorCont
 	}
 
 	@Override
-	public List d(Integer totalCount) {
-		List base = ((OperationErrorContext) this.primary).d(null);
-		ApplyChangeContext state = (ApplyChangeContext) this.secondary;
-		int lastVisible = state.parent;
+	public List buildStackTrace(Integer totalCount) {
+		List base = ((OperationErrorContext) this.primary).buildStackTrace(null);
+		SlotWriter state = (SlotWriter) this.secondary;
+		int lastVisible = state.getParent();
 		// A negative parent means there is no enclosing group, so only the base trace is returned.
 		if (lastVisible < 0) {
 			return base;
 		}
-		return ListUtils.plus(PaddingModifiers.buildTrace(state, totalCount, lastVisible, state.dataIndex(state.groups, lastVisible)), base);
+		return ListUtils.plus(ComposeStackTraceBuilderKt.buildTrace(state, totalCount, lastVisible, state.parent(lastVisible)), base);
 	}
 
 	@Override
@@ -240,8 +254,8 @@ public final class TypedHolder implements CancellationHandle, OperationErrorCont
 	}
 
 	@Override
-	public void onComplete(TaskHandle observer) {
-		((Map) ((TypedHolder) this.secondary).secondary).remove((TaskSource) this.primary);
+	public void onComplete(Task observer) {
+		((Map) ((TypedHolder) this.secondary).secondary).remove((TaskCompletionSource) this.primary);
 	}
 
 	@Override
@@ -258,7 +272,7 @@ public final class TypedHolder implements CancellationHandle, OperationErrorCont
 		if (info == 0) {
 			return 0.0f;
 		}
-		int anchorIndex = self.firstVisiblePage;
+		int anchorIndex = self.firstVisiblePage();
 		if (velocity < 0.0f) {
 			anchorIndex++;
 		}
@@ -401,12 +415,12 @@ public final class TypedHolder implements CancellationHandle, OperationErrorCont
 		return result;
 	}
 
-	public SavedStateRegistry$SavedStateProvider findSavedStateHandlesProvider() {
+	public SavedStateRegistry.SavedStateProvider findSavedStateHandlesProvider() {
 		SavedStateStore self = (SavedStateStore) this.primary;
 		synchronized (self.lock) {
 			for (Map.Entry entry : (Set<Map.Entry>) self.providers.entrySet()) {
 				String key = (String) entry.getKey();
-				SavedStateRegistry$SavedStateProvider provider = (SavedStateRegistry$SavedStateProvider) entry.getValue();
+				SavedStateRegistry.SavedStateProvider provider = (SavedStateRegistry.SavedStateProvider) entry.getValue();
 				if (ClipModifier.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
 					return provider;
 				}
@@ -427,8 +441,8 @@ public final class TypedHolder implements CancellationHandle, OperationErrorCont
 			self.performAttach();
 		}
 		// Restore is only allowed before the owner reaches STARTED, and only once.
-		if (owner.getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
-			LifecycleState state = owner.getLifecycle().getCurrentState();
+		if (owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+			Lifecycle.State state = owner.getLifecycle().getCurrentState();
 			throw new IllegalStateException(("performRestore cannot be called when owner is " + state).toString());
 		}
 		boolean restored = self.restored;
@@ -458,7 +472,7 @@ public final class TypedHolder implements CancellationHandle, OperationErrorCont
 		synchronized (self.lock) {
 			for (Map.Entry entry : (Set<Map.Entry>) self.providers.entrySet()) {
 				String key = (String) entry.getKey();
-				Bundle value = ((SavedStateRegistry$SavedStateProvider) entry.getValue()).saveState();
+				Bundle value = ((SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState();
 				// getClass throws NullPointerException if a provider returned null.
 				key.getClass();
 				value.getClass();
@@ -470,7 +484,7 @@ public final class TypedHolder implements CancellationHandle, OperationErrorCont
 		}
 	}
 
-	public void registerSavedStateProvider(String key, SavedStateRegistry$SavedStateProvider provider) {
+	public void registerSavedStateProvider(String key, SavedStateRegistry.SavedStateProvider provider) {
 		provider.getClass();
 		SavedStateStore self = (SavedStateStore) this.primary;
 		synchronized (self.lock) {
@@ -511,8 +525,8 @@ public final class TypedHolder implements CancellationHandle, OperationErrorCont
 	@Override
 	public String toString() {
 		if (this.kind != 14) return super.toString();
-		CompatInsets lower = (CompatInsets) this.primary;
-		CompatInsets upper = (CompatInsets) this.secondary;
+		Insets lower = (Insets) this.primary;
+		Insets upper = (Insets) this.secondary;
 		return "Bounds{lower=" + lower + " upper=" + upper + "}";
 	}
 
@@ -531,22 +545,52 @@ public final class TypedHolder implements CancellationHandle, OperationErrorCont
 		for (Map.Entry entry : (Set<Map.Entry>) taskSuccess.entrySet()) {
 			boolean verbose = notOkWarn;
 			Object value = entry.getValue();
-			// An entry qualifies when notOkWarn is true or its value is true. The first qualifying
-			// success entry calls RuntimeChecks.fail and ends the method, so the error map is then
-			// skipped.
+			// An entry qualifies when notOkWarn is true or its value is true; each qualifying
+			// pending result is failed with status.
 			if (!verbose && !(Boolean) value) continue;
-			entry.getKey().getClass();
-			RuntimeChecks.fail();
-			return;
+			((BasePendingResult) entry.getKey()).forceFailureUnlessReady(status);
 		}
 		for (Map.Entry entry : (Set<Map.Entry>) taskError.entrySet()) {
 			boolean verbose = notOkWarn;
 			Object value = entry.getValue();
 			if (!verbose && !(Boolean) value) continue;
-			TaskSource taskImpl = (TaskSource) entry.getKey();
+			TaskCompletionSource taskImpl = (TaskCompletionSource) entry.getKey();
 			Status reason = status;
 			// Each qualifying error source receives a StatusException built from status.
-			taskImpl.setError(new StatusException(reason));
+			taskImpl.trySetException(new ApiException(reason));
 		}
+	}
+
+	// The rest of the strong memory cache (kind 4), over the same LRU as get, set and trimMemory.
+
+	@Override
+	public int getSize() {
+		SizedLruCache cache = (BitmapLruCache) this.secondary;
+		synchronized (cache.lock) {
+			return cache.size;
+		}
+	}
+
+	@Override
+	public int getMaxSize() {
+		SizedLruCache cache = (BitmapLruCache) this.secondary;
+		synchronized (cache.lock) {
+			return cache.maxSize;
+		}
+	}
+
+	@Override
+	public Set getKeys() {
+		return ((BitmapLruCache) this.secondary).snapshot().keySet();
+	}
+
+	@Override
+	public boolean remove(MemoryCache.Key key) {
+		return ((BitmapLruCache) this.secondary).remove(key) != null;
+	}
+
+	@Override
+	public void clearMemory() {
+		((BitmapLruCache) this.secondary).evictAll();
 	}
 }
