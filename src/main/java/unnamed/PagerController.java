@@ -41,13 +41,14 @@ public final class PagerController {
     }
 
     /**
-     * Whether a fling with this velocity moves toward later pages, mirrored for a reversed layout.
-     * The library reads a gesture's drag delta, which is internal and Offset-typed; the fling's
-     * velocity carries the same direction with the opposite sign, as for a fling not from a gesture.
+     * Whether a fling with this velocity moves toward later pages. As in the library, a positive
+     * delta moves toward earlier pages, and a reversed layout flips the answer. The library takes a
+     * gesture's delta from its drag (an internal, Offset-typed member); here the fling's velocity,
+     * negated, stands for it, as the library itself does for a fling not from a gesture.
      */
     public boolean isScrollingForward(float velocity) {
         boolean reverse = this.pagerState.getLayoutInfo().getReverseLayout();
-        boolean forward = -velocity > 0.0f;
-        return (forward && !reverse) || (!forward && reverse);
+        boolean towardStart = -velocity > 0.0f;
+        return towardStart == reverse;
     }
 }
