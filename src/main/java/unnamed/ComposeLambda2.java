@@ -17,14 +17,14 @@ public final class ComposeLambda2 implements Function3 {
     public final boolean flag;
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        ComposeDefaults empty = ComposerEmptyValue.empty;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Object empty = ComposerEmptyValue.empty;
         // kind 1: moved to LoadingButtonContent
         Function0 callback = (Function0) payload;
         Modifier modifier = (Modifier) receiver;
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.of(composerArg);
         composer.J(-196777734);
-        long color = ((ThemeColors) composer.D(ThemeLocals.localColors)).color;
+        long color = ModifierLambda.handleColor(composer.D(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()));
         // The non-short-circuit | makes all three checks run on every call, even after one reports
         // a change.
         boolean changed = composer.l(color) | composer.I(callback) | composer.d(flag);

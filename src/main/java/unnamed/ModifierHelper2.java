@@ -33,4 +33,9 @@ public final class ModifierHelper2 {
         StepIndicatorCalls.iconButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 4) != 0 || enabled, (defaults & 8) != 0 || colors == null ? null : colors.colors, content, composer, 0);
     }
+
+    /** Modifier.drawWithCache(onBuildDrawCache): the drawing is rebuilt only when the size or read state changes. */
+    public static Modifier composedWith(Modifier modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, onBuildDrawCache);
+    }
 }
