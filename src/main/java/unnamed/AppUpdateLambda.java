@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 
 import com.services.khadamateman.data.model.AppUpdateInfo;
 
@@ -39,8 +42,8 @@ public final class AppUpdateLambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object e(Object arg0, Object arg1, Object arg2) {
-        final j53 unit = j53.a;
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        final Object unit = UnitValue.INSTANCE;
         final androidx.compose.ui.k modifier = androidx.compose.ui.k.a;
         Object primary = this.primary;
         Object state = this.state;
@@ -52,7 +55,7 @@ public final class AppUpdateLambda implements Function3 {
                 // view model, whatever their names say.
                 ScreenSizeConfig windowConfig = (ScreenSizeConfig)primary;
                 MutableState mutableState = (MutableState)state;
-                xb1 navController = (xb1)onAction;
+                LoginViewModel navController = (LoginViewModel)onAction;
                 AuthViewModel viewModel = (AuthViewModel)onDismiss;
                 final ColumnScope arg = (ColumnScope)arg0;
                 Composer composer = (Composer)arg1;
@@ -61,8 +64,8 @@ public final class AppUpdateLambda implements Function3 {
                 // The second argument is false only when intValue & 17 equals 16, as with 16 or 48
                 // but not 17. When v() returns false, composer.f() runs instead of the body.
                 if (composer.v((intValue & 1), (intValue & 17) != 16)) {
-                    Modifier rootModifier = gn1.D(bo2.c, WindowSizeUtils.paddingForWindowSize(windowConfig.a, composer), 16.0f);
-                    gw measurePolicy = ew.a(xj.c, androidx.compose.ui.b.n, composer, 48);
+                    Modifier rootModifier = gn1.D(bo2.c, WindowSizeUtils.paddingForWindowSize(windowConfig.screenClass, composer), 16.0f);
+                    MeasurePolicy measurePolicy = ew.a(xj.c, androidx.compose.ui.b.n, composer, 48);
                     int hashCode = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap theme = composer.q();
                     Modifier finalModifier = cb.G(composer, rootModifier);
@@ -82,16 +85,16 @@ public final class AppUpdateLambda implements Function3 {
                         lq2.d(composer, hashCode, jz.j);
                         lq2.f(composer, jz.k);
                         lq2.h(composer, finalModifier, jz.d);
-                        Modifier columnModifier = bo2.d(new w51(1.0f, true), 1.0f);
-                        WindowSizeUtils.AdaptiveColumn(columnModifier, null, WindowSizeUtils.widthForWindowSize(windowConfig.a, composer, 0), 0.0f, dp.H(1363957969, new ComposeContentLambda2(windowConfig, navController, viewModel, mutableState), composer), composer, 24576, 10);
+                        Modifier columnModifier = bo2.d(arg.weight(modifier, 1.0f, true), 1.0f);
+                        WindowSizeUtils.AdaptiveColumn(columnModifier, null, WindowSizeUtils.widthForWindowSize(windowConfig.screenClass, composer, 0), 0.0f, dp.H(1363957969, new LoginStepSwitcher(windowConfig, navController, viewModel, mutableState), composer), composer, 24576, 10);
                         if (!hidePrivacyPolicy) {
                             // Each branch opens a group with its own key, closed by y() below.
                             // Toggling hidePrivacyPolicy therefore swaps groups instead of reusing
                             // the other branch's slots. The hidden branch's group is empty.
                             composer.J(-88646343);
                             String privacyPolicy = to2.B(com.services.khadamateman.R.string.privacy_policy, composer);
-                            j03 textStyle = h43.a((y43) composer.D(a53.a));
-                            long color = ov.b(0.65f, ((uv)composer.D(wv.a)).s);
+                            TextStyle textStyle = ((Typography) composer.D(a53.a)).getBodySmall();
+                            long color = ov.b(0.65f, ((AppColors) composer.D(ColorSchemeLocal.local)).onSurfaceVariant);
                             sz2.b(privacyPolicy, gn1.G(bo2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 16.0f, 7), color, 0L, null, 0L, new sw2(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 130040);
                         } else {
                             composer.J(-101592873);
@@ -99,7 +102,7 @@ public final class AppUpdateLambda implements Function3 {
                         composer.y();
                         composer.G();
                     } else {
-                        xd1.o();
+                        Errors.throwMissingApplier();
                         throw null;
                     }
                 } else {
@@ -109,13 +112,14 @@ public final class AppUpdateLambda implements Function3 {
             }
             // default (mode 1, the update dialog card): moved to UpdateDialogCard
         }
+        throw new IllegalStateException("AppUpdateLambda: mode " + mode + " moved to UpdateDialogCard");
     }
 
     /**
      * Mode 0 constructor. Parameter order differs from field order: the MutableState comes third
      * here but is stored in state.
      */
-    public AppUpdateLambda(ScreenSizeConfig windowConfig, boolean hidePrivacyPolicy, MutableState state, xb1 navController, AuthViewModel viewModel) {
+    public AppUpdateLambda(ScreenSizeConfig windowConfig, boolean hidePrivacyPolicy, MutableState state, LoginViewModel navController, AuthViewModel viewModel) {
         mode = 0;
         this.primary = windowConfig;
         this.hidePrivacyPolicy = hidePrivacyPolicy;

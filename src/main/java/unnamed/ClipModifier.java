@@ -49,4 +49,11 @@ public final class ClipModifier {
             androidx.compose.animation.ExitTransition exit) {
         return androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit);
     }
+
+    /** AnimatedContent as the login step switcher calls it (ModifierSizes.animatedContent: defaults mask, null = default). */
+    public static void animatedContent(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, ComposableBlock content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ModifierSizes.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
 }

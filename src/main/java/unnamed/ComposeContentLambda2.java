@@ -63,17 +63,7 @@ public final class ComposeContentLambda2 implements Function3 {
         this.third = function0;
     }
 
-    /**
-     * The parameter order differs from the slot order: loginNavigator is stored in first and
-     * screenSizeConfig in second, which matches the casts in case 2.
-     */
-    public ComposeContentLambda2(ScreenSizeConfig screenSizeConfig, LoginNavigator loginNavigator, AuthViewModel authViewModel, MutableState mutableState) {
-        this.kind = 2;
-        this.state = mutableState;
-        this.first = loginNavigator;
-        this.second = screenSizeConfig;
-        this.third = authViewModel;
-    }
+    // kind 2 constructor: moved to LoginStepSwitcher
 
     public ComposeContentLambda2(ItemPrefetch itemPrefetch, Modifier modifier, LazyLayoutMeasurePolicy lazyLayoutMeasurePolicy, MutableState mutableState) {
         this.kind = 1;
@@ -309,33 +299,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
                 PaddingModifiers.content(stateSnapshotHolder, modifier3, (Function2) objRememberedValue8, composer2, 8);
                 return unitValue;
-            case 2:
-                MutableState mutableState3 = (MutableState) obj5;
-                LoginNavigator loginNavigator = (LoginNavigator) obj6;
-                ScreenSizeConfig screenSizeConfig = (ScreenSizeConfig) obj4;
-                AuthViewModel authViewModel = (AuthViewModel) obj3;
-                ColumnScope columnScope2 = (ColumnScope) object;
-                Composer composer3 = (Composer) object2;
-                int iIntValue9 = ((Integer) object3).intValue();
-                columnScope2.getClass();
-                if (composer3.v(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
-                    FillModifier fillModifier = SizeModifiers.DefaultModifier;
-                    // codeSent selects which login step is shown, and "loginStep" is the label
-                    // passed with it.
-                    Boolean loginStep = ((AuthUiState) mutableState3.getValue()).codeSent;
-                    Object objRememberedValue9 = composer3.i();
-                    // ComposeLambdaAdapter(17) has no inputs and is built only while the slot
-                    // holds EMPTY.
-                    if (objRememberedValue9 == composeDefaults) {
-                        objRememberedValue9 = new ComposeLambdaAdapter(17);
-                        composer3.z(objRememberedValue9);
-                    }
-                    Function1 function13 = (Function1) objRememberedValue9;
-                    ClipModifier.animatedContent(loginStep, fillModifier, function13, null, "loginStep", null, ComposableCache.composableLambda(-2012935852, new ComposeContentLambda2Login(screenSizeConfig, loginNavigator, authViewModel, mutableState3), composer3), composer3, 1597872, 40);
-                } else {
-                    composer3.f();
-                }
-                return unitValue;
+            // case 2: moved to LoginStepSwitcher
             case 3:
                 AddressFormState addressFormState = (AddressFormState) obj6;
                 Function1 function14 = (Function1) obj5;

@@ -82,4 +82,7 @@ public final class SizeModifiers {
     public static Modifier weight(Modifier modifier, float weight) {
         return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
+
+    /** fillMaxSize() under the name the login step switcher reads. */
+    public static final rl0 DefaultModifier = fillMaxSize;
 }

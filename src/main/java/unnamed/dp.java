@@ -15,4 +15,9 @@ public final class dp {
     public static Modifier q(Modifier modifier, long color, Shape shape) {
         return ComposeCalls.background(modifier, color, shape);
     }
+
+    /** H = rememberComposableLambda(key, block). */
+    public static ComposableBlock H(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableCache.composableLambda(key, block, composer);
+    }
 }

@@ -14,4 +14,9 @@ public final class gn1 {
     public static Modifier G(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(horizontal, vertical) with both given. */
+    public static Modifier D(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical, 0);
+    }
 }
