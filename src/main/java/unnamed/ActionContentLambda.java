@@ -40,10 +40,9 @@ public final class ActionContentLambda implements Function2 {
             // instead sets bit 0 on $$dirty.
             ActionComposables.ActionRow(this.$$dirty, this.$action, composer, ResultUtils.updateChangedFlags(1));
             return UnitValue.INSTANCE;
+        // case 1 (ActionButton, OrderComposables2.ActionButton's restart): moved to OrdersRestart (ACTION_BUTTON)
         default:
-            int dirty = this.$$dirty | 1;
-            CoordinatorLookup.ActionButton(this.$action, composer, ResultUtils.updateChangedFlags(dirty));
-            return UnitValue.INSTANCE;
+            throw new IllegalStateException();
         }
     }
 }

@@ -50,10 +50,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         switch (this.caseIndex) {
-            case 0:  {
-                AddressFormKt.AddressForm((AddressFormState) this.arg0, (Function1) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (Function1) this.arg4, (Function1) this.arg5, (Composer) object, OrderDetailsDialogs.i0(1));
-                return Unit.a;
-            }
+            // case 0 (AddressForm): moved to AddressFieldsRestart
             case 1:  {
                 HomeSearchKt.HomeSearchBar((String) this.arg0, (HomeSearchState) this.arg3, (Function1) this.arg1, (Function1) this.arg2, (Function0) this.arg4, (Modifier) this.arg5, (Composer) object, OrderDetailsDialogs.i0(196609));
                 return Unit.a;
