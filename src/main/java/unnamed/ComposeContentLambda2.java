@@ -164,18 +164,18 @@ public final class ComposeContentLambda2 implements Function3 {
                     FillModifier c2 = SizeModifiers.DefaultModifier;
                     RoundedShape roundedShape = CornerDefaults.defaultShape;
                     Modifier modifierE = ClipModifier.clipWithShape(c2, roundedShape);
-                    // LaunchPickerAction is rebuilt when n(pickerLauncher) is true or the slot
+                    // ImagePickAction is rebuilt when n(pickerLauncher) is true or the slot
                     // still holds EMPTY, so the click always goes to the current pickerLauncher.
                     boolean zChanged = composer.n(pickerLauncher);
                     Object objRememberedValue = composer.i();
                     if (zChanged || objRememberedValue == composeDefaults) {
-                        objRememberedValue = new LaunchPickerAction(pickerLauncher, 0);
+                        objRememberedValue = new ImagePickAction(pickerLauncher, 0);
                         composer.z(objRememberedValue);
                     }
                     Modifier modifier = ClickableModifier.clickable(modifierE, false, null, (Function0) objRememberedValue, 15);
                     NullableState nullableState = ColorSchemeLocal.current;
                     // The picture surface uses accentContainer at 30% alpha with a 2 dp accent
-                    // border at 50% alpha, and its click runs the LaunchPickerAction above.
+                    // border at 50% alpha, and its click runs the ImagePickAction above.
                     FormSurface.surface(modifier, null, ColorUtils.withAlpha(0.3f, ((AppColors) composer.D(nullableState)).accentContainer), 0L, 0.0f, 0.0f, BorderHelper.stroke(2.0f, ColorUtils.withAlpha(0.5f, ((AppColors) composer.D(nullableState)).accent)), ComposableCache.composableLambda(2109220987, new ProfilePictureSurface(mutableState, 0), composer), composer, 12582912, 58);
                     // The 34 dp badge comes after the 112 dp surface in the same box, so it is
                     // drawn over the picture.
@@ -184,7 +184,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     SpacerHelper.spacer(composer, SizeModifiers.height(companion, 8.0f));
                     CoordinatorLookup.text(StringResources.stringResource(com.services.khadamateman.R.string.change_photo, composer), null, composer, 0);
                     SpacerHelper.spacer(composer, SizeModifiers.height(companion, 24.0f));
-                    FormSurface.surface(SizeModifiers.fillWidth(companion, 1.0f), CornerDefaults.rounded(24.0f), ((AppColors) composer.D(nullableState)).surface, 0L, 1.0f, 2.0f, BorderHelper.stroke(1.0f, ColorUtils.withAlpha(0.08f, ((AppColors) composer.D(nullableState)).outline)), ComposableCache.composableLambda(1018394421, new ProfileDetailsContent(25, profileViewModel, mutableState), composer), composer, 12804102, 8);
+                    FormSurface.surface(SizeModifiers.fillWidth(companion, 1.0f), CornerDefaults.rounded(24.0f), ((AppColors) composer.D(nullableState)).surface, 0L, 1.0f, 2.0f, BorderHelper.stroke(1.0f, ColorUtils.withAlpha(0.08f, ((AppColors) composer.D(nullableState)).outline)), ComposableCache.composableLambda(1018394421, new ProfileFormFields(profileViewModel, mutableState), composer), composer, 12804102, 8);
                     SpacerHelper.spacer(composer, SizeModifiers.height(companion, 16.0f));
                     FormSurface.surface(SizeModifiers.fillWidth(companion, 1.0f), CornerDefaults.rounded(20.0f), ColorUtils.withAlpha(0.35f, ((AppColors) composer.D(nullableState)).mutedSurface), 0L, 0.0f, 0.0f, BorderHelper.stroke(1.0f, ColorUtils.withAlpha(0.08f, ((AppColors) composer.D(nullableState)).outline)), ProfileLambdas.footer, composer, 12582918, 56);
                     composer.G();
