@@ -63,17 +63,7 @@ public final class ComposeContentLambda2 implements Function3 {
         this.third = function0;
     }
 
-    /**
-     * The parameter order differs from the slot order: loginNavigator is stored in first and
-     * screenSizeConfig in second, which matches the casts in case 2.
-     */
-    public ComposeContentLambda2(ScreenSizeConfig screenSizeConfig, LoginNavigator loginNavigator, AuthViewModel authViewModel, MutableState mutableState) {
-        this.kind = 2;
-        this.state = mutableState;
-        this.first = loginNavigator;
-        this.second = screenSizeConfig;
-        this.third = authViewModel;
-    }
+    // kind 2 constructor: moved to LoginStepSwitcher
 
     public ComposeContentLambda2(ItemPrefetch itemPrefetch, Modifier modifier, LazyLayoutMeasurePolicy lazyLayoutMeasurePolicy, MutableState mutableState) {
         this.kind = 1;
@@ -174,18 +164,18 @@ public final class ComposeContentLambda2 implements Function3 {
                     FillModifier c2 = SizeModifiers.DefaultModifier;
                     RoundedShape roundedShape = CornerDefaults.defaultShape;
                     Modifier modifierE = ClipModifier.clipWithShape(c2, roundedShape);
-                    // LaunchPickerAction is rebuilt when n(pickerLauncher) is true or the slot
+                    // ImagePickAction is rebuilt when n(pickerLauncher) is true or the slot
                     // still holds EMPTY, so the click always goes to the current pickerLauncher.
                     boolean zChanged = composer.n(pickerLauncher);
                     Object objRememberedValue = composer.i();
                     if (zChanged || objRememberedValue == composeDefaults) {
-                        objRememberedValue = new LaunchPickerAction(pickerLauncher, 0);
+                        objRememberedValue = new ImagePickAction(pickerLauncher, 0);
                         composer.z(objRememberedValue);
                     }
                     Modifier modifier = ClickableModifier.clickable(modifierE, false, null, (Function0) objRememberedValue, 15);
                     NullableState nullableState = ColorSchemeLocal.current;
                     // The picture surface uses accentContainer at 30% alpha with a 2 dp accent
-                    // border at 50% alpha, and its click runs the LaunchPickerAction above.
+                    // border at 50% alpha, and its click runs the ImagePickAction above.
                     FormSurface.surface(modifier, null, ColorUtils.withAlpha(0.3f, ((AppColors) composer.D(nullableState)).accentContainer), 0L, 0.0f, 0.0f, BorderHelper.stroke(2.0f, ColorUtils.withAlpha(0.5f, ((AppColors) composer.D(nullableState)).accent)), ComposableCache.composableLambda(2109220987, new ProfilePictureSurface(mutableState, 0), composer), composer, 12582912, 58);
                     // The 34 dp badge comes after the 112 dp surface in the same box, so it is
                     // drawn over the picture.
@@ -194,7 +184,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     SpacerHelper.spacer(composer, SizeModifiers.height(companion, 8.0f));
                     CoordinatorLookup.text(StringResources.stringResource(com.services.khadamateman.R.string.change_photo, composer), null, composer, 0);
                     SpacerHelper.spacer(composer, SizeModifiers.height(companion, 24.0f));
-                    FormSurface.surface(SizeModifiers.fillWidth(companion, 1.0f), CornerDefaults.rounded(24.0f), ((AppColors) composer.D(nullableState)).surface, 0L, 1.0f, 2.0f, BorderHelper.stroke(1.0f, ColorUtils.withAlpha(0.08f, ((AppColors) composer.D(nullableState)).outline)), ComposableCache.composableLambda(1018394421, new ProfileDetailsContent(25, profileViewModel, mutableState), composer), composer, 12804102, 8);
+                    FormSurface.surface(SizeModifiers.fillWidth(companion, 1.0f), CornerDefaults.rounded(24.0f), ((AppColors) composer.D(nullableState)).surface, 0L, 1.0f, 2.0f, BorderHelper.stroke(1.0f, ColorUtils.withAlpha(0.08f, ((AppColors) composer.D(nullableState)).outline)), ComposableCache.composableLambda(1018394421, new ProfileFormFields(profileViewModel, mutableState), composer), composer, 12804102, 8);
                     SpacerHelper.spacer(composer, SizeModifiers.height(companion, 16.0f));
                     FormSurface.surface(SizeModifiers.fillWidth(companion, 1.0f), CornerDefaults.rounded(20.0f), ColorUtils.withAlpha(0.35f, ((AppColors) composer.D(nullableState)).mutedSurface), 0L, 0.0f, 0.0f, BorderHelper.stroke(1.0f, ColorUtils.withAlpha(0.08f, ((AppColors) composer.D(nullableState)).outline)), ProfileLambdas.footer, composer, 12582918, 56);
                     composer.G();
@@ -309,33 +299,7 @@ public final class ComposeContentLambda2 implements Function3 {
                 }
                 PaddingModifiers.content(stateSnapshotHolder, modifier3, (Function2) objRememberedValue8, composer2, 8);
                 return unitValue;
-            case 2:
-                MutableState mutableState3 = (MutableState) obj5;
-                LoginNavigator loginNavigator = (LoginNavigator) obj6;
-                ScreenSizeConfig screenSizeConfig = (ScreenSizeConfig) obj4;
-                AuthViewModel authViewModel = (AuthViewModel) obj3;
-                ColumnScope columnScope2 = (ColumnScope) object;
-                Composer composer3 = (Composer) object2;
-                int iIntValue9 = ((Integer) object3).intValue();
-                columnScope2.getClass();
-                if (composer3.v(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
-                    FillModifier fillModifier = SizeModifiers.DefaultModifier;
-                    // codeSent selects which login step is shown, and "loginStep" is the label
-                    // passed with it.
-                    Boolean loginStep = ((AuthUiState) mutableState3.getValue()).codeSent;
-                    Object objRememberedValue9 = composer3.i();
-                    // ComposeLambdaAdapter(17) has no inputs and is built only while the slot
-                    // holds EMPTY.
-                    if (objRememberedValue9 == composeDefaults) {
-                        objRememberedValue9 = new ComposeLambdaAdapter(17);
-                        composer3.z(objRememberedValue9);
-                    }
-                    Function1 function13 = (Function1) objRememberedValue9;
-                    ClipModifier.animatedContent(loginStep, fillModifier, function13, null, "loginStep", null, ComposableCache.composableLambda(-2012935852, new ComposeContentLambda2Login(screenSizeConfig, loginNavigator, authViewModel, mutableState3), composer3), composer3, 1597872, 40);
-                } else {
-                    composer3.f();
-                }
-                return unitValue;
+            // case 2: moved to LoginStepSwitcher
             case 3:
                 AddressFormState addressFormState = (AddressFormState) obj6;
                 Function1 function14 = (Function1) obj5;
