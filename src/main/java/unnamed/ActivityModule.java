@@ -13,4 +13,7 @@ public final class ActivityModule {
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** The remove mark's round surface content (SwitchLambda case 1): the close icon (case 0). */
+    public static final Function2 surfaceContent = new SwitchLambda(0, (byte) 0);
 }

@@ -44,4 +44,11 @@ public final class CardDefaults {
                 (defaults & 256) != 0 ? null : border,
                 content, composer, 0, 0);
     }
+
+    /** The same surface under the name the form's remove mark calls it by. */
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, Function2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -84,4 +84,9 @@ public final class ColorUtils {
     /** The light scheme's primary and secondary as plain constants. */
     public static final long primary = ColorConstants.primary;
     public static final long secondary = ColorConstants.secondary;
+
+    /** A material icon path's fill (SolidColor(Color.Black)); the tint recolours it. */
+    public static final long iconFill = black;
+    /** The offline screen's content colour (white) the tile's icon is tinted from. */
+    public static final long tintBase = white;
 }

@@ -73,4 +73,14 @@ public final class ComposeHelpers {
     public static List asList(Object[] elements) {
         return listOf(elements);
     }
+
+    /** listOf(...) of a saver's saved values. */
+    public static List savedListOf(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** listOf(...) of a saver's saved values. */
+    public static List listOfValues(Object[] elements) {
+        return listOf(elements);
+    }
 }

@@ -10,4 +10,6 @@ public final class ErrorIcon {
 
     private ErrorIcon() {
     }
+
+    public static final ImageVector vector = image;
 }

@@ -69,4 +69,12 @@ public final class IconPathBuilder {
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         path.curveTo(x1, y1, x2, y2, x3, y3);
     }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        path.lineToRelative(dx, dy);
+    }
 }

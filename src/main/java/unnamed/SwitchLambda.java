@@ -1,19 +1,31 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CopyableThreadContextElement;
 
@@ -40,18 +52,18 @@ public final class SwitchLambda implements Function2 {
     public final Object invoke(Object param1, Object param2) {
         // Shared by the cases below so each body reads the same modifier base and return value.
         androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.a;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (selector) {
             case 0: {
-                Composer composer = (Composer) param1;
+                Composer composer = Composer.of(param1);
                 int changed = (Integer) param2;
                 // Passes the low bit of changed and whether bits 0 and 1 are other than binary 10.
                 // For example, changed 2 gives (0, false) and changed 3 gives (1, true).
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
-                    VectorImage icon = UiSupport.removeImageIcon();
+                    ImageVector icon = UiSupport.removeImageIcon();
                     String description = StringResources.getString(
                             com.services.khadamateman.R.string.service_form_remove_image, composer);
-                    long tint = ((FormThemeColors) composer.D(FormThemeLocalKt.localColors)).removeIconColor;
+                    long tint = ColorUtils.white;
                     TextLabel.draw(icon, description, PaddingModifiers.padding(emptyModifier, 4.0F), tint, composer, 384, 0);
                 } else {
                     composer.f();
@@ -63,7 +75,7 @@ public final class SwitchLambda implements Function2 {
                 int changed = (Integer) param2;
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
                     CardDefaults.surface(null, CornerDefaults.rounded(999.0F),
-                            ((FormThemeColors) composer.D(FormThemeLocalKt.localColors)).chipColor, 0L, 0.0F, 0.0F, null,
+                            ColorUtils.withAlpha(0.55F, ColorUtils.black), 0L, 0.0F, 0.0F, null,
                             ActivityModule.surfaceContent, composer, 12582912, 121);
                 } else {
                     composer.f();
@@ -77,7 +89,7 @@ public final class SwitchLambda implements Function2 {
                 int changed = (Integer) param2;
                 if (composer.v(changed & 1, (changed & 3) != 2)) {
                     TextLabel.draw(ErrorIcon.vector, null, SizeModifiers.size(emptyModifier, 20.0F),
-                            ((FormThemeColors) composer.D(FormThemeLocalKt.localColors)).accentColor, composer, 438, 0);
+                            ((AppColors) composer.D(ColorSchemeLocal.localColors)).primary, composer, 438, 0);
                 } else {
                     composer.f();
                 }
@@ -92,7 +104,7 @@ public final class SwitchLambda implements Function2 {
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap localMap = composer.q();
                     Modifier materializedModifier = ComposeHelpers.materializeModifier(composer, emptyModifier);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory layoutNodeFactory = ComposeUiNodeSetters.nodeFactory;
                     if (composer.H() == null) {
                         UiSupport.throwInvalidApplier();
@@ -111,7 +123,7 @@ public final class SwitchLambda implements Function2 {
                     ComposeUtils.updateIfChanged(composer, materializedModifier, ComposeUiNodeSetters.setModifier);
                     // Built on first use and kept in WifiOffCache.icon, as the remove icon is in
                     // case 2.
-                    VectorImage vectorImage = WifiOffCache.icon;
+                    ImageVector vectorImage = WifiOffCache.icon;
                     if (vectorImage == null) {
                         // Builds the "wifi off" icon once and caches it
                         VectorBuilder vectorBuilder = new VectorBuilder("Rounded.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -176,25 +188,25 @@ public final class SwitchLambda implements Function2 {
                 CoroutineContext coroutineContext = (CoroutineContext) param1;
                 CoroutineContext.Element element = (CoroutineContext.Element) param2;
                 CoroutineContext result = element;
-                CoroutineContext remaining = coroutineContext.r0(element.getKey());
-                kotlin.coroutines.f emptyContext = kotlin.coroutines.f.i;
+                CoroutineContext remaining = coroutineContext.minusKey(element.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // When nothing but the element's own key was present, the result is the element
                 // alone.
                 if (remaining != emptyContext) {
-                    kotlin.coroutines.d interceptorKey = kotlin.coroutines.d.i;
-                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.y(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     // With no interceptor in the rest, the element is paired directly with the
                     // rest.
                     if (interceptor == null) {
-                        result = new kotlin.coroutines.c(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
-                        CoroutineContext rest = remaining.r0(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         // If the interceptor was the only other entry, it wraps the element alone.
                         // Otherwise it wraps the element paired with everything else.
                         if (rest == emptyContext) {
-                            result = new kotlin.coroutines.c(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new kotlin.coroutines.c(interceptor, new kotlin.coroutines.c(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }
@@ -212,48 +224,44 @@ public final class SwitchLambda implements Function2 {
                 // Copyable elements go through G() before F. All others are passed to F as they
                 // are.
                 return element instanceof CopyableThreadContextElement
-                        ? coroutineContext.F(((CopyableThreadContextElement) element).G()) : coroutineContext.F(element);
+                        ? coroutineContext.plus(((CopyableThreadContextElement) element).copyForChild()) : coroutineContext.plus(element);
             }
             case 10: {
                 Object[] values = new Object[3];
-                PagerPosition position = (PagerPosition) param2;
-                values[0] = position.currentIndex();
+                PagerState position = (PagerState) param2;
+                values[0] = position.getCurrentPage();
                 // The offset is kept within -0.5 to 0.5, so 0.7 is saved as 0.5. List positions
                 // are 0 index, 1 offset, 2 item count.
-                values[1] = ColorPalette2.clamp(position.offsetFraction(), -0.5F, 0.5F);
-                values[2] = position.itemCount();
+                values[1] = RangesKt.coerceIn(position.getCurrentPageOffsetFraction(), -0.5F, 0.5F);
+                values[2] = position.getPageCount();
                 return ComposeHelpers.savedListOf(values);
             }
             case 11:
             case 12: {
                 // Cases 11 and 12 save the same two-integer list: index, then offset.
                 Integer[] values = new Integer[2];
-                HomeCallbacks homeCallbacks = (HomeCallbacks) param2;
+                HomeCallbacks homeCallbacks = HomeCallbacks.of(param2);
                 values[0] = homeCallbacks.getIndex();
                 values[1] = homeCallbacks.getOffset();
                 return ComposeHelpers.savedListOf(values);
             }
             case 13: {
-                Map saved = ((StateRegistry) param2).e();
+                Map saved = ((SaveableStateRegistry) param2).performSave();
                 // An empty map is returned as null rather than as an empty map.
                 return !saved.isEmpty() ? saved : null;
             }
-            case 14: {
-                Composer composer = (Composer) param1;
-                ContentScreens.show(ComposeFlags.updateChangedFlags(1), composer);
-                return unit;
-            }
+            // case 14: moved to OrdersRestart (EMPTY_PLACEHOLDER)
             case 15:
                 // Cases 15 to 18 each pass the Integer to a different IntrinsicMeasurable query.
-                return ((IntrinsicMeasurable) param1).l0((Integer) param2);
+                return ((IntrinsicMeasurable) param1).minIntrinsicHeight((Integer) param2);
             case 16:
-                return ((IntrinsicMeasurable) param1).i0((Integer) param2);
+                return ((IntrinsicMeasurable) param1).maxIntrinsicHeight((Integer) param2);
             case 17:
-                return ((IntrinsicMeasurable) param1).t((Integer) param2);
+                return ((IntrinsicMeasurable) param1).maxIntrinsicWidth((Integer) param2);
             case 18:
-                return ((IntrinsicMeasurable) param1).c0((Integer) param2);
+                return ((IntrinsicMeasurable) param1).minIntrinsicWidth((Integer) param2);
             case 19:
-                return (Float) ((FloatStateHolder) param2).state.d();
+                return (Float) ((FloatStateHolder) param2).state.getValue();
             case 20: {
                 // Integer.MAX_VALUE wraps to Integer.MIN_VALUE here.
                 int count = (Integer) param1;
@@ -262,7 +270,7 @@ public final class SwitchLambda implements Function2 {
             case 21: {
                 StateHolder stateHolder = (StateHolder) param2;
                 Map savedStates = stateHolder.savedStates;
-                ObjectListHolder registries = stateHolder.registries;
+                MutableScatterMap registries = stateHolder.registries;
                 Object[] keys = registries.keys;
                 Object[] values = registries.values;
                 long[] metadata = registries.metadata;
@@ -288,7 +296,7 @@ public final class SwitchLambda implements Function2 {
                                     // Eight slots per group, so group 2, slot 5 maps to index 21.
                                     int index = (group << 3) + slot;
                                     Object key = keys[index];
-                                    Map saved = ((SaveableStateRegistry) values[index]).e();
+                                    Map saved = ((SaveableStateRegistry) values[index]).performSave();
                                     // A registry with nothing to save drops its key, so no stale
                                     // entry stays in savedStates.
                                     if (saved.isEmpty()) {
@@ -318,43 +326,37 @@ public final class SwitchLambda implements Function2 {
             case 23: {
                 Object[] values = new Object[2];
                 SaverScope saverScope = (SaverScope) param1;
-                SaveableText saveableText = (SaveableText) param2;
+                AnnotatedString saveableText = (AnnotatedString) param2;
                 // Positions are 0 raw text, 1 annotations saved through annotationsSaver.
-                values[0] = saveableText.raw;
-                values[1] = Savers.save(saveableText.annotations, Savers.annotationsSaver, saverScope);
+                values[0] = saveableText.getText();
+                // The annotations' saver is private to the library: its part of the library's own
+                // AnnotatedString saver is the same value.
+                values[1] = ((List) SaversKt.getAnnotatedStringSaver().save(saverScope, saveableText)).get(1);
                 return ComposeHelpers.listOfValues(values);
             }
             case 24:
                 return ((ValueWrapper) param2).value;
             case 25: {
                 Float[] values = new Float[2];
-                FloatPair floatPair = (FloatPair) param2;
-                values[0] = floatPair.first;
-                values[1] = floatPair.second;
+                TextGeometricTransform floatPair = (TextGeometricTransform) param2;
+                values[0] = floatPair.getScaleX();
+                values[1] = floatPair.getSkewX();
                 return ComposeHelpers.listOfValues(values);
             }
             case 26: {
-                Object[] values = new Object[2];
                 SaverScope saverScope = (SaverScope) param1;
-                LongPair longPair = (LongPair) param2;
-                long first = longPair.first;
-                // Each long is wrapped in PackedLong and saved through longSaver. Position 0 holds
-                // first and position 1 holds second.
-                PackedLong packedFirst = new PackedLong(first);
-                ValueSaver longSaver = Savers.longSaver;
-                values[0] = Savers.save(packedFirst, longSaver, saverScope);
-                long second = longPair.second;
-                values[1] = Savers.save(new PackedLong(second), longSaver, saverScope);
-                return ComposeHelpers.listOfValues(values);
+                // TextIndent's saver: firstLine and restLine, each saved through TextUnit's saver.
+                // Their packed values are not reachable from Java, so the library's own saver runs.
+                return SaversKt.getSaver(TextIndent.Companion).save(saverScope, (TextIndent) param2);
             }
             case 27:
                 return ((KeyedValue) param2).key;
             case 28: {
                 Object[] values = new Object[2];
                 SaverScope saverScope = (SaverScope) param1;
-                SavedEntry entry = (SavedEntry) param2;
-                values[0] = entry.first;
-                values[1] = Savers.save(entry.second, Savers.entrySaver, saverScope);
+                LinkAnnotation.Url entry = (LinkAnnotation.Url) param2;
+                values[0] = entry.getUrl();
+                values[1] = SaversKt.save(entry.getStyles(), SaversKt.getTextLinkStylesSaver(), saverScope);
                 return ComposeHelpers.listOfValues(values);
             }
             default:

@@ -19,4 +19,14 @@ public final class UiSupport {
     public static void restoreCanvas(androidx.compose.ui.graphics.drawscope.DrawContext drawContext, long size) {
         DrawCalls.restoreCanvas(drawContext, size);
     }
+
+    /** The mark over a chosen picture that removes it: the filled close icon. */
+    public static androidx.compose.ui.graphics.vector.ImageVector removeImageIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** A node block reached with no applier: the runtime's invalidApplier (throws). */
+    public static void throwInvalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

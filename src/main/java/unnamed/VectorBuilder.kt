@@ -36,5 +36,10 @@ class VectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, vie
         @JvmStatic fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fill: Brush?) {
             builder.builder.addPath(nodes, fill = fill)
         }
+
+        /** The same with the fill given as a CursorBrush (a solid colour). */
+        @JvmStatic fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fill: CursorBrush) {
+            builder.builder.addPath(nodes, fill = fill.brush)
+        }
     }
 }
