@@ -29,4 +29,9 @@ public final class BoxLayouts {
     public static void emptyBox(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    /** The same Box measure policy under the name the asset icon box calls it by. */
+    public static MeasurePolicy measure(Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -276,7 +276,7 @@ public class ComposeDefaults implements Converter, BuildDrawCacheParams, LayerSn
         if (scope != null) {
             // The restart lambda keeps the caller's original flags so a recomposition repeats this
             // call unchanged.
-            scope.d = new SwitchingLambda(changed, 26, this, drawable);
+            scope.d = new DrawIconRestart(this, drawable);
         }
     }
 

@@ -83,4 +83,7 @@ public final class ComposeHelpers {
     public static List listOfValues(Object[] elements) {
         return listOf(elements);
     }
+
+    /** The experts search field's trailing clear icon as an icon button's content (ExpertsClearIcon). */
+    public static final ComposableBlock DEFAULT_RIPPLE = new ComposableBlock(new ExpertsClearIcon(), false, 45466491);
 }

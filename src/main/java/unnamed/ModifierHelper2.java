@@ -33,4 +33,10 @@ public final class ModifierHelper2 {
         StepIndicatorCalls.iconButton(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier,
                 (defaults & 4) != 0 || enabled, (defaults & 8) != 0 || colors == null ? null : colors.colors, content, composer, 0);
     }
+
+    /** The same icon button with any compiled block as its content (the search field's clear button). */
+    public static void clickable(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, IconButtonColorSet colors,
+            Object interactionSource, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

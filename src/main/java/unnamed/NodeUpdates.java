@@ -50,4 +50,14 @@ public final class NodeUpdates {
     public static void reconcile(androidx.compose.runtime.Composer composer, Function1 block) {
         reconcile(Composer.of(composer), block);
     }
+
+    /** The key hash step of a node block: set(hash) through the given setter. */
+    public static void setKeyHash(androidx.compose.runtime.Composer composer, int hash, Function2 setter) {
+        set(composer, Integer.valueOf(hash), setter);
+    }
+
+    /** The node check step of a node block (reconcile with the setter's node action). */
+    public static void applySetter(androidx.compose.runtime.Composer composer, Function1 setter) {
+        reconcile(composer, setter);
+    }
 }
