@@ -51,4 +51,9 @@ public final class ColorPalette2 {
         ToggleRows.toggleRow(checked, onCheckedChange, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content,
                 composer, 0);
     }
+
+    /** value.coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
-import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -11,9 +10,7 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.ui.text.SaversKt;
-import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
 
 import java.util.ArrayList;
@@ -25,7 +22,6 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.ranges.RangesKt;
 
 import kotlinx.coroutines.CopyableThreadContextElement;
 
@@ -228,12 +224,12 @@ public final class SwitchLambda implements Function2 {
             }
             case 10: {
                 Object[] values = new Object[3];
-                PagerState position = (PagerState) param2;
-                values[0] = position.getCurrentPage();
+                PagerPosition position = PagerPosition.of(param2);
+                values[0] = position.currentIndex();
                 // The offset is kept within -0.5 to 0.5, so 0.7 is saved as 0.5. List positions
                 // are 0 index, 1 offset, 2 item count.
-                values[1] = RangesKt.coerceIn(position.getCurrentPageOffsetFraction(), -0.5F, 0.5F);
-                values[2] = position.getPageCount();
+                values[1] = ColorPalette2.clamp(position.offsetFraction(), -0.5F, 0.5F);
+                values[2] = position.itemCount();
                 return ComposeHelpers.savedListOf(values);
             }
             case 11:
@@ -338,9 +334,9 @@ public final class SwitchLambda implements Function2 {
                 return ((ValueWrapper) param2).value;
             case 25: {
                 Float[] values = new Float[2];
-                TextGeometricTransform floatPair = (TextGeometricTransform) param2;
-                values[0] = floatPair.getScaleX();
-                values[1] = floatPair.getSkewX();
+                FloatPair floatPair = FloatPair.of(param2);
+                values[0] = floatPair.first;
+                values[1] = floatPair.second;
                 return ComposeHelpers.listOfValues(values);
             }
             case 26: {
@@ -354,9 +350,9 @@ public final class SwitchLambda implements Function2 {
             case 28: {
                 Object[] values = new Object[2];
                 SaverScope saverScope = (SaverScope) param1;
-                LinkAnnotation.Url entry = (LinkAnnotation.Url) param2;
-                values[0] = entry.getUrl();
-                values[1] = SaversKt.save(entry.getStyles(), SaversKt.getTextLinkStylesSaver(), saverScope);
+                SavedEntry entry = SavedEntry.of(param2);
+                values[0] = entry.first;
+                values[1] = Savers.save(entry.second, Savers.entrySaver, saverScope);
                 return ComposeHelpers.listOfValues(values);
             }
             default:
