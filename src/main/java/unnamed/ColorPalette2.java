@@ -60,4 +60,9 @@ public final class ColorPalette2 {
         }
         return value;
     }
+
+    /** value.coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -94,4 +94,17 @@ public final class ComposeHelpers {
             return bitmap.getRowBytes() * bitmap.getHeight();
         }
     }
+
+    /** listOf(...) of a saver's saved values. */
+    public static List savedListOf(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** listOf(...) of a saver's saved values. */
+    public static List listOfValues(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** The experts search field's trailing clear icon as an icon button's content (ExpertsClearIcon). */
+    public static final ComposableBlock DEFAULT_RIPPLE = new ComposableBlock(new ExpertsClearIcon(), false, 45466491);
 }

@@ -38,4 +38,10 @@ public final class ModifierHelper2 {
     public static Modifier composedWith(Modifier modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
         return androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, onBuildDrawCache);
     }
+
+    /** The same icon button with any compiled block as its content (the search field's clear button). */
+    public static void clickable(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, IconButtonColorSet colors,
+            Object interactionSource, ComposableBlock content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }
