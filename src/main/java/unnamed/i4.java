@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * the navigation and status bars, n = the offline screen's icon tile content.
  */
 public final class i4 {
-    /** The offline icon tile's content: a signal-lost mark, centred. */
-    public static final Function2 n = OfflineIconContent.content;
+    /** The offline icon tile's content: the Rounded.WifiOff icon, centred (SwitchLambda case 6). */
+    public static final Function2 n = new ComposableBlock(new SwitchLambda(6, (byte) 0), false, -1585226614);
 
     private i4() {
     }
