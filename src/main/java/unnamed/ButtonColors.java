@@ -15,4 +15,7 @@ public final class ButtonColors {
 
     private ButtonColors() {
     }
+
+    /** The mandatory-update warning's text. */
+    public static final FontWeight warningWeight = FontWeight.Companion.getMedium();
 }

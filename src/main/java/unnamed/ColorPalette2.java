@@ -51,4 +51,9 @@ public final class ColorPalette2 {
         ToggleRows.toggleRow(checked, onCheckedChange, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, content,
                 composer, 0);
     }
+
+    /** The rounded "info" icon beside a hint or a note. */
+    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
+        return androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -84,4 +84,7 @@ public final class ColorUtils {
     /** The light scheme's primary and secondary as plain constants. */
     public static final long primary = ColorConstants.primary;
     public static final long secondary = ColorConstants.secondary;
+
+    /** A vector path's default fill colour (black). */
+    public static final long DEFAULT = black;
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -38,12 +41,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 AddressScreens.showLoadingIndicator(ResultUtils.changedFlags(1), composer);
                 return UnitValue.INSTANCE;
             }
-            case 1: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                ScreenComposable2.render(ResultUtils.changedFlags(1), composer);
-                return UnitValue.INSTANCE;
-            }
+            // case 1: moved to ScreenRenderSlot
             // case 2: moved to GroupAlignment
             // case 3: moved to GroupAlignment
             // case 4: moved to GroupAlignment
@@ -71,7 +69,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
                     // Row children are spaced 10 dp apart and placed by screen 3, so they start at
                     // offset 0 in Ltr and at the far end otherwise.
-                    RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new GroupAlignment(3)), alignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new GroupAlignment(3)), alignment, composer, 54);
                     // Long.hashCode folds the key to an int as high 32 bits XOR low 32 bits. A key
                     // of 0x1_0000_0002 gives 1 ^ 2 = 3, so distinct keys can share a hash.
                     int keyHash = Long.hashCode(composer.h());
@@ -79,7 +77,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     Modifier composedModifier = ComposeHelpers.materializeModifier(composer, modifier);
                     // The result is discarded. The read only makes a null ComposeUiNode.c fail
                     // here with NullPointerException.
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeSetters.constructor;
                     // If invalidApplier returns instead of throwing, throw null still stops here
                     // with NullPointerException. No node setup runs while H() is null.
@@ -117,12 +115,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                 } else {
                     // This follows the same node sequence as screen 6, but with a centred box
                     // policy and no padding, so the bare default modifier is materialized.
-                    BoxAlignment center = androidx.compose.ui.b.e;
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.b.e;
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap composition = composer.q();
                     Modifier modifier = ComposeHelpers.materializeModifier(composer, androidx.compose.ui.k.a);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeSetters.constructor;
                     if (composer.H() == null) {
                         Errors.invalidApplier();
@@ -142,7 +140,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     FloatComparator float20 = new FloatComparator(20.0f);
                     // The tint is read from the current color scheme on every pass, so a scheme
                     // change recolors the icon on the next pass.
-                    long accent = ((AppColors) composer.D(ColorSchemeLocal.local)).accent;
+                    long accent = ((AppColors) composer.D(ColorSchemeLocal.local)).primary;
                     ColorUtils tintCompose = new ColorUtils(accent);
                     AssetImages.AssetImage("branding/svgs/phone-icon.svg", null, null, float20, tintCompose, null, composer, 3126, 36);
                     composer.G();
@@ -155,12 +153,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if (!composer.v(flags & 1, (flags & 3) != 2)) {
                     composer.f();
                 } else {
-                    BoxAlignment center = androidx.compose.ui.b.e;
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.b.e;
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap composition = composer.q();
                     Modifier modifier = ComposeHelpers.materializeModifier(composer, androidx.compose.ui.k.a);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeSetters.constructor;
                     if (composer.H() == null) {
                         Errors.invalidApplier();
@@ -180,7 +178,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     FloatComparator float22 = new FloatComparator(22.0f);
                     // This box is the same as screen 7; only the asset, the size value of 22 and
                     // the markerTint color differ.
-                    long markerTint = ((AppColors) composer.D(ColorSchemeLocal.local)).markerTint;
+                    long markerTint = ((AppColors) composer.D(ColorSchemeLocal.local)).primary;
                     ColorUtils tintCompose2 = new ColorUtils(markerTint);
                     AssetImages.AssetImage("branding/svgs/location-mark-outline.svg", null, null, float22, tintCompose2, null, composer, 3126, 36);
                     composer.G();
@@ -193,12 +191,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if (!composer.v(flags & 1, (flags & 3) != 2)) {
                     composer.f();
                 } else {
-                    BoxAlignment center = androidx.compose.ui.b.e;
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.b.e;
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                     int keyHash = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap composition = composer.q();
                     Modifier modifier = ComposeHelpers.materializeModifier(composer, androidx.compose.ui.k.a);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeSetters.constructor;
                     if (composer.H() == null) {
                         Errors.invalidApplier();
@@ -217,9 +215,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposeUtils.set(composer, modifier, ComposeUiNodeSetters.setModifier);
                     // This box holds a vector icon sized 32 dp and tinted with avatarTint instead
                     // of an asset image.
-                    VectorImage icon = FlowQueryUtil.headerIcon();
+                    ImageVector icon = FlowQueryUtil.headerIcon();
                     Modifier iconModifier = SizeModifiers.size(androidx.compose.ui.k.a, 32.0f);
-                    long iconTint = ((AppColors) composer.D(ColorSchemeLocal.local)).avatarTint;
+                    long iconTint = ((AppColors) composer.D(ColorSchemeLocal.local)).primary;
                     TextLabel.render(icon, null, iconModifier, iconTint, composer, 432, 0);
                     composer.G();
                 }
@@ -231,9 +229,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if (!composer.v(flags & 1, (flags & 3) != 2)) {
                     composer.f();
                 } else {
-                    VectorImage backIcon = PaddingModifiers.backArrowIcon();
+                    ImageVector backIcon = PaddingModifiers.backArrowIcon();
                     String label = StringResources.getString(com.services.khadamateman.R.string.back, composer);
-                    long titleColor = ((AppColors) composer.D(ColorSchemeLocal.local)).titleColor;
+                    long titleColor = ((AppColors) composer.D(ColorSchemeLocal.local)).onSurface;
                     // No layout node is built here. The icon and back label render directly,
                     // coloured with titleColor.
                     TextLabel.render(backIcon, label, null, titleColor, composer, 0, 4);
@@ -247,7 +245,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if (!composer.v(flags & 1, (flags & 3) != 2)) {
                     composer.f();
                 } else {
-                    VectorImage backIcon = PaddingModifiers.backArrowIcon();
+                    ImageVector backIcon = PaddingModifiers.backArrowIcon();
                     String backLabel = StringResources.getString(com.services.khadamateman.R.string.back, composer);
                     // This is the same as screen 10 but passes 0L as the color, so no scheme color
                     // is read.
@@ -266,11 +264,11 @@ public final class ComposeScreenLambda2 implements Function2 {
                     // The row spaces them 10 dp apart and places them with screen 3.
                     Modifier modifier = PaddingModifiers.paddingXY(androidx.compose.ui.k.a, 14.0f, 12.0f);
                     androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
-                    RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0f, true, new GroupAlignment(3)), alignment, columnLayoutData2, 54);
+                    RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new GroupAlignment(3)), alignment, columnLayoutData2, 54);
                     int keyHash = Long.hashCode(columnLayoutData2.h());
                     PersistentCompositionLocalMap composition = columnLayoutData2.q();
                     Modifier composedModifier = ComposeHelpers.materializeModifier(columnLayoutData2, modifier);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeSetters.constructor;
                     if (columnLayoutData2.H() == null) {
                         Errors.invalidApplier();
@@ -287,13 +285,13 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposeUtils.setInt(columnLayoutData2, keyHash, ComposeUiNodeSetters.setKeyHash);
                     ComposeUtils.apply(columnLayoutData2, ComposeUiNodeSetters.applyBlock);
                     ComposeUtils.set(columnLayoutData2, composedModifier, ComposeUiNodeSetters.setModifier);
-                    VectorImage swipeIcon = ColorPalette2.infoIcon();
-                    long accent = ((AppColors) columnLayoutData2.D(ColorSchemeLocal.local)).accent;
+                    ImageVector swipeIcon = ColorPalette2.infoIcon();
+                    long accent = ((AppColors) columnLayoutData2.D(ColorSchemeLocal.local)).primary;
                     Modifier swipeIconModifier = SizeModifiers.size(androidx.compose.ui.k.a, 20.0f);
                     TextLabel.render(swipeIcon, null, swipeIconModifier, accent, columnLayoutData2, 432, 0);
                     String hint = StringResources.getString(com.services.khadamateman.R.string.swipe_to_delete_hint, columnLayoutData2);
-                    ServiceActions smallStyle = ((AppTypography) columnLayoutData2.D(LocalTypography.tokenKey)).smallStyle;
-                    long hintColor = ((AppColors) columnLayoutData2.D(ColorSchemeLocal.local)).hintColor;
+                    ServiceActions smallStyle = ((AppTypography) columnLayoutData2.D(LocalTypography.tokenKey)).bodySmall;
+                    long hintColor = ((AppColors) columnLayoutData2.D(ColorSchemeLocal.local)).onSurfaceVariant;
                     TextComponent.render(hint, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, columnLayoutData2, 0, 0, 131066);
                     columnLayoutData2.G();
                 }
@@ -307,9 +305,9 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if (!textComposer2.v(flags & 1, (flags & 3) != 2)) {
                     textComposer2.f();
                 } else {
-                    VectorImage backIcon = PaddingModifiers.backArrowIcon();
+                    ImageVector backIcon = PaddingModifiers.backArrowIcon();
                     String cancelLabel = StringResources.getString(com.services.khadamateman.R.string.back, textComposer2);
-                    long titleColor = ((AppColors) textComposer2.D(ColorSchemeLocal.local)).titleColor;
+                    long titleColor = ((AppColors) textComposer2.D(ColorSchemeLocal.local)).onSurface;
                     TextLabel.render(backIcon, cancelLabel, null, titleColor, textComposer2, 0, 4);
                 }
                 return UnitValue.INSTANCE;
@@ -322,12 +320,12 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if (!emptyColumn.v(flags & 1, (flags & 3) != 2)) {
                     emptyColumn.f();
                 } else {
-                    BoxAlignment alignMain = androidx.compose.ui.b.e;
+                    androidx.compose.ui.Alignment alignMain = androidx.compose.ui.b.e;
                     MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignMain, false);
                     int keyHash = Long.hashCode(emptyColumn.h());
                     PersistentCompositionLocalMap composition = emptyColumn.q();
                     Modifier modifier = ComposeHelpers.materializeModifier(emptyColumn, androidx.compose.ui.k.a);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeSetters.constructor;
                     if (emptyColumn.H() == null) {
                         Errors.invalidApplier();
@@ -345,7 +343,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposeUtils.apply(emptyColumn, ComposeUiNodeSetters.applyBlock);
                     ComposeUtils.set(emptyColumn, modifier, ComposeUiNodeSetters.setModifier);
                     FloatComparator float64 = new FloatComparator(64.0f);
-                    long accent = ((AppColors) emptyColumn.D(ColorSchemeLocal.local)).accent;
+                    long accent = ((AppColors) emptyColumn.D(ColorSchemeLocal.local)).primary;
                     ColorUtils tintEmpty = new ColorUtils(accent);
                     AssetImages.AssetImage("branding/svgs/location-map.svg", null, null, float64, tintEmpty, null, emptyColumn, 3126, 36);
                     emptyColumn.G();
@@ -358,7 +356,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if (!closeComposer.v(flags & 1, (flags & 3) != 2)) {
                     closeComposer.f();
                 } else {
-                    VectorImage closeIcon = Errors.closeIcon();
+                    ImageVector closeIcon = Errors.closeIcon();
                     String closeLabel = StringResources.getString(com.services.khadamateman.R.string.close, closeComposer);
                     TextLabel.render(closeIcon, closeLabel, null, 0L, closeComposer, 0, 12);
                 }
@@ -372,11 +370,11 @@ public final class ComposeScreenLambda2 implements Function2 {
                 } else {
                     Modifier warningModifier = PaddingModifiers.paddingXY(androidx.compose.ui.k.a, 10.0f, 6.0f);
                     androidx.compose.ui.e alignment2 = androidx.compose.ui.b.k;
-                    RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0f, true, new GroupAlignment(3)), alignment2, updateComposer, 54);
+                    RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new GroupAlignment(3)), alignment2, updateComposer, 54);
                     int keyHash = Long.hashCode(updateComposer.h());
                     PersistentCompositionLocalMap composition = updateComposer.q();
                     Modifier composedModifier2 = ComposeHelpers.materializeModifier(updateComposer, warningModifier);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeSetters.constructor;
                     if (updateComposer.H() == null) {
                         Errors.invalidApplier();
@@ -394,7 +392,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposeUtils.apply(updateComposer, ComposeUiNodeSetters.applyBlock);
                     ComposeUtils.set(updateComposer, composedModifier2, ComposeUiNodeSetters.setModifier);
                     // Warning icon is built once and cached.
-                    VectorImage warnIcon = StringResources.warningAmberIcon;
+                    ImageVector warnIcon = StringResources.warningAmberIcon;
                     if (warnIcon == null) {
                         float vpW = 24.0f;
                         float vpH = 24.0f;
@@ -403,7 +401,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         VectorBuilder builder = new VectorBuilder("Rounded.WarningAmber", vpW, vpH, vpW, vpH, 0L, 0, false, 96);
                         int fillType = ConstantsHolder.DEFAULT;
                         CursorBrush solid = new CursorBrush(ColorUtils.DEFAULT);
-                        PathBuilder p = new PathBuilder(3);
+                        androidx.compose.ui.graphics.vector.PathBuilder p = new androidx.compose.ui.graphics.vector.PathBuilder();
                         // This is the inner triangle, with its apex at (12, 5.99) and its base
                         // running from x 4.47 to 19.53 at y 19.
                         p.moveTo(12.0f, 5.99f);
@@ -437,19 +435,19 @@ public final class ComposeScreenLambda2 implements Function2 {
                         p.horizontalLineToRelative(-2.0f);
                         p.close();
                         // All three subpaths go into one path drawn with the single solid brush.
-                        VectorBuilder.addPath(builder, p.nodes, solid);
+                        VectorBuilder.addPath(builder, p.getNodes(), solid);
                         warnIcon = builder.build();
                         // The icon is stored here so later passes skip the path building above.
                         StringResources.warningAmberIcon = warnIcon;
                     }
-                    VectorImage warnImage = warnIcon;
+                    ImageVector warnImage = warnIcon;
                     Modifier iconModifier = SizeModifiers.size(androidx.compose.ui.k.a, 16.0f);
-                    long warningColor = ((AppColors) updateComposer.D(ColorSchemeLocal.local)).warningColor;
+                    long warningColor = ((AppColors) updateComposer.D(ColorSchemeLocal.local)).error;
                     TextLabel.render(warnImage, null, iconModifier, warningColor, updateComposer, 432, 0);
                     String warnText = StringResources.getString(com.services.khadamateman.R.string.app_update_mandatory, updateComposer);
-                    ServiceActions smallStyle = ((AppTypography) updateComposer.D(LocalTypography.tokenKey)).smallStyle;
+                    ServiceActions smallStyle = ((AppTypography) updateComposer.D(LocalTypography.tokenKey)).bodySmall;
                     // The text uses the same warningColor as the icon, read again from the scheme.
-                    long warningTextColor = ((AppColors) updateComposer.D(ColorSchemeLocal.local)).warningColor;
+                    long warningTextColor = ((AppColors) updateComposer.D(ColorSchemeLocal.local)).error;
                     TextComponent.render(warnText, null, warningTextColor, 0L, ButtonColors.warningWeight, 0L, null, 0L, 0, false, 0, 0, smallStyle, updateComposer, 1572864, 0, 131002);
                     updateComposer.G();
                 }
@@ -481,7 +479,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     infoComposer.f();
                 } else {
                     String infoTitle = StringResources.getString(com.services.khadamateman.R.string.account_info, infoComposer);
-                    CoordinatorLookup.headerText(infoTitle, null, 0, infoComposer, 0, 6);
+                    AccountInfoTexts.headerText(infoTitle, null, 0, infoComposer, 0, 6);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -491,7 +489,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if (!infoComposer2.v(flags & 1, (flags & 3) != 2)) {
                     infoComposer2.f();
                 } else {
-                    VectorImage backIcon = PaddingModifiers.backArrowIcon();
+                    ImageVector backIcon = PaddingModifiers.backArrowIcon();
                     String backLabel2 = StringResources.getString(com.services.khadamateman.R.string.back, infoComposer2);
                     TextLabel.render(backIcon, backLabel2, null, 0L, infoComposer2, 0, 12);
                 }
@@ -504,11 +502,11 @@ public final class ComposeScreenLambda2 implements Function2 {
                     staticComposer.f();
                 } else {
                     Modifier noteModifier = PaddingModifiers.paddingAll(androidx.compose.ui.k.a, 16.0f);
-                    RowLayoutPolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.j, staticComposer, 54);
+                    RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new GroupAlignment(3)), androidx.compose.ui.b.j, staticComposer, 54);
                     int keyHash = Long.hashCode(staticComposer.h());
                     PersistentCompositionLocalMap composition = staticComposer.q();
                     Modifier composedModifier3 = ComposeHelpers.materializeModifier(staticComposer, noteModifier);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeSetters.constructor;
                     if (staticComposer.H() == null) {
                         Errors.invalidApplier();
@@ -525,14 +523,14 @@ public final class ComposeScreenLambda2 implements Function2 {
                     ComposeUtils.setInt(staticComposer, keyHash, ComposeUiNodeSetters.setKeyHash);
                     ComposeUtils.apply(staticComposer, ComposeUiNodeSetters.applyBlock);
                     ComposeUtils.set(staticComposer, composedModifier3, ComposeUiNodeSetters.setModifier);
-                    VectorImage lockIcon = ColorPalette2.infoIcon();
-                    long accent = ((AppColors) staticComposer.D(ColorSchemeLocal.local)).accent;
+                    ImageVector lockIcon = ColorPalette2.infoIcon();
+                    long accent = ((AppColors) staticComposer.D(ColorSchemeLocal.local)).primary;
                     Modifier lockSize = SizeModifiers.size(androidx.compose.ui.k.a, 20.0f);
                     TextLabel.render(lockIcon, null, lockSize, accent, staticComposer, 432, 0);
                     String noteText = StringResources.getString(com.services.khadamateman.R.string.phone_readonly_note, staticComposer);
                     // Weight 1 with fill true lets the note take the width left after the 20 dp
                     // icon and 12 dp spacing.
-                    CoordinatorLookup.noteText(noteText, new WeightElement(1.0f, true), 0, staticComposer, 0, 4);
+                    AccountInfoTexts.noteText(noteText, RowScopeInstance.INSTANCE.weight(androidx.compose.ui.k.a, 1.0f, true), 0, staticComposer, 0, 4);
                     staticComposer.G();
                 }
                 return UnitValue.INSTANCE;
@@ -543,7 +541,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 if (!composer.v(intValue & 1, (intValue & 3) != 2)) {
                     composer.f();
                 } else {
-                    VectorImage icon = ErrorIcon.backIcon;
+                    ImageVector icon = ErrorIcon.backIcon;
                     String back = StringResources.getString(com.services.khadamateman.R.string.back, composer);
                     TextLabel.render(icon, back, null, 0L, composer, 6, 12);
                 }

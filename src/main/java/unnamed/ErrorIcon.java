@@ -10,4 +10,8 @@ public final class ErrorIcon {
 
     private ErrorIcon() {
     }
+
+    /** The back button's icon: the auto-mirrored ArrowBack. */
+    public static final ImageVector backIcon = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+            Icons.AutoMirrored.Filled.INSTANCE);
 }

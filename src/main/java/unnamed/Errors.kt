@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material.icons.rounded.Close
+
 /** The shrunk code's throw helpers: each throws and never returns. */
 object Errors {
     /** A node was emitted under a composer whose applier is not the expected one. */
@@ -31,4 +33,8 @@ object Errors {
     /** The theme toggle's AnimatedContent body: the moon for the dark theme, else the sun, in the content colour. */
     @JvmField val toggleContent: @androidx.compose.runtime.Composable androidx.compose.animation.AnimatedContentScope.(Boolean) -> Unit =
         { dark -> ProfileWidgets.themeIcon(dark, androidx.compose.material3.LocalContentColor.current.value.toLong()) }
+
+    /** The dialogs' close icon: the rounded Close. */
+    @JvmStatic fun closeIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.Rounded.Close
 }

@@ -21,4 +21,9 @@ public final class FlowQueryUtil {
 
     /** The rounded "event" icon beside an update's date, built on first use. */
     public static ImageVector eventIcon;
+
+    /** The rounded person icon in a header's avatar box. */
+    public static ImageVector headerIcon() {
+        return androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

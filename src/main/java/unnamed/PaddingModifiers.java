@@ -448,4 +448,10 @@ public final class PaddingModifiers {
     public static Modifier paddingFrom(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** The top bars' back icon: the rounded, auto-mirrored ArrowBack. */
+    public static androidx.compose.ui.graphics.vector.ImageVector backArrowIcon() {
+        return androidx.compose.material.icons.automirrored.rounded.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
+    }
 }

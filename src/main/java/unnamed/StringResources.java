@@ -55,4 +55,7 @@ public final class StringResources {
     public static String stringResourceFormat(int id, Object[] args, androidx.compose.runtime.Composer composer) {
         return stringResource(id, args, composer);
     }
+
+    /** Rounded.WarningAmber (the mandatory-update note's icon), built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector warningAmberIcon;
 }

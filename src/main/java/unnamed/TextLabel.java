@@ -12,4 +12,10 @@ public final class TextLabel {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconView.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same Icon under the name the composable singletons call it by. */
+    public static void render(ImageVector image, String contentDescription, Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconView.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

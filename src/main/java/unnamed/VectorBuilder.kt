@@ -36,5 +36,10 @@ class VectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, vie
         @JvmStatic fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fill: Brush?) {
             builder.builder.addPath(nodes, fill = fill)
         }
+
+        /** addPath with a solid-colour fill (the icons' default black). */
+        @JvmStatic fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fill: CursorBrush) {
+            addPath(builder, nodes, fill.brush)
+        }
     }
 }

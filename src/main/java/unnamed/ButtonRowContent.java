@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * Each case casts the three arguments to its own types, so an instance must only be invoked where
  * those types are passed. A mismatch throws ClassCastException.
  */
-public final class RowContentLambda implements Function3 {
+public final class ButtonRowContent implements Function3 {
     // Selects which composable content or measure block this instance runs.
     public final int variant;
 
@@ -30,7 +30,7 @@ public final class RowContentLambda implements Function3 {
      * The variant is not range-checked. Values outside the listed cases fall to the default branch
      * of invoke.
      */
-    public RowContentLambda(int variant) {
+    public ButtonRowContent(int variant) {
         this.variant = variant;
     }
 
