@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureScope;
@@ -48,7 +50,7 @@ public final class ButtonRowContent implements Function3 {
         // 0x11 is 16, which gives false, while 17 and 0 both give true. The first argument passes
         // bit 1 on its own.
         if (composer.v(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            VectorImage profileIcon = ResultUtils.profileIcon();
+            ImageVector profileIcon = ResultUtils.profileIcon();
             androidx.compose.ui.k companion = androidx.compose.ui.k.a;
             TextLabel.icon(profileIcon, null, SizeModifiers.size(companion, 18.0F), 0L, composer, 432, 8);
             Spacers.spacer(composer, SizeModifiers.size(companion, 8.0F));
@@ -67,7 +69,7 @@ public final class ButtonRowContent implements Function3 {
         // so the ternaries that use it reduce to the plain mask comparison.
         int variant = this.variant;
         androidx.compose.ui.k companion = androidx.compose.ui.k.a;
-        UnitValue unit = UnitValue.instance;
+        Object unit = UnitValue.instance;
         boolean falseValue = false;
         Composer composer;
         switch (variant) {
@@ -91,7 +93,7 @@ public final class ButtonRowContent implements Function3 {
                     // The hash, the locals and the materialized modifier are all read before the
                     // node is set up, and applied to it afterwards.
                     Modifier preparedWrapper = ComposeHelpers.materializeModifier(composer, wrapperModifier);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory wrapperFactory = ComposeUiNodeSetters.createNode;
                     // The throw null ends the branch even if invalidApplier returns. Node setup
                     // below therefore never runs when H() gives null.
@@ -119,7 +121,7 @@ public final class ButtonRowContent implements Function3 {
                     // The inner column reuses the factory and the setters fetched for the outer
                     // box. Both nodes receive measure policy, locals, hash, key and modifier in
                     // the same order.
-                    MeasureResult2 stackedMeasure = ColumnLayout.columnPolicy(new wj(8.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.k, composer, 54);
+                    RowMeasurePolicy stackedMeasure = RowLayoutHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.k, composer, 54);
                     int stackedHashValue = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap stackedLocals = composer.q();
                     Modifier stackedModifier = ComposeHelpers.materializeModifier(composer, companion);
@@ -143,9 +145,9 @@ public final class ButtonRowContent implements Function3 {
                     AppTypography appTypography = (AppTypography) composer.D(LocalTypography.tokenKey);
                     ServiceActions bgStyle = appTypography.labelMedium;
                     TextComponent.text(bgText, null, ((AppColors) composer.D(uiColors)).onError, 0L, null, 0L, null, 0L, 0, false, 0, 0, bgStyle, composer, 0, 0, 131066);
-                    VectorImage bgIcon = CoroutineIntrinsics.deleteOutlineIcon;
+                    ImageVector bgIcon = CoroutineIntrinsics.deleteOutlineIcon;
                     // The icon is built only while the static field is still null. After the first
-                    // build, the stored VectorImage is reused and the path below is skipped.
+                    // build, the stored ImageVector is reused and the path below is skipped.
                     if (bgIcon == null) {
                         VectorBuilder vb = new VectorBuilder("Rounded.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int composite = ImageVectorDefaults.defaultFlags;
@@ -202,9 +204,9 @@ public final class ButtonRowContent implements Function3 {
                 }
                 return unit;
             case 1:
-                MeasureScope composable = (MeasureScope) obj;
-                Measurable measurable = (Measurable) obj2;
-                k10 constraints = (k10) obj3;
+                LayoutMeasureScope composable = LayoutMeasureScope.of(obj);
+                LayoutMeasurable measurable = LayoutMeasurable.of(obj2);
+                k10 constraints = k10.of(obj3);
                 int horizontalPaddingPx = composable.N0(10.0F);
                 // The child is measured with constraints changed by twice the padding in width and
                 // by 0 in height. The reported width then takes those two paddings back off. For
@@ -216,12 +218,12 @@ public final class ButtonRowContent implements Function3 {
                 // The placement block gets the same padding value and the flag 1. The vertical
                 // case passes 0, so keep each flag paired with its axis when the two cases are
                 // edited.
-                PlacementBlock layoutAction = new PlacementBlock(horizontalPaddingPx, 1, seattleYesterday);
+                BleedPlacement layoutAction = new BleedPlacement(horizontalPaddingPx, 1, seattleYesterday);
                 return composable.q0(measuredWidth, composite, AlignmentLinesHolder.emptyLines, layoutAction);
             case 2:
-                MeasureScope composable2 = (MeasureScope) obj;
-                Measurable measurable2 = (Measurable) obj2;
-                k10 constraints2 = (k10) obj3;
+                LayoutMeasureScope composable2 = LayoutMeasureScope.of(obj);
+                LayoutMeasurable measurable2 = LayoutMeasurable.of(obj2);
+                k10 constraints2 = k10.of(obj3);
                 int verticalPaddingPx = composable2.N0(10.0F);
                 // This mirrors the horizontal case, with only height changed by twice the padding.
                 // For example, with verticalPaddingPx at 25, a child 120 high is reported as 70
@@ -229,39 +231,10 @@ public final class ButtonRowContent implements Function3 {
                 LayoutPosition seattleYesterday2 = measurable2.o(ConstraintsFactory.offset(0, verticalPaddingPx * 2, constraints2.a));
                 int measuredHeight = seattleYesterday2.height - verticalPaddingPx * 2;
                 int composite2 = seattleYesterday2.width;
-                PlacementBlock layoutAction2 = new PlacementBlock(verticalPaddingPx, 0, seattleYesterday2);
+                BleedPlacement layoutAction2 = new BleedPlacement(verticalPaddingPx, 0, seattleYesterday2);
                 return composable2.q0(composite2, measuredHeight, AlignmentLinesHolder.emptyLines, layoutAction2);
-            case 3:
-                Modifier segment = (Modifier) obj;
-                Composer composable3 = (Composer) obj2;
-                ((Integer) obj3).getClass();
-                // This call has a matching composable3.y() just before the return. Any early
-                // return added between them would skip that call and leave the pair unbalanced.
-                composable3.J(-2126899193);
-                long maxWidth = ((ThemeValue) composable3.D(ThemeValueLocal.key)).value;
-                boolean cacheKey = composable3.l(maxWidth);
-                Object cachedValue = composable3.i();
-                // A new ValueLambda is built only when cacheKey is true or the slot still holds
-                // ComposerEmptyValue.empty. Otherwise the stored instance is reused, so
-                // observeSize receives the same function across calls while maxWidth is unchanged.
-                if (cacheKey || cachedValue == ComposerEmptyValue.empty) {
-                    cachedValue = new ValueLambda(0, maxWidth);
-                    composable3.z(cachedValue);
-                }
-                Modifier resolvedModifier = segment.k(PaddingModifiers.observeSize(companion, (Function1) cachedValue));
-                composable3.y();
-                return resolvedModifier;
-            case 4:
-                MeasureScope composable4 = (MeasureScope) obj;
-                // The child is measured with the incoming constraints unchanged, and its width and
-                // height are reported as they are. This is the only case that uses I0 together
-                // with an extra AlignmentBlock.
-                LayoutPosition measuredPlaceable = ((Measurable) obj2).o(((k10) obj3).a);
-                int composite3 = measuredPlaceable.width;
-                int composite4 = measuredPlaceable.height;
-                AlignmentBlock layoutAction3 = new AlignmentBlock(15);
-                PlacementLambda layoutAction4 = new PlacementLambda(measuredPlaceable, 0);
-                return composable4.I0(composite3, composite4, AlignmentLinesHolder.emptyLines, layoutAction3, layoutAction4);
+            // case 3: moved to ThemedSizeModifier
+            // case 4: moved to AlignmentPassLayout
             case 5:
                 RowScope retryRowScope = (RowScope) obj;
                 composer = (Composer) obj2;
@@ -348,7 +321,7 @@ public final class ButtonRowContent implements Function3 {
                 int paperIndex = (Integer) obj3;
                 checkAgainRowScope.getClass();
                 if (composer.v(paperIndex & 1, (paperIndex & 0x11) != 16 ? true : falseValue)) {
-                    TextLabel.icon(ImageVectorUtils.getSystemUpdateIcon(), null, SizeModifiers.size(companion, 18.0F), 0L, composer, 432, 8);
+                    TextLabel.icon(SystemUpdateIcon.getSystemUpdateIcon(), null, SizeModifiers.size(companion, 18.0F), 0L, composer, 432, 8);
                     Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
                     String paperText = StringResources.stringResource(R.string.app_update_check_again, composer);
                     long j5 = 0;
@@ -396,27 +369,7 @@ public final class ButtonRowContent implements Function3 {
                     composer.f();
                 }
                 return unit;
-            case 15:
-                BannerData renderBanner = (BannerData) obj;
-                composer = (Composer) obj2;
-                int reserved = (Integer) obj3;
-                // When the caller left both bits of mask 6 clear, the flags are completed here
-                // from composer.I(renderBanner): bit 4 if that call returns true, bit 2 otherwise.
-                // Flags that already carry either bit are used as passed. For example, 0 becomes 4
-                // or 2, and 18 stays 18 because 18 & 6 is 2.
-                if ((reserved & 6) == 0) {
-                    reserved |= composer.I(renderBanner) ? 4 : 2;
-                }
-                // Because the extra bit is now in play, the mask widens to 0x13 and the compared
-                // value to 18. For example, 4 & 0x13 is 4 and 2 & 0x13 is 2, and neither equals
-                // 18, so the argument is true. For 18, 18 & 0x13 is 18, so it is false and the
-                // else branch runs.
-                if (composer.v(reserved & 1, (reserved & 0x13) != 18)) {
-                    BoxLayouts.box(ComposableCache.background(SizeModifiers.minHeight(SizeModifiers.fillWidthFraction(PaddingModifiers.padding(companion, 0.0F, SpacingTokens.vertical, 1), 1.0F), SpacingTokens.size), renderBanner.backgroundColor, ComposeHelpers.defaultShape), composer, 0);
-                } else {
-                    composer.f();
-                }
-                return unit;
+            // case 15: moved to BannerPlaceholderItem
             case 16:
                 RowScope expertsRetryRowScope = (RowScope) obj;
                 composer = (Composer) obj2;
@@ -471,11 +424,11 @@ public final class ButtonRowContent implements Function3 {
                 if (composer.v(seeAllIndex & 1, (seeAllIndex & 0x11) != 16 ? true : falseValue)) {
                     // The column spacing here is 2, against 8 in the delete background. The text
                     // and chevron share the primary colour read from the same local.
-                    MeasureResult2 rowMeasure = ColumnLayout.columnPolicy(new wj(2.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.k, composer, 54);
+                    RowMeasurePolicy rowMeasure = RowLayoutHelper.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new GroupAlignment(3)), androidx.compose.ui.b.k, composer, 54);
                     int rowHashValue = Long.hashCode(composer.h());
                     PersistentCompositionLocalMap rowLocals = composer.q();
                     Modifier rowModifier = ComposeHelpers.materializeModifier(composer, companion);
-                    ComposeUiNode.c.getClass();
+                    ComposeUiNode.Companion.getClass();
                     LayoutNodeFactory rowFactory = ComposeUiNodeSetters.createNode;
                     if (composer.H() == null) {
                         ComposerExtensionsKt.invalidApplier();
@@ -540,7 +493,7 @@ public final class ButtonRowContent implements Function3 {
                     // deferredIndex & 14 keeps only the bits with values 2, 4 and 8, so the bits
                     // set for snackbarData above reach this call unchanged. For example, 4 & 14 is
                     // 4, while 17 & 14 is 0, because bit 1 and bit 16 are dropped.
-                    SnackbarHelper.snackbar(snackbarData, null, stadiumShape, ((AppColors) composer.D(snackbarColors)).containerColor, ((AppColors) composer.D(snackbarColors)).contentColor, 0L, 0L, 0L, composer, deferredIndex & 14, 454);
+                    SnackbarHelper.snackbar(snackbarData, null, stadiumShape, ((AppColors) composer.D(snackbarColors)).inverseSurface, ((AppColors) composer.D(snackbarColors)).inverseOnSurface, 0L, 0L, 0L, composer, deferredIndex & 14, 454);
                 } else {
                     composer.f();
                 }
@@ -553,7 +506,7 @@ public final class ButtonRowContent implements Function3 {
                 if (composer.v(editIndex & 1, (editIndex & 0x11) != 16 ? true : falseValue)) {
                     // Same first-use caching as the delete icon, held in
                     // ComposerExtensionsKt.arrowBackIcon.
-                    VectorImage arrowBack = ComposerExtensionsKt.arrowBackIcon;
+                    ImageVector arrowBack = ComposerExtensionsKt.arrowBackIcon;
                     if (arrowBack == null) {
                         VectorBuilder vb2 = new VectorBuilder("Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int composite7 = ImageVectorDefaults.defaultFlags;

@@ -73,4 +73,9 @@ public final class ComposeHelpers {
     public static List asList(Object[] elements) {
         return listOf(elements);
     }
+
+    /** The rounded "add" icon of an add button. */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -30,4 +30,7 @@ public final class CoroutineIntrinsics {
 
     /** The home top bar's rounded "notifications none" icon, built on first use. */
     public static androidx.compose.ui.graphics.vector.ImageVector cachedNotifications;
+
+    /** The swipe-to-delete background's rounded "delete outline" icon, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteOutlineIcon;
 }

@@ -14,4 +14,8 @@ public final class ErrorIcon {
     /** The back button's icon: the auto-mirrored ArrowBack. */
     public static final ImageVector backIcon = androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
             Icons.AutoMirrored.Filled.INSTANCE);
+
+    /** A "see all" link's chevron: the rounded, auto-mirrored KeyboardArrowRight (it points onward, left in RTL). */
+    public static final ImageVector chevron = androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRightKt.getKeyboardArrowRight(
+            Icons.AutoMirrored.Rounded.INSTANCE);
 }

@@ -26,4 +26,9 @@ public final class FlowQueryUtil {
     public static ImageVector headerIcon() {
         return androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** The rounded "refresh" icon of a retry button. */
+    public static ImageVector retryIcon() {
+        return androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -61,4 +61,9 @@ public final class ResultUtils {
             Composer composer, int changed, int defaults) {
         AppTheme.remoteImage(model, contentDescription, modifier, null, null, contentScale, colorFilter, composer, changed, 0);
     }
+
+    /** The rounded person icon of the "expert profile" button. */
+    public static androidx.compose.ui.graphics.vector.ImageVector profileIcon() {
+        return androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -82,4 +82,7 @@ public final class SizeModifiers {
     public static Modifier weight(Modifier modifier, float weight) {
         return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
+
+    /** Modifier.fillMaxWidth(). */
+    public static final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 }

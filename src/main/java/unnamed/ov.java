@@ -16,4 +16,7 @@ public final class ov {
     public static long b(float alpha, long color) {
         return ColorUtils.withAlpha(alpha, color);
     }
+
+    /** Color.Black (a vector path's default fill). */
+    public static final long b = ColorUtils.black;
 }
