@@ -89,4 +89,7 @@ public final class ColorUtils {
     public static final long iconFill = black;
     /** The offline screen's content colour (white) the tile's icon is tinted from. */
     public static final long tintBase = white;
+
+    /** A vector path's default fill colour (black). */
+    public static final long DEFAULT = black;
 }

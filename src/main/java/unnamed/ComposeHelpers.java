@@ -107,4 +107,9 @@ public final class ComposeHelpers {
 
     /** The experts search field's trailing clear icon as an icon button's content (ExpertsClearIcon). */
     public static final ComposableBlock DEFAULT_RIPPLE = new ComposableBlock(new ExpertsClearIcon(), false, 45466491);
+
+    /** The rounded "add" icon of an add button. */
+    public static androidx.compose.ui.graphics.vector.ImageVector addIcon() {
+        return androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -35,4 +35,7 @@ public final class CoroutineIntrinsics {
     public static boolean isScrollingForward(PagerController pager, float velocity) {
         return pager.isScrollingForward(velocity);
     }
+
+    /** The swipe-to-delete background's rounded "delete outline" icon, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector deleteOutlineIcon;
 }

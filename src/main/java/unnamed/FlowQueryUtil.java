@@ -21,4 +21,14 @@ public final class FlowQueryUtil {
 
     /** The rounded "event" icon beside an update's date, built on first use. */
     public static ImageVector eventIcon;
+
+    /** The rounded person icon in a header's avatar box. */
+    public static ImageVector headerIcon() {
+        return androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
+    /** The rounded "refresh" icon of a retry button. */
+    public static ImageVector retryIcon() {
+        return androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -85,4 +85,7 @@ public final class SizeModifiers {
 
     /** fillMaxSize() under the name the login step switcher reads. */
     public static final rl0 DefaultModifier = fillMaxSize;
+
+    /** Modifier.fillMaxWidth(). */
+    public static final Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 }
