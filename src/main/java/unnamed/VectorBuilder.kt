@@ -41,10 +41,5 @@ class VectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float, vie
         @JvmStatic fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fill: CursorBrush) {
             builder.builder.addPath(nodes, fill = fill.brush)
         }
-
-        /** addPath with a solid-colour fill (the icons' default black). */
-        @JvmStatic fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fill: CursorBrush) {
-            addPath(builder, nodes, fill.brush)
-        }
     }
 }
