@@ -20,7 +20,7 @@ public final class ScreenContentLambda3 implements Function2 {
 	/**
 	 * This constructor always selects mode 2, and flags does not affect the result.
 	 */
-	public ScreenContentLambda3(final AuthUiState state, final AuthActions fields, final float paddingDp, final int flags) {
+	public ScreenContentLambda3(final AuthUiState state, final OnboardingViewModel fields, final float paddingDp, final int flags) {
 		this.mode = 2;
 		this.first = state;
 		this.second = fields;
@@ -29,53 +29,14 @@ public final class ScreenContentLambda3 implements Function2 {
 
 	@Override
 	public final Object invoke(final Object p1, final Object p2) {
-		final AlignmentValue alignment = androidx.compose.ui.b.e;
+		final androidx.compose.ui.Alignment alignment = androidx.compose.ui.b.e;
 		// Modes 0 and 1 build a box node around their content, and mode 0 uses 10 dp padding.
 		// Modes 2–4 delegate straight to a screen composable.
 		switch (this.mode) {
-			case 0: {
-				final String title = (String) this.first;
-				final String subtitle = (String) this.second;
-				final Composer composer = (Composer) p1;
-				final int changed = (Integer) p2;
-				// The condition is false only when changed & 3 equals 2. For example, 2 gives
-				// false, and 3 or 0 give true.
-				if (composer.v(changed & 1, (changed & 3) != 2)) {
-					final Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxSize, 10.0F);
-					final MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
-					final int hashCode = Long.hashCode(composer.h());
-					final PersistentCompositionLocalMap compositionLocalMap = composer.q();
-					final Modifier modifier = ComposeHelpers.materializeModifier(composer, padded);
-					final LayoutNodeFactory constructor = ComposeUiNodeSetters.constructor;
-					if (composer.H() == null) {
-						Errors.missingApplier();
-						throw null;
-					}
-					composer.A();
-					if (composer.p()) {
-						composer.K(constructor);
-					}
-					else {
-						composer.r();
-					}
-					// Node properties are applied in a fixed order (measure policy, locals, key
-					// hash, assertion, modifier), and the content follows before G().
-					ComposeUtils.updateIfChanged(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-					ComposeUtils.updateIfChanged(composer, compositionLocalMap, ComposeUiNodeSetters.setCompositionLocalMap);
-					ComposeUtils.updateNode(composer, hashCode, ComposeUiNodeSetters.setCompositeKeyHash);
-					ComposeUtils.sideEffect(composer, ComposeUiNodeSetters.nodeAssertion);
-					ComposeUtils.updateIfChanged(composer, modifier, ComposeUiNodeSetters.setModifier);
-					HeaderTexts.header(title, null, this.elevation, subtitle, null, composer, 0, 18);
-					composer.G();
-				}
-				else {
-					composer.f();
-				}
-				return UnitValue.INSTANCE;
-			}
+			// case 0: moved to HeaderBoxContent
 			case 1: {
 				final String resId = (String) this.first;
-				final ImageStyle style = (ImageStyle) this.second;
+				final ColorUtils style = (ColorUtils) this.second;
 				final Composer composer = (Composer) p1;
 				final int changed = (Integer) p2;
 				if (composer.v(changed & 1, (changed & 3) != 2)) {
@@ -104,7 +65,7 @@ public final class ScreenContentLambda3 implements Function2 {
 					// keys to J and both close with y().
 					if (resId != null) {
 						composer.J(1527555426);
-						AssetImages.AssetImage(resId, null, null, new DpValue(this.elevation), style, null, composer, 48, 36);
+						AssetImages.AssetImage(resId, null, null, new FloatComparator(this.elevation), style, null, composer, 48, 36);
 					}
 					else {
 						composer.J(1508660926);
@@ -120,7 +81,7 @@ public final class ScreenContentLambda3 implements Function2 {
 			case 2: {
 				final Composer composer2 = (Composer) p1;
 				// In modes 2–4, p2 is not read, and fixed flag values are passed instead.
-				OnboardingScreens.NameFields((AuthUiState) this.first, (AuthActions) this.second, this.elevation, composer2, ResultUtils.updateChangedFlags(1));
+				OnboardingScreens.NameStep((AuthUiState) this.first, (OnboardingViewModel) this.second, this.elevation, composer2, ResultUtils.updateChangedFlags(1));
 				return UnitValue.INSTANCE;
 			}
 			// case 3: moved to IconBadgeRestart
