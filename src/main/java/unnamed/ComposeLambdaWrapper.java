@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaWrapper implements Function2 {
     public final int switchIndex;
     public final Modifier modifier;
-    public final ComposableLambda content;
+    public final ComposableBlock content;
     public final int flags;
 
-    public ComposeLambdaWrapper(Modifier modifier, ComposableLambda composableLambda, int unusedFlags, int flags) {
+    public ComposeLambdaWrapper(Modifier modifier, ComposableBlock composableLambda, int unusedFlags, int flags) {
         this.switchIndex = 0;
         this.modifier = modifier;
         this.content = composableLambda;
         this.flags = flags;
     }
 
-    public ComposeLambdaWrapper(Modifier modifier, ComposableLambda composableLambda, int flags, int switchIndex, byte marker) {
+    public ComposeLambdaWrapper(Modifier modifier, ComposableBlock composableLambda, int flags, int switchIndex, byte marker) {
         this.switchIndex = switchIndex;
         this.modifier = modifier;
         this.content = composableLambda;
@@ -31,34 +31,26 @@ public final class ComposeLambdaWrapper implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.switchIndex;
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         int changed = this.flags;
-        ComposableLambda composableLambda = this.content;
+        ComposableBlock composableLambda = this.content;
         Modifier modifier = this.modifier;
         Composer composer = (Composer) composerArg;
-        // Any index outside 0 to 4 falls through to LayoutNodes.Column.
+        // Only case 0 stays here; the other indexes were moved to their own classes.
         switch (index) {
             case 0:
                 // Only case 0 passes a fixed value to changedFlags and hands the stored flags over
                 // as a separate argument. Every other case sets the low bit of the stored flags
                 // instead.
-                Sections.SectionContainer(modifier, composableLambda, composer, ResultUtils.changedFlags(49), changed);
+                AddressFormScreens.SectionContainer(modifier, composableLambda, composer, ResultUtils.changedFlags(49), changed);
                 return unitValue;
-            case 1:
-                ComposeUtils.renderGroup(modifier, composableLambda, composer, ResultUtils.changedFlags(changed | 1));
-                return unitValue;
-            case 2:
-                ComposeUtils.renderGroupWithDivider(modifier, composableLambda, composer, ResultUtils.changedFlags(changed | 1));
-                return unitValue;
-            case 3:
-                ComposeScreens.Screen(modifier, composableLambda, composer, ResultUtils.changedFlags(changed | 1));
-                return unitValue;
-            case 4:
-                LayoutNodes.Group(modifier, composableLambda, composer, ResultUtils.changedFlags(changed | 1));
-                return unitValue;
+            // case 1: moved to GroupRestart
+            // case 2: moved to DividerGroupRestart
+            // case 3: moved to ScreenRestart
+            // case 4: moved to LayoutGroupRestart
+            // default case: moved to LayoutColumnRestart
             default:
-                LayoutNodes.Column(modifier, composableLambda, composer, ResultUtils.changedFlags(changed | 1));
-                return unitValue;
+                throw new IllegalArgumentException();
         }
     }
 }

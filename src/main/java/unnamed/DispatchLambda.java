@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -31,18 +33,6 @@ public final class DispatchLambda implements Function2 {
 
     public final int flags;
 
-    public DispatchLambda(HeaderState target, Function0 onRefresh, HeaderSlot options, HeaderSlot extra, Modifier modifier, boolean enabled, HeaderColors data, int flags) {
-        this.kind = 0;
-        this.target = target;
-        this.onRefresh = onRefresh;
-        this.options = options;
-        this.extra = extra;
-        this.modifier = modifier;
-        this.enabled = enabled;
-        this.data = data;
-        this.flags = flags;
-    }
-
     public DispatchLambda(boolean enabled, Function0 onRefresh, Modifier modifier, PullToRefreshState target, Alignment options, Function3 extra, ComposableLambda data, int flags) {
         this.kind = 1;
         this.enabled = enabled;
@@ -60,19 +50,7 @@ public final class DispatchLambda implements Function2 {
         // Each case casts the shared slots back to the types its constructor accepted. A
         // mismatched kind would throw ClassCastException.
         switch (this.kind) {
-            case 0: {
-                HeaderState headerState = (HeaderState)this.target;
-                HeaderSlot leading = (HeaderSlot)this.options;
-                HeaderSlot trailing = (HeaderSlot)this.extra;
-                HeaderColors headerColors = (HeaderColors)this.data;
-                Composer $composer = (Composer)p1;
-                ((Integer)p2).getClass();
-                // As in the other case, the low bit is set on the captured flags before they are
-                // forwarded.
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
-                HeaderComposables.Header(headerState, this.onRefresh, leading, trailing, this.modifier, this.enabled, headerColors, $composer, updatedFlags);
-                return UnitValue.INSTANCE;
-            }
+            // case 0: moved to HeaderRestart
             default: {
                 PullToRefreshState refreshState = (PullToRefreshState)this.target;
                 Alignment alignment = (Alignment)this.options;
@@ -80,8 +58,8 @@ public final class DispatchLambda implements Function2 {
                 ComposableLambda content = (ComposableLambda)this.data;
                 Composer $composer = (Composer)p1;
                 ((Integer)p2).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
-                CoroutineIntrinsics.RefreshableBox(this.enabled, this.onRefresh, this.modifier, refreshState, alignment, indicator, content, $composer, updatedFlags);
+                int updatedFlags = IntrinsicsUtils.updateChangedFlags(this.flags | 1);
+                PullToRefreshKt.PullToRefreshBox(this.enabled, this.onRefresh, this.modifier, refreshState, alignment, indicator, (Function3) content, $composer, updatedFlags, 0);
                 return UnitValue.INSTANCE;
             }
         }
