@@ -14,13 +14,6 @@ public final class ActionContentLambda implements Function2 {
     public final int $$dirty;
     public final int caseIndex;
 
-    // The index argument is ignored; this form always uses the first case.
-    public ActionContentLambda(int $$dirty, int index, Function0 action) {
-            this.caseIndex = 0;
-            this.$action = action;
-            this.$$dirty = $$dirty;
-        }
-
     /**
      * The two-argument form always selects case 1.
      */
@@ -35,11 +28,7 @@ public final class ActionContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (caseIndex) {
-        case 0:
-            // Here $$dirty is passed as ActionRow's first argument, with fixed flags of 1. Case 1
-            // instead sets bit 0 on $$dirty.
-            ActionComposables.ActionRow(this.$$dirty, this.$action, composer, ResultUtils.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+        // case 0: moved to ActionRowRestart
         // case 1 (ActionButton, OrderComposables2.ActionButton's restart): moved to OrdersRestart (ACTION_BUTTON)
         default:
             throw new IllegalStateException();

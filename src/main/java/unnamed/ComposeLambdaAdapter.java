@@ -33,28 +33,11 @@ public final class ComposeLambdaAdapter implements Function2 {
         this.arg5 = arg5;
     }
 
-    /**
-     * Fixes caseIndex to 1. HomeSearchState goes into arg3 and the callbacks into arg1 and arg2,
-     * the order case 1 reads them in.
-     */
-    public ComposeLambdaAdapter(String arg0, HomeSearchState arg3, Function1 arg1, Function1 arg2, Function0 arg4, Modifier arg5, int unused1) {
-        this.caseIndex = 1;
-        this.arg0 = arg0;
-        this.arg3 = arg3;
-        this.arg1 = arg1;
-        this.arg2 = arg2;
-        this.arg4 = arg4;
-        this.arg5 = arg5;
-    }
-
     @Override
     public final Object invoke(Object object, Object object2) {
         switch (this.caseIndex) {
             // case 0 (AddressForm): moved to AddressFieldsRestart
-            case 1:  {
-                HomeSearchKt.HomeSearchBar((String) this.arg0, (HomeSearchState) this.arg3, (Function1) this.arg1, (Function1) this.arg2, (Function0) this.arg4, (Modifier) this.arg5, (Composer) object, OrderDetailsDialogs.i0(196609));
-                return Unit.a;
-            }
+            // case 1 (HomeSearchBar): moved to HomeSearchBarRestart
             // default case (ActionDialog, kind 2): moved to SheetHeaderRestart
             default:
                 throw new IllegalStateException();
