@@ -113,4 +113,9 @@ public final class HashKt {
     public static IllegalStateException unexpectedValue(Object value) {
         return new IllegalStateException("Unexpected value: " + value);
     }
+
+    /** prefix, the value, then suffix: a string template around one long. */
+    public static String surround(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

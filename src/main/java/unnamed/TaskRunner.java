@@ -45,7 +45,6 @@ public final class TaskRunner implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        SlotIndex found = null;
         UrlTemplate template = AuthRoute.authRoute;
         Object unit = UnitValue.INSTANCE;
         Object argument = this.argument;
@@ -53,41 +52,13 @@ public final class TaskRunner implements Function0 {
         switch (kind) {
             // Kinds 0, 3, 17 and 19–22 pass only the item's id or key to the callback, not the
             // item itself.
-            case 0:
-                {
-                    ((Function1) target).invoke(((SelectableItem) argument).id);
-                    return unit;
-                }
+            // case 0: moved to SelectedItemIdCallback
             case 1:
                 {
                     ((Function1) target).invoke((AboutPhoneUiModel) argument);
                     return unit;
                 }
-            case 2:
-                {
-                    AccessibilityStateListener listener = (AccessibilityStateListener) target;
-                    AccessibilityManager manager = (AccessibilityManager) argument;
-                    // Throws NullPointerException on a null listener before any listener is
-                    // removed.
-                    listener.getClass();
-                    manager.removeAccessibilityStateChangeListener(listener);
-                    // The touch and services listeners are optional, and only those that are set
-                    // get removed.
-                    TouchExplorationListener touchListener = listener.touchListener;
-                    if (touchListener != null) {
-                        manager.removeTouchExplorationStateChangeListener(touchListener);
-                    }
-                    // The services state listener API exists only from API level 33, so older
-                    // devices skip this step.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        ServicesStateListener servicesListener = listener.servicesListener;
-                        if (servicesListener != null) {
-                            AccessibilityApi33.removeServicesStateListener(manager,
-                                    ListenerCasts.asServicesListener(servicesListener));
-                        }
-                    }
-                    return unit;
-                }
+            // case 2: moved to AccessibilityListenersRemoval
             case 3:
                 {
                     ((Function1) target).invoke(((AddressTypeDto) argument).getKey());
@@ -99,127 +70,18 @@ public final class TaskRunner implements Function0 {
                 AuthViewModel.navigate((AuthViewModel) target, HashKt.surround(((UserAddress) argument).getId(), "add_address?addressId=", "&returnServiceId=-1"), null,
                         6);
                 return unit;
-            case 5:
-                ((AddressHolder) target).value = ((Function0) argument).invoke();
-                return unit;
+            // case 5: moved to RefValueInit
             case 6:
                 {
-                    ((Channel) target).d(argument);
+                    ChannelSends.trySend((Channel) target, argument);
                     return unit;
                 }
-            case 7:
-                ((CallbackHolder) target).callback = (Function0) argument;
-                return unit;
-            case 8:
-                {
-                    ShapeNode node = (ShapeNode) target;
-                    ContentDrawScopeWrapper scope = (ContentDrawScopeWrapper) argument;
-                    node.outline = node.shape.createOutline(scope.drawScope.size(), scope.getLayoutDirection(), scope);
-                    return unit;
-                }
-            case 9:
-                {
-                    SnapshotValue snapshot = (SnapshotValue) target;
-                    MutableState state = (MutableState) argument;
-                    // Writes only when the packed value or the payload differs from the current
-                    // state, so an equal snapshot causes no state write.
-                    if (!PackedLong.sameAs(snapshot.packed, ((SnapshotValue) state.getValue()).packed) || !ModifierSizes.areEqual(snapshot.payload, ((SnapshotValue) state.getValue()).payload)) {
-                        state.setValue(snapshot);
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    // Finds the first group whose own object, or one of whose slots, is the
-                    // argument itself or a ValueWrapper holding it.
-                    CompositionHost host = ((CompositionOwner) target).host;
-                    GroupTable table = host.table;
-                    GroupTableReader reader = table.openReader();
-                    int group = 0;
-                    try {
-                        int next;
-                        search: for (; group < table.groupsSize; group = next) {
-                            checkGroup: {
-                                if (reader.hasObjectAt(group)) {
-                                    Object value = reader.objectAt(group);
-                                    // Comparison is by identity, not equals.
-                                    if (value != argument) {
-                                        ValueWrapper wrapper;
-                                        if (value instanceof ValueWrapper) {
-                                            wrapper = (ValueWrapper) value;
-                                        } else {
-                                            wrapper = null;
-                                        }
-                                        if ((wrapper != null ? wrapper.value : null) != argument) {
-                                            break checkGroup;
-                                        }
-                                    }
-                                    // A null slot records that the match was the group's own
-                                    // object rather than one of its slots.
-                                    found = new SlotIndex(group, null);
-                                    break;
-                                }
-                            }
-                            int[] groups = reader.groups;
-                            int slotStart = SlotTableUtils.nodeCount(groups, group);
-                            next = group + 1;
-                            // slots of a group run up to the start of the next group, or to the end of the slots
-                            int slotCount = (next < reader.groupsSize ? groups[next * 5 + 4] : reader.slotsSize) - slotStart;
-                            int slot = 0;
-                            while (slot < slotCount) {
-                                Object value = reader.slotAt(group, slot);
-                                if (value != argument) {
-                                    ValueWrapper wrapper;
-                                    if (value instanceof ValueWrapper) {
-                                        wrapper = (ValueWrapper) value;
-                                    } else {
-                                        wrapper = null;
-                                    }
-                                    if ((wrapper != null ? wrapper.value : null) != argument) {
-                                        slot++;
-                                        continue;
-                                    }
-                                }
-                                found = new SlotIndex(group, slot);
-                                break search;
-                            }
-                        }
-                    } finally {
-                        // The reader is closed even when the search throws.
-                        reader.close();
-                    }
-                    List list;
-                    if (found != null) {
-                        int foundGroup = found.group;
-                        Integer foundSlot = found.slot;
-                        // A fresh reader is opened for the trace because the search reader is
-                        // already closed.
-                        GroupTableReader traceReader = table.openReader();
-                        ArrayList trace;
-                        try {
-                            trace = PaddingModifiers.collectTrace(traceReader, foundGroup, foundSlot);
-                        } finally {
-                            traceReader.close();
-                        }
-                        list = ListUtils.concat(trace, host.currentTrace());
-                    } else {
-                        // No match yields an empty trace rather than null.
-                        list = AddressDefaults.emptyList;
-                    }
-                    return new GroupTrace(list);
-                }
-            case 11:
-                {
-                    long offset = AppTheme.toOffset(((TextContextMenuDataProvider) target).h1((LayoutCoordinates) ((Function0) argument).invoke()));
-                    return new PointMath(offset);
-                }
-            case 12:
-                {
-                    ContextMenuHolder holder = (ContextMenuHolder) target;
-                    TextContextMenuSession session = (TextContextMenuSession) argument;
-                    holder.sessionHandler.invoke(session);
-                    return unit;
-                }
+            // case 7: moved to CallbackRefAssign
+            // case 8: moved to ShapeOutlineUpdate
+            // case 9: moved to SnapshotValueSync
+            // case 10: moved to CompositionTraceLookup
+            // case 11: moved to ContextMenuAnchorOffset
+            // case 12: moved to ContextMenuSessionHandler
             case 13:
                 {
                     ExpertDetailViewModel viewModel = (ExpertDetailViewModel) target;
@@ -228,15 +90,8 @@ public final class TaskRunner implements Function0 {
                     return unit;
                 }
             // case 14: moved to ExpertsFilterToggle
-            case 15:
-                {
-                    ((ActionTrigger) target).trigger();
-                    // Unlike most kinds, this one returns Boolean.TRUE instead of the unit value.
-                    return Boolean.TRUE;
-                }
-            case 16:
-                ((AddressHolder) target).value = DefaultTheme.build((StyleSpec) argument, ThemeValues.theme);
-                return unit;
+            // case 15: moved to ActionTriggerCall
+            // case 16: moved to ThemeBuild
             // case 17: moved to CategoryClickAction
             // case 18: moved to BannerPageIndex
             // case 19: moved to ServiceCardClick
@@ -251,37 +106,15 @@ public final class TaskRunner implements Function0 {
                     ((Function1) target).invoke(((SearchExpertItem) argument).id);
                     return unit;
                 }
-            case 23:
-                {
-                    androidx.compose.runtime.d contentState = (androidx.compose.runtime.d) target;
-                    x60 pagedState = (x60) argument;
-                    ContentHolder value = (ContentHolder) contentState.getValue();
-                    PageLayout layout = new PageLayout((RangeValue) ((FloorRangeState) pagedState.scrollPosition.floorRange).getValue(), value);
-                    return new AboutAnything(pagedState, value, layout);
-                }
-            case 24:
-                {
-                    SaveableStateRegistry registry = (SaveableStateRegistry) target;
-                    SaveableStateHolder holder = (SaveableStateHolder) argument;
-                    // Each invoke builds a new HolderStateRegistry around the same registry and
-                    // holder.
-                    return new HolderStateRegistry(registry, EmptyMapObject.INSTANCE, holder);
-                }
+            // case 23: moved to PagerLayoutInfo
+            // case 24: moved to SaveableRegistryFactory
             // case 25: moved to EditPhoneAction
             // case 26: moved to AuthRouteNavigation
             // case 27: moved to AuthRouteNavigation
             // case 28: moved to SystemBarIcons
+            // default: moved to CountedTaskRun
             default:
-                {
-                    CountedTask task = (CountedTask) target;
-                    PendingAction action = (PendingAction) argument;
-                    // The action runs only when the counter reads exactly zero at this moment.
-                    // Otherwise nothing happens.
-                    if (((AtomicCounter) task.counter).get() == 0) {
-                        action.run();
-                    }
-                    return unit;
-                }
+                throw new IllegalArgumentException();
         }
     }
 }

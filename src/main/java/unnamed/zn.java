@@ -153,7 +153,7 @@ public abstract class zn {
             Object syncEffect = restartComposer.i();
             if (valueChanged || syncEffect == empty) {
                 // Rebuilt whenever newValue differs from the last composition, then handed to L.
-                syncEffect = new TaskRunner(9, newValue, valueState);
+                syncEffect = new SnapshotValueSync(newValue, valueState);
                 restartComposer.z(syncEffect);
             }
             restartComposer.L((Function0) syncEffect);
