@@ -29,7 +29,7 @@ public final class AlertDialogOverride implements BasicAlertDialogOverride {
         if (scope != null) {
             // The stored lambda keeps the original i and n, so a later re-run reuses these same
             // arguments.
-            scope.d = new ComposeContentLambda3(i, 20, this, n);
+            scope.d = new AlertDialogOverrideRestart(this, n);
         }
     }
 }
