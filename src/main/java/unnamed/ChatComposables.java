@@ -277,4 +277,9 @@ public abstract class ChatComposables {
             eVarW.d = new RegisterLambda5(i, 27, authViewModel, expertChatViewModel2);
         }
     }
+
+    /** The expert chat screen under the name ComposeContentLambda3's restart block calls. */
+    public static final void ExpertChatScreen(AuthViewModel authViewModel, ExpertChatViewModel viewModel, Composer composer, int changed) {
+        ChatScreen(authViewModel, viewModel, composer, changed);
+    }
 }

@@ -131,7 +131,15 @@ public final class ComposeContentLambda3 implements Function2 {
                 }
             // case 25: moved to ProfileFormFields
             // case 26: moved to ChatTopBarContent
-            // case 27: moved to ExpertChatRestart
+            case 27:
+                {
+                    AuthViewModel authViewModel = (AuthViewModel) first;
+                    ExpertChatViewModel viewModel = (ExpertChatViewModel) second;
+                    Composer composer = Composer.of(p1);
+                    ((Integer) p2).getClass();
+                    ChatComposables.ExpertChatScreen(authViewModel, viewModel, composer, ComposeSupport.updateChangedFlags(1));
+                    return unitValue;
+                }
             // case 28: moved to ChatTitleRow
             // default (the expert profile's tabs): moved to ExpertTabsContent
             default:
