@@ -48,4 +48,9 @@ public final class AppTheme {
         ImageCalls.asyncImage(model, contentDescription, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier,
                 contentScale == null ? ContentScale.Companion.getFit() : contentScale, colorFilter, composer, 0);
     }
+
+    /** The rounded phone icon beside the profile's phone number. */
+    public static androidx.compose.ui.graphics.vector.ImageVector phoneIcon() {
+        return androidx.compose.material.icons.rounded.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

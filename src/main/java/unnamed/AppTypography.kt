@@ -80,4 +80,7 @@ class AppTypography(private val base: Typography) {
     @JvmField val bodyText = bodyMedium
     @JvmField val titleText = titleMedium
     @JvmField val labelText = labelLarge
+
+    /** A caption under a badge or beside a link icon. */
+    @JvmField val captionStyle = bodySmall
 }

@@ -190,4 +190,9 @@ public abstract class AssetImages {
             scope.d = new ImageUpdater(contentDescription, modifier, changed, 1);
         }
     }
+
+    /** AssetImage under the name the About and service cards call it by. */
+    public static void svg(String assetPath, String contentDescription, Modifier modifier, FloatComparator floatComparator, ColorUtils colorUtils, ContentScale contentScale, Composer composer, int changed, int defaults) {
+        AssetImage(assetPath, contentDescription, modifier, floatComparator, colorUtils, contentScale, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,9 @@ public final class ClickableModifier {
         return HomeWidgets.clickable(modifier, interactionSource, indication, (defaults & 4) != 0 || enabled,
                 (defaults & 8) != 0 ? null : onClickLabel, onClick);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with its defaults mask (bit 0 enabled, bit 1 onClickLabel). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return ClickableCalls.clickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick);
+    }
 }

@@ -92,4 +92,10 @@ public final class ColorUtils {
 
     /** A vector path's default fill colour (black). */
     public static final long DEFAULT = black;
+
+    /** The colour of icons drawn on an accent badge or card (white). */
+    public static final long surfaceColor = white;
+
+    /** A vector icon's path fill before tinting (black). */
+    public static final long baseColor = black;
 }

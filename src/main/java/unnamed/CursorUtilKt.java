@@ -16,4 +16,9 @@ public final class CursorUtilKt {
     public static MutableState collectAsState(StateFlow flow, androidx.compose.runtime.Composer composer) {
         return SnapshotStates.collectAsState(flow, composer, 0);
     }
+
+    /** An Android RectF as a Compose geometry Rect. */
+    public static androidx.compose.ui.geometry.Rect toRect(android.graphics.RectF rect) {
+        return androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(rect);
+    }
 }

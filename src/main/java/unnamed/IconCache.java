@@ -8,4 +8,7 @@ public final class IconCache {
 
     private IconCache() {
     }
+
+    /** Rounded.CameraAlt, drawn on the profile picture's change badge. */
+    public static ImageVector cameraAlt;
 }

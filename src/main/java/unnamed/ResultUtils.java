@@ -66,4 +66,9 @@ public final class ResultUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector profileIcon() {
         return androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** The rounded person icon beside the profile's name. */
+    public static androidx.compose.ui.graphics.vector.ImageVector personIcon() {
+        return androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

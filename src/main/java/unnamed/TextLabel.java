@@ -24,4 +24,10 @@ public final class TextLabel {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconView.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) under the name the picture badge calls. */
+    public static void label(ImageVector image, String contentDescription, Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconView.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
