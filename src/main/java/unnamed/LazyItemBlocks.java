@@ -83,7 +83,7 @@ public final class LazyItemBlocks implements Function2 {
                     boolean slotChanged = composer.n(slot);
                     Object lambda = composer.i();
                     if (slotChanged || lambda == emptyValue) {
-                        lambda = new LambdaDispatcher(14, slot);
+                        lambda = new ListenerDisposeFactory(slot);
                         composer.z(lambda);
                     }
                     EffectHelper.effect(key, (Function1) lambda, composer);

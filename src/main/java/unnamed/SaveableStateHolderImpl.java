@@ -17,7 +17,7 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
     public SaveableStateRegistry parentRegistry;
     public final Map savedStates;
     public final ObjectListHolder keyTracker;
-    public final LambdaDispatcher canSaveFunction;
+    public final KeyCanBeSaved canSaveFunction;
 
     static {
         // SAVER pairs SaveStateFunction with RestoreStateFunction and is built once, when the
@@ -31,7 +31,7 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
         this.savedStates = map;
         long[] jArr = SaverDefaults.emptyGroup;
         this.keyTracker = new ObjectListHolder();
-        this.canSaveFunction = new LambdaDispatcher(27, this);
+        this.canSaveFunction = new KeyCanBeSaved(this);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
             Object objRememberedValue = composerImplT.i();
             ComposeDefaults composeDefaults = ComposerEmptyValue.EMPTY;
             if (objRememberedValue == composeDefaults) {
-                LambdaDispatcher lambdaDispatcher = this.canSaveFunction;
+                KeyCanBeSaved lambdaDispatcher = this.canSaveFunction;
                 // A key rejected by canSaveFunction logs a warning, and the method returns before
                 // any registry is provided to the content.
                 if (!((Boolean) lambdaDispatcher.g(obj)).booleanValue()) {

@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.unit.Density;
+import com.services.khadamateman.data.model.AddressLabel;
+import com.services.khadamateman.data.model.AppUpdateInfo;
+import com.services.khadamateman.data.model.UserAddress;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/** ComposeSlotLambda case 8, moved out: runs the item builder on a remembered item scope and shows its content. */
+public final class ItemScopeContent implements Function3 {
+    public final Object primary;
+    public final Object secondary;
+
+    public ItemScopeContent(Object primary, Object secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ComposeDefaults empty = ComposerConstants.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Function1 builder = (Function1) primary;
+        BuilderParams params = (BuilderParams) secondary;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.v(changed & 1, (changed & 0x11) != 16)) {
+            // The ItemScopeBuilder is created once and reused. items is cleared before
+            // builder runs, so entries from the previous call do not pile up.
+            Object remembered = composer.i();
+            if (remembered == empty) {
+                remembered = new ItemScopeBuilder();
+                composer.z(remembered);
+            }
+            ItemScopeBuilder scopeBuilder = (ItemScopeBuilder) remembered;
+            scopeBuilder.items.clear();
+            builder.invoke(scopeBuilder);
+            scopeBuilder.content(params, composer, 0);
+        } else {
+            composer.f();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.net.Uri;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListPrefetchStrategy;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.material3.internal.FloatProducer;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Remeasurement;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.unit.Density;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+
+/** LambdaDispatcher case 9, moved out: stores the picked avatar uri in the profile form state. */
+public final class ProfileAvatarPicked implements Function1 {
+  public final Object value;
+
+  public ProfileAvatarPicked(Object value) {
+    this.value = value;
+  }
+
+  @Override
+  public Object invoke(Object arg) {
+      ProfileViewModel vm = (ProfileViewModel) this.value;
+      Uri uri = (Uri) arg;
+      ObservableState state = vm.uiState;
+      Object current;
+      // Retries until the swap succeeds against the value just read, so a concurrent update is
+      // not lost; a null uri stores null.
+      while (!state.compareAndSet(
+        current = state.getValue(),
+        ProfileFormState.copy((ProfileFormState) current, null, null, null, null, null, null, null,
+          uri != null ? uri.toString() : null, false, false, null, false, 8063)
+      )) { };
+      return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.net.Uri;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListPrefetchStrategy;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.material3.internal.FloatProducer;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Remeasurement;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.unit.Density;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+
+/** LambdaDispatcher case 22, moved out: sets the progress range semantics from the captured progress producer. */
+public final class ProgressSemantics implements Function1 {
+  public final Object value;
+
+  public ProgressSemantics(Object value) {
+    this.value = value;
+  }
+
+  @Override
+  public Object invoke(Object arg) {
+      FloatProducer engine = (FloatProducer) this.value;
+      SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
+      // Zero or negative progress leaves the property unset.
+      if (engine.invoke() > 0.0f) {
+        ProgressInfo info = new ProgressInfo(engine.invoke(), new ZeroToFloatRange(1.0f));
+        receiver.set(SemanticsKeys.progressRange, info);
+      }
+      return UnitValue.INSTANCE;
+  }
+}
