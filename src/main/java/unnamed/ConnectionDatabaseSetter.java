@@ -36,8 +36,8 @@ public final class ConnectionDatabaseSetter implements Function1 {
 
   @Override
   public Object invoke(Object arg) {
-      ConnectionManager connectionManager = (ConnectionManager) this.value;
-      connectionManager.database = (SupportSQLiteDatabase) arg;
-      return UnitValue.INSTANCE;
+    ConnectionManager connectionManager = (ConnectionManager) this.value;
+    connectionManager.database = (SupportSQLiteDatabase) arg;
+    return UnitValue.INSTANCE;
   }
 }

@@ -36,8 +36,8 @@ public final class CursorHandleSemantics implements Function1 {
 
   @Override
   public Object invoke(Object arg) {
-      OffsetProvider o = (OffsetProvider) this.value;
-      ((SemanticsPropertyReceiver) arg).set(SelectionHandleUtil.SelectionHandleInfoKey, new SelectionHandleInfo(HandleKind.Cursor, o.provide(), HandleAnchor.Middle, true));
-      return UnitValue.INSTANCE;
+    OffsetProvider o = (OffsetProvider) this.value;
+    ((SemanticsPropertyReceiver) arg).set(SelectionHandleUtil.SelectionHandleInfoKey, new SelectionHandleInfo(HandleKind.Cursor, o.provide(), HandleAnchor.Middle, true));
+    return UnitValue.INSTANCE;
   }
 }

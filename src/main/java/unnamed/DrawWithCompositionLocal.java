@@ -36,11 +36,11 @@ public final class DrawWithCompositionLocal implements Function1 {
 
   @Override
   public Object invoke(Object arg) {
-      ContentModifierNode node = (ContentModifierNode) this.value;
-      DrawReceiver receiver = (DrawReceiver) arg;
-      // The node's block runs with the draw receiver and the composition local read from this
-      // node.
-      node.block.invoke(receiver, NodeLocals.currentValueOf(node, AndroidCompositionLocals_androidKt.b));
-      return UnitValue.INSTANCE;
+    ContentModifierNode node = (ContentModifierNode) this.value;
+    DrawReceiver receiver = (DrawReceiver) arg;
+    // The node's block runs with the draw receiver and the composition local read from this
+    // node.
+    node.block.invoke(receiver, NodeLocals.currentValueOf(node, AndroidCompositionLocals_androidKt.b));
+    return UnitValue.INSTANCE;
   }
 }

@@ -36,42 +36,42 @@ public final class EditCommandDescriber implements Function1 {
 
   @Override
   public Object invoke(Object arg) {
-      EditCommand editCommand = (EditCommand) this.value;
-      EditCommand next = (EditCommand) arg;
-      // Marks the command identical to the captured one; three spaces keep the other lines
-      // aligned.
-      String prefix = (editCommand == next) ? " > " : "   ";
-      String description;
-      if (next instanceof CommitTextCommand) {
-        StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
-        CommitTextCommand commit = (CommitTextCommand) next;
-        // Only the text length is printed, not the text.
-        builder.append(commit.annotatedString.text.length());
-        builder.append(", newCursorPosition=");
-        description = StringBuilders.appendAndClose(builder, commit.newCursorPosition, ')');
-      } else if (next instanceof SetComposingTextCommand) {
-        StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
-        SetComposingTextCommand composing = (SetComposingTextCommand) next;
-        builder.append(composing.annotatedString.text.length());
-        builder.append(", newCursorPosition=");
-        description = StringBuilders.appendAndClose(builder, composing.newCursorPosition, ')');
-      } else if (next instanceof ComposingRegionChange) {
-        description = next.toString();
-      } else if (next instanceof SurroundingDeletion) {
-        description = next.toString();
-      } else if (next instanceof CodePointDeletion) {
-        description = next.toString();
-      } else if (next instanceof SelectionChange) {
-        description = next.toString();
-      } else if (next instanceof FinishComposingTextCommand) {
-        description = "FinishComposingTextCommand()";
-      } else if (next instanceof DeleteAllCommand) {
-        description = "DeleteAllCommand()";
-      } else {
-        String name = ReflectionFactoryHolder.kClassOf(next.getClass()).simpleName();
-        // simpleName is null for an anonymous class, which gets a placeholder instead.
-        description = "Unknown EditCommand: " + (name == null ? "{anonymous EditCommand}" : name);
-      }
-      return prefix + description;
+    EditCommand editCommand = (EditCommand) this.value;
+    EditCommand next = (EditCommand) arg;
+    // Marks the command identical to the captured one; three spaces keep the other lines
+    // aligned.
+    String prefix = (editCommand == next) ? " > " : "   ";
+    String description;
+    if (next instanceof CommitTextCommand) {
+      StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
+      CommitTextCommand commit = (CommitTextCommand) next;
+      // Only the text length is printed, not the text.
+      builder.append(commit.annotatedString.text.length());
+      builder.append(", newCursorPosition=");
+      description = StringBuilders.appendAndClose(builder, commit.newCursorPosition, ')');
+    } else if (next instanceof SetComposingTextCommand) {
+      StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
+      SetComposingTextCommand composing = (SetComposingTextCommand) next;
+      builder.append(composing.annotatedString.text.length());
+      builder.append(", newCursorPosition=");
+      description = StringBuilders.appendAndClose(builder, composing.newCursorPosition, ')');
+    } else if (next instanceof ComposingRegionChange) {
+      description = next.toString();
+    } else if (next instanceof SurroundingDeletion) {
+      description = next.toString();
+    } else if (next instanceof CodePointDeletion) {
+      description = next.toString();
+    } else if (next instanceof SelectionChange) {
+      description = next.toString();
+    } else if (next instanceof FinishComposingTextCommand) {
+      description = "FinishComposingTextCommand()";
+    } else if (next instanceof DeleteAllCommand) {
+      description = "DeleteAllCommand()";
+    } else {
+      String name = ReflectionFactoryHolder.kClassOf(next.getClass()).simpleName();
+      // simpleName is null for an anonymous class, which gets a placeholder instead.
+      description = "Unknown EditCommand: " + (name == null ? "{anonymous EditCommand}" : name);
+    }
+    return prefix + description;
   }
 }

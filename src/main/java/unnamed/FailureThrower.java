@@ -36,7 +36,7 @@ public final class FailureThrower implements Function1 {
 
   @Override
   public Object invoke(Object arg) {
-      // This case always throws and never returns.
-      throw HashKt.failure(arg);
+    // This case always throws and never returns.
+    throw HashKt.failure(arg);
   }
 }

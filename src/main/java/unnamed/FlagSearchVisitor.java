@@ -36,19 +36,19 @@ public final class FlagSearchVisitor implements Function1 {
 
   @Override
   public Object invoke(Object arg) {
-      BoolHolder holder = (BoolHolder) this.value;
-      TraversableNode node = (TraversableNode) arg;
-      boolean b = false;
-      if (!holder.value) {
-        if (((FlaggedNode) node).flag) {
-          b = true;
-        }
-      } else {
+    BoolHolder holder = (BoolHolder) this.value;
+    TraversableNode node = (TraversableNode) arg;
+    boolean b = false;
+    if (!holder.value) {
+      if (((FlaggedNode) node).flag) {
         b = true;
       }
-      // once true, the flag stays set and traversal stops
-      b = (holder.value = b);
-      // Returns true to continue; a flag already set by an earlier call stops at once.
-      return !b;
+    } else {
+      b = true;
+    }
+    // once true, the flag stays set and traversal stops
+    b = (holder.value = b);
+    // Returns true to continue; a flag already set by an earlier call stops at once.
+    return !b;
   }
 }

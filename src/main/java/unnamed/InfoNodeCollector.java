@@ -36,18 +36,18 @@ public final class InfoNodeCollector implements Function1 {
 
   @Override
   public Object invoke(Object arg) {
-      AddressHolder aap = (AddressHolder) this.value;
-      TraversableNode f = (TraversableNode) arg;
-      NodeInfo info = ((InfoNode) f).info;
-      List list = (List) aap.element;
-      if (list != null) {
-        // The list is created on the first match; the subtree is skipped, so nodes nested under
-        // a match are not collected.
-        list.add(info);
-      } else {
-        list = ComposeHelpers.mutableListOf(new NodeInfo[]{info});
-      }
-      aap.element = list;
-      return TreeTraversalAction.SkipSubtreeAndContinueTraversal;
+    AddressHolder aap = (AddressHolder) this.value;
+    TraversableNode f = (TraversableNode) arg;
+    NodeInfo info = ((InfoNode) f).info;
+    List list = (List) aap.element;
+    if (list != null) {
+      // The list is created on the first match; the subtree is skipped, so nodes nested under
+      // a match are not collected.
+      list.add(info);
+    } else {
+      list = ComposeHelpers.mutableListOf(new NodeInfo[]{info});
+    }
+    aap.element = list;
+    return TreeTraversalAction.SkipSubtreeAndContinueTraversal;
   }
 }

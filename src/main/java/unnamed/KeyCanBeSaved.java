@@ -36,7 +36,7 @@ public final class KeyCanBeSaved implements Function1 {
 
   @Override
   public Object invoke(Object arg) {
-      SaveableStateRegistry registry = ((RegistryOwner) this.value).registry;
-      return registry != null ? registry.canBeSaved(arg) : true;
+    SaveableStateRegistry registry = ((RegistryOwner) this.value).registry;
+    return registry != null ? registry.canBeSaved(arg) : true;
   }
 }

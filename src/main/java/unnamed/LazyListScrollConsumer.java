@@ -36,70 +36,70 @@ public final class LazyListScrollConsumer implements Function1 {
 
   @Override
   public Object invoke(Object arg) {
-      HomeCallbacks callbacks = (HomeCallbacks) this.value;
-      ScopeHandle prefetchScope = callbacks.prefetchScope;
-      LazyListPrefetchStrategy lazyListPrefetchStrategy = callbacks.prefetchStrategy;
-      boolean prefetchEnabled = callbacks.prefetchEnabled;
-      // The delta is negated here and again on return, so the caller keeps its own sign.
-      float rf = -(Float) arg;
-      float consumed = 0.0f;
-      // A delta toward a direction the list cannot scroll is not consumed at all.
-      if ((!(rf < 0.0f) || callbacks.canScrollForward()) && (!(rf > 0.0f) || callbacks.canScrollBackward())) {
-        // Pending scroll must be within half a pixel on entry.
-        if (!(Math.abs(callbacks.scrollToBeConsumed) <= 0.5f)) {
-          Preconditions.illegalState("entered drag with non-zero pending scroll");
-        }
-        callbacks.hasScrolled = true;
-        // Deltas up to half a pixel only accumulate and are applied on a later call.
-        if (Math.abs(callbacks.scrollToBeConsumed += rf) > 0.5f) {
-          float pending = callbacks.scrollToBeConsumed;
-          int scrollAmount = Math.round(pending);
-          // try to shift the current layout without a full remeasure
-          MeasuredLayout s1 = ((MeasuredLayout) callbacks.layoutState.getValue()).shiftedBy(scrollAmount, !callbacks.hasLookahead);
-          MeasuredLayout s = null;
-          // The shift counts only if the approach result, when present, can shift too; otherwise
-          // a full remeasure is forced.
-          if (s1 != null) {
-            MeasuredLayout s2 = callbacks.approachResult;
-            if (s2 != null) {
-              MeasuredLayout s3 = s2.shiftedBy(scrollAmount, true);
-              if (s3 != null) {
-                callbacks.approachResult = s3;
-                s = s1;
-              }
-            } else {
+    HomeCallbacks callbacks = (HomeCallbacks) this.value;
+    ScopeHandle prefetchScope = callbacks.prefetchScope;
+    LazyListPrefetchStrategy lazyListPrefetchStrategy = callbacks.prefetchStrategy;
+    boolean prefetchEnabled = callbacks.prefetchEnabled;
+    // The delta is negated here and again on return, so the caller keeps its own sign.
+    float rf = -(Float) arg;
+    float consumed = 0.0f;
+    // A delta toward a direction the list cannot scroll is not consumed at all.
+    if ((!(rf < 0.0f) || callbacks.canScrollForward()) && (!(rf > 0.0f) || callbacks.canScrollBackward())) {
+      // Pending scroll must be within half a pixel on entry.
+      if (!(Math.abs(callbacks.scrollToBeConsumed) <= 0.5f)) {
+        Preconditions.illegalState("entered drag with non-zero pending scroll");
+      }
+      callbacks.hasScrolled = true;
+      // Deltas up to half a pixel only accumulate and are applied on a later call.
+      if (Math.abs(callbacks.scrollToBeConsumed += rf) > 0.5f) {
+        float pending = callbacks.scrollToBeConsumed;
+        int scrollAmount = Math.round(pending);
+        // try to shift the current layout without a full remeasure
+        MeasuredLayout s1 = ((MeasuredLayout) callbacks.layoutState.getValue()).shiftedBy(scrollAmount, !callbacks.hasLookahead);
+        MeasuredLayout s = null;
+        // The shift counts only if the approach result, when present, can shift too; otherwise
+        // a full remeasure is forced.
+        if (s1 != null) {
+          MeasuredLayout s2 = callbacks.approachResult;
+          if (s2 != null) {
+            MeasuredLayout s3 = s2.shiftedBy(scrollAmount, true);
+            if (s3 != null) {
+              callbacks.approachResult = s3;
               s = s1;
             }
           } else {
             s = s1;
           }
-          if (s != null) {
-            callbacks.applyMeasureResult(s, callbacks.hasLookahead, true);
-            callbacks.invalidation.setValue(UnitValue.INSTANCE);
-            float overscrollDelta = pending - callbacks.scrollToBeConsumed;
-            if (prefetchEnabled) {
-              lazyListPrefetchStrategy.onScroll(prefetchScope, overscrollDelta, s);
-            }
-          } else {
-            Remeasurement remeasurement = callbacks.remeasurement;
-            if (remeasurement != null) {
-              remeasurement.forceRemeasure();
-            }
-            float overscrollDelta = pending - callbacks.scrollToBeConsumed;
-            LazyListLayoutInfo layoutInfo = callbacks.layoutInfo();
-            if (prefetchEnabled) {
-              lazyListPrefetchStrategy.onScroll(prefetchScope, overscrollDelta, layoutInfo);
-            }
+        } else {
+          s = s1;
+        }
+        if (s != null) {
+          callbacks.applyMeasureResult(s, callbacks.hasLookahead, true);
+          callbacks.invalidation.setValue(UnitValue.INSTANCE);
+          float overscrollDelta = pending - callbacks.scrollToBeConsumed;
+          if (prefetchEnabled) {
+            lazyListPrefetchStrategy.onScroll(prefetchScope, overscrollDelta, s);
+          }
+        } else {
+          Remeasurement remeasurement = callbacks.remeasurement;
+          if (remeasurement != null) {
+            remeasurement.forceRemeasure();
+          }
+          float overscrollDelta = pending - callbacks.scrollToBeConsumed;
+          LazyListLayoutInfo layoutInfo = callbacks.layoutInfo();
+          if (prefetchEnabled) {
+            lazyListPrefetchStrategy.onScroll(prefetchScope, overscrollDelta, layoutInfo);
           }
         }
-        // Scroll left unconsumed is removed from the result, e.g. delta 10 with 3 left returns 7
-        // before negation.
-        if (!(Math.abs(callbacks.scrollToBeConsumed) <= 0.5f)) {
-          rf -= callbacks.scrollToBeConsumed;
-          callbacks.scrollToBeConsumed = 0.0f;
-        }
-        consumed = rf;
       }
-      return -consumed;
+      // Scroll left unconsumed is removed from the result, e.g. delta 10 with 3 left returns 7
+      // before negation.
+      if (!(Math.abs(callbacks.scrollToBeConsumed) <= 0.5f)) {
+        rf -= callbacks.scrollToBeConsumed;
+        callbacks.scrollToBeConsumed = 0.0f;
+      }
+      consumed = rf;
+    }
+    return -consumed;
   }
 }

@@ -36,6 +36,6 @@ public final class ListenerDisposeFactory implements Function1 {
 
   @Override
   public Object invoke(Object arg) {
-      return new DisposeAction(8, (ListenerHolder) this.value);
+    return new DisposeAction(8, (ListenerHolder) this.value);
   }
 }

@@ -36,10 +36,10 @@ public final class PointerTrackerReset implements Function1 {
 
   @Override
   public Object invoke(Object arg) {
-      PointerTracker tracker = (PointerTracker) this.value;
-      PointerChange next = (PointerChange) arg;
-      // The pointer change itself is ignored; every change resets the tracker.
-      tracker.reset();
-      return UnitValue.INSTANCE;
+    PointerTracker tracker = (PointerTracker) this.value;
+    PointerChange next = (PointerChange) arg;
+    // The pointer change itself is ignored; every change resets the tracker.
+    tracker.reset();
+    return UnitValue.INSTANCE;
   }
 }

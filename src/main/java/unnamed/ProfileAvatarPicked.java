@@ -36,17 +36,17 @@ public final class ProfileAvatarPicked implements Function1 {
 
   @Override
   public Object invoke(Object arg) {
-      ProfileViewModel vm = (ProfileViewModel) this.value;
-      Uri uri = (Uri) arg;
-      ObservableState state = vm.uiState;
-      Object current;
-      // Retries until the swap succeeds against the value just read, so a concurrent update is
-      // not lost; a null uri stores null.
-      while (!state.compareAndSet(
-        current = state.getValue(),
-        ProfileFormState.copy((ProfileFormState) current, null, null, null, null, null, null, null,
-          uri != null ? uri.toString() : null, false, false, null, false, 8063)
-      )) { };
-      return UnitValue.INSTANCE;
+    ProfileViewModel vm = (ProfileViewModel) this.value;
+    Uri uri = (Uri) arg;
+    ObservableState state = vm.uiState;
+    Object current;
+    // Retries until the swap succeeds against the value just read, so a concurrent update is
+    // not lost; a null uri stores null.
+    while (!state.compareAndSet(
+      current = state.getValue(),
+      ProfileFormState.copy((ProfileFormState) current, null, null, null, null, null, null, null,
+        uri != null ? uri.toString() : null, false, false, null, false, 8063)
+    )) { };
+    return UnitValue.INSTANCE;
   }
 }

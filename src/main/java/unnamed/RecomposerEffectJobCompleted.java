@@ -36,31 +36,31 @@ public final class RecomposerEffectJobCompleted implements Function1 {
 
   @Override
   public Object invoke(Object arg) {
-      RecomposerCore recomposerCore = (RecomposerCore) this.value;
-      Throwable th = (Throwable) arg;
-      // The completion cause is chained so it stays visible on the cancellation.
-      CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
-      cancellationException.initCause(th);
-      // Under stateLock: with a runner job it moves to ShuttingDown and cancels it; without one
-      // it moves straight to ShutDown and records the close cause.
-      synchronized (recomposerCore.stateLock) {
-        Job job = recomposerCore.runnerJob;
-        if (job != null) {
-          ObservableState state = recomposerCore.state;
-          RecomposerPhase phase = RecomposerPhase.ShuttingDown;
-          state.getClass();
-          state.updateState((Object) null, phase);
-          job.cancel(cancellationException);
-          recomposerCore.workContinuation = null;
-          job.invokeOnCompletion(new TransactionLambda(1, recomposerCore, th));
-        } else {
-          recomposerCore.closeCause = cancellationException;
-          ObservableState state = recomposerCore.state;
-          RecomposerPhase phase2 = RecomposerPhase.ShutDown;
-          state.getClass();
-          state.updateState((Object) null, phase2);
-        }
+    RecomposerCore recomposerCore = (RecomposerCore) this.value;
+    Throwable th = (Throwable) arg;
+    // The completion cause is chained so it stays visible on the cancellation.
+    CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
+    cancellationException.initCause(th);
+    // Under stateLock: with a runner job it moves to ShuttingDown and cancels it; without one
+    // it moves straight to ShutDown and records the close cause.
+    synchronized (recomposerCore.stateLock) {
+      Job job = recomposerCore.runnerJob;
+      if (job != null) {
+        ObservableState state = recomposerCore.state;
+        RecomposerPhase phase = RecomposerPhase.ShuttingDown;
+        state.getClass();
+        state.updateState((Object) null, phase);
+        job.cancel(cancellationException);
+        recomposerCore.workContinuation = null;
+        job.invokeOnCompletion(new TransactionLambda(1, recomposerCore, th));
+      } else {
+        recomposerCore.closeCause = cancellationException;
+        ObservableState state = recomposerCore.state;
+        RecomposerPhase phase2 = RecomposerPhase.ShutDown;
+        state.getClass();
+        state.updateState((Object) null, phase2);
       }
-      return UnitValue.INSTANCE;
+    }
+    return UnitValue.INSTANCE;
   }
 }

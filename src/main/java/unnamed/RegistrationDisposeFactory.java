@@ -36,6 +36,6 @@ public final class RegistrationDisposeFactory implements Function1 {
 
   @Override
   public Object invoke(Object arg) {
-      return new DisposeAction(10, (RegistrationHolder) this.value);
+    return new DisposeAction(10, (RegistrationHolder) this.value);
   }
 }

@@ -36,25 +36,25 @@ public final class ScrollDeltaConsumer implements Function1 {
 
   @Override
   public Object invoke(Object arg) {
-      float f = (Float) arg;
-      final ThemeColors themeColors = (ThemeColors) this.value;
-      NumberState current = themeColors.value;
-      float v = current.read();
-      // Example: current 10, remainder 0.3, delta 5.4 gives 15.7, so current becomes 16, the
-      // remainder -0.3, and 5.4 is returned.
-      float correctedToPx = f + v + themeColors.accumulator;
-      float newVal = ColorPalette2.coerceIn(correctedToPx, 0.0f, themeColors.maxValue.read());
-      boolean hasChanged = correctedToPx == newVal;
-      float roundDiff = newVal - current.read();
-      int roundedDiff = Math.round(roundDiff);
-      current.write(current.read() + roundedDiff);
-      // keep the fractional remainder for the next call
-      themeColors.accumulator = roundDiff - roundedDiff;
-      // When clamped, only the applied difference is returned, e.g. current 98, max 100 and
-      // delta 5 return 2.
-      if (!hasChanged) {
-        f = roundDiff;
-      }
-      return f;
+    float f = (Float) arg;
+    final ThemeColors themeColors = (ThemeColors) this.value;
+    NumberState current = themeColors.value;
+    float v = current.read();
+    // Example: current 10, remainder 0.3, delta 5.4 gives 15.7, so current becomes 16, the
+    // remainder -0.3, and 5.4 is returned.
+    float correctedToPx = f + v + themeColors.accumulator;
+    float newVal = ColorPalette2.coerceIn(correctedToPx, 0.0f, themeColors.maxValue.read());
+    boolean hasChanged = correctedToPx == newVal;
+    float roundDiff = newVal - current.read();
+    int roundedDiff = Math.round(roundDiff);
+    current.write(current.read() + roundedDiff);
+    // keep the fractional remainder for the next call
+    themeColors.accumulator = roundDiff - roundedDiff;
+    // When clamped, only the applied difference is returned, e.g. current 98, max 100 and
+    // delta 5 return 2.
+    if (!hasChanged) {
+      f = roundDiff;
+    }
+    return f;
   }
 }

@@ -36,10 +36,10 @@ public final class SinkCompleteOnThrowable implements Function1 {
 
   @Override
   public Object invoke(Object arg) {
-      ResultSink sink = (ResultSink) this.value;
-      Throwable th = (Throwable) arg;
-      // The throwable is ignored; the sink is completed with null either way.
-      sink.complete(null);
-      return UnitValue.INSTANCE;
+    ResultSink sink = (ResultSink) this.value;
+    Throwable th = (Throwable) arg;
+    // The throwable is ignored; the sink is completed with null either way.
+    sink.complete(null);
+    return UnitValue.INSTANCE;
   }
 }
