@@ -60,7 +60,7 @@ public final class AddressSheetContent implements Function2 {
                     // corners 0. Its content lambda, under key 1849770988, holds viewModel
                     // and address.
                     FormSurface.Sheet(SizeModifiers.fillWidth(companion, 1.0F), CornerDefaults.roundedCorners(24.0F, 24.0F, 0.0F, 0.0F, 12), colors.surface, 0L, 6.0F, 12.0F, null,
-                            ComposableCache.rememberLambda(1849770988, new ComposeContentLambda3(9, viewModel, address), composer), composer, 12804102, 72);
+                            ComposableCache.rememberLambda(1849770988, new AddressEditBar(viewModel, address), composer), composer, 12804102, 72);
                 } else {
                     composer.J(2002423968);
                 }

@@ -54,8 +54,8 @@ public final class AppTopBarContent implements Function2 {
                 // The title lambda holds state and title under key 1316953241, and the
                 // action lambda holds viewModel under key -763630437. The bar colour is
                 // the surface colour read from FormThemeLocal.localColors.
-                BannerItemKt.AppBar(ComposableCache.rememberLambda(1316953241, new ComposeContentLambda3(28, state, title), composer), null,
-                        ComposableCache.rememberLambda(-763630437, new ComposeContentLambda4(viewModel, 4, (byte) 0), composer), null, 0.0F, null,
+                BannerItemKt.AppBar(ComposableCache.rememberLambda(1316953241, new ChatTitleRow(state, title), composer), null,
+                        ComposableCache.rememberLambda(-763630437, new AuthActionButton8(viewModel), composer), null, 0.0F, null,
                         ComposeDefaults.topBarColors(((AppColors) composer.D(FormThemeLocal.localColors)).surface, 0L, 0L, composer, 62), composer, 390, 186);
             } else {
                 composer.f();
