@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.AnchoredDragScope
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun anchoredDragBlock(block: AnchoredDragBlock, scope: AnchoredDragScope, arg: AnchoredDragTarget) {
-    block.invoke(BranchingFunction(2, arg, scope))
+    block.invoke(AnchoredDragDelta(arg, scope))
 }
 
 /**

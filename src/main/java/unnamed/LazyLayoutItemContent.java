@@ -161,7 +161,7 @@ public final class LazyLayoutItemContent implements Function3 {
                 boolean zChangedInstance3 = composer2.I(stateHolderWrapper) | composer2.I(lazyLayoutMeasurePolicy);
                 Object objRememberedValue8 = composer2.i();
                 if (zChangedInstance3 || objRememberedValue8 == composeDefaults) {
-                    objRememberedValue8 = new BranchingFunction(6, stateHolderWrapper, lazyLayoutMeasurePolicy);
+                    objRememberedValue8 = new ListenerRegistrationEffect(stateHolderWrapper, lazyLayoutMeasurePolicy);
                     composer2.z(objRememberedValue8);
                 }
                 PaddingModifiers.content(stateSnapshotHolder, modifier3, (Function2) objRememberedValue8, composer2, 8);
