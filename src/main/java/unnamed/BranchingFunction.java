@@ -15,6 +15,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -35,6 +36,7 @@ import java.util.regex.Matcher;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;
 
 /**
@@ -73,7 +75,16 @@ public final class BranchingFunction implements Function1 {
                 }
             // case 5: moved to PausedJobCancel
             // case 6: moved to ListenerRegistrationEffect
-            // case 7: moved to PathOverlayDraw
+            case 7:
+                {
+                    Path path = (Path) this.firstCapture;
+                    Brush fillStyle = (Brush) this.secondCapture;
+                    ContentDrawScope drawScope = (ContentDrawScope) arg;
+                    // The content is drawn first, so the path is painted on top of it.
+                    drawScope.drawContent();
+                    DrawCalls.drawPath(drawScope, path, fillStyle, 0.0F, null, 60);
+                    return UnitValue.INSTANCE;
+                }
             // case 8: moved to OutlinePathOverlayDraw
             // case 9: moved to CallbackRemoval
             // case 10: moved to SelectionOverlayDraw
@@ -90,7 +101,21 @@ public final class BranchingFunction implements Function1 {
                 }
             // case 16: moved to TypefaceLoad
             // case 17: moved to HandlerCallbackRemoval
-            // case 18: moved to MatchSpanRemover
+            case 18:
+                {
+                    // firstStart is set by the first match only, while it still holds -1.
+                    // nextStart is overwritten by every match, so it ends up reflecting the last
+                    // one.
+                    Ref.IntRef firstStart = (Ref.IntRef) this.firstCapture;
+                    Ref.IntRef nextStart = (Ref.IntRef) this.secondCapture;
+                    MatchResult match = (MatchResult) arg;
+                    if (firstStart.element == -1) {
+                        firstStart.element = match.getRange().getFirst();
+                    }
+                    nextStart.element = match.getRange().getLast() + 1;
+                    // Every matched span is replaced with an empty string.
+                    return "";
+                }
             // case 19: moved to BodyFormatObserverEffect
             // case 20: moved to SaveableKeyRegistration
             // case 21: moved to SaveableEntryFactory

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawTransform
+import androidx.compose.ui.graphics.Path
 
 /**
  * Drawing, density and geometry calls whose JVM names carry inline-class suffixes (Color, Offset,
@@ -99,5 +100,11 @@ object DrawCalls {
     fun restoreCanvas(context: DrawContext, size: Long) {
         context.canvas.restore()
         context.size = Size(size)
+    }
+
+    /** drawPath(path, brush, alpha, style); mask bits 2..3 pick the defaults of alpha and style. */
+    @JvmStatic
+    fun drawPath(scope: DrawScope, path: Path, brush: Brush, alpha: Float, style: DrawStyle?, mask: Int) {
+        scope.drawPath(path, brush, if (mask and 4 != 0) 1f else alpha, if (mask and 8 != 0 || style == null) Fill else style)
     }
 }
