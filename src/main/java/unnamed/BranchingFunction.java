@@ -16,6 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -85,7 +86,15 @@ public final class BranchingFunction implements Function1 {
                     DrawCalls.drawPath(drawScope, path, fillStyle, 0.0F, null, 60);
                     return UnitValue.INSTANCE;
                 }
-            // case 8: moved to OutlinePathOverlayDraw
+            case 8:
+                {
+                    Outline.Generic outline = (Outline.Generic) this.firstCapture;
+                    Brush fillStyle = (Brush) this.secondCapture;
+                    ContentDrawScope drawScope = (ContentDrawScope) arg;
+                    drawScope.drawContent();
+                    DrawCalls.drawPath(drawScope, outline.getPath(), fillStyle, 0.0F, null, 60);
+                    return UnitValue.INSTANCE;
+                }
             // case 9: moved to CallbackRemoval
             // case 10: moved to SelectionOverlayDraw
             // case 11: moved to TextInsertAction
