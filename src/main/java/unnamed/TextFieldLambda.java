@@ -62,7 +62,7 @@ public final class TextFieldLambda implements Function3 {
         if (changed || rememberedHandler == composerEmptyValue) {
             // Wraps the processor's process method, which takes an android.view.KeyEvent and
             // returns a boolean.
-            UiActionHandler handler = new UiActionHandler(1, processor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 26);
+            KeyEventReference handler = new KeyEventReference(1, processor, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 0, 26);
             composer2.z(handler);
             rememberedHandler = handler;
         }
