@@ -124,13 +124,13 @@ public final class LazyLayoutItemContent implements Function3 {
                     }
                     composer2.y();
                     Object[] objArr = {itemPrefetch, stateHolderWrapper, stateSnapshotHolder, prefetchScheduler};
-                    // A change in any of the four inputs rebuilds the ScreenContentBuilder
+                    // A change in any of the four inputs rebuilds the PrefetchHandlerEffect
                     // callback. The loop below checks the same four objects again to decide
                     // whether to wrap it in a new EffectHandle.
                     boolean zChangedInstance2 = composer2.I(itemPrefetch) | composer2.n(stateHolderWrapper) | composer2.n(stateSnapshotHolder) | composer2.n(prefetchScheduler);
                     Object objRememberedValue6 = composer2.i();
                     if (zChangedInstance2 || objRememberedValue6 == composeDefaults) {
-                        objRememberedValue6 = new ScreenContentBuilder(itemPrefetch, stateHolderWrapper, stateSnapshotHolder, prefetchScheduler, 4);
+                        objRememberedValue6 = new PrefetchHandlerEffect(itemPrefetch, stateHolderWrapper, stateSnapshotHolder, prefetchScheduler);
                         composer2.z(objRememberedValue6);
                     }
                     Function1 function12 = (Function1) objRememberedValue6;
