@@ -79,7 +79,17 @@ public final class ComposeSectionRenderer implements Function3 {
             // case 16: moved to ConversationCardContent
             // case 17: moved to SlotColumnContent
             // case 18: moved to StepListContent
-            // case 19: moved to CleanupOnCompletion
+            // Calls release on the CleanupHandle whatever the cause, so completion and failure
+            // both release it.
+            // (The semaphore's cancellation handler: the permit goes back when the waiter is cancelled.)
+            case 19: {
+                kotlinx.coroutines.sync.Semaphore cleanup = (kotlinx.coroutines.sync.Semaphore) data;
+                Throwable cause = (Throwable) arg1;
+                kotlin.Unit value = (kotlin.Unit) arg2;
+                CoroutineContext context = (CoroutineContext) arg3;
+                cleanup.release();
+                return unit;
+            }
             // case 20: moved to SizeTrackingModifier
             // case 21: moved to TextMinSizeModifier
             // default branch (kind 22 and any unknown kind): moved to TextMinSizeMeasure
