@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ComposableWidgetsKt.GradientPlaceholder. */
+/** Restart block of GradientPlaceholderKt.GradientPlaceholder. */
 public final class PlaceholderRestart implements Function2 {
     public final String texture;
     public final int shimmer;
@@ -22,7 +22,7 @@ public final class PlaceholderRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposableWidgetsKt.GradientPlaceholder(texture, shimmer, label, modifier, Composer.of(composer), ResultUtils.updateChangedFlags(changed | 1));
+        GradientPlaceholderKt.GradientPlaceholder(texture, shimmer, label, modifier, Composer.of(composer), ResultUtils.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -35,14 +35,7 @@ public final class TextContentLambda implements Function2 {
         switch (kind) {
             // case 0: moved to AvatarImageUpdate
             // case 1: moved to RatingSummaryUpdate
-            case 2:
-            {
-                Composer composer = (Composer) left;
-                ((Integer) right).getClass();
-                int changed = ResultUtils.flagsOf(1);
-                ComposableWidgetsKt.GradientPlaceholder(this.label, this.mask, this.tag, this.modifier, composer, changed);
-                return unitValue;
-            }
+            // case 2: moved to PlaceholderRestart
             default:
             {
                 Composer composer = (Composer) left;
