@@ -71,4 +71,9 @@ public final class ResultUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector personIcon() {
         return androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** The raw failure value of a Result (what throwOnFailure throws from). */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }
