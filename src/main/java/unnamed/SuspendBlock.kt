@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
@@ -278,8 +279,75 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             // case 19: moved to AddressCreatedIdCollector
             // case 20: moved to ServiceFormFetchBlock
             // case 21: moved to ServicesStateObserver
-            // case 22: moved to ServicesEffectSend
-            // case 23: moved to SnackbarTimeoutBlock
+            22 -> {
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val channel: SendChannel<ServicesEffect> = (primary as ServicesViewModel)._effects
+                        val effect = secondary as ServicesEffect
+                        label = 1
+                        if (suspend { channel.send(effect) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            23 -> {
+                // primary is read again on every resume. It is non-null at label 1, because label
+                // 0 returns early on null before it could suspend.
+                val snackbarData = primary as SnackbarData?
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        if (snackbarData == null) {
+                            return Unit
+                        }
+                        val duration = snackbarData.visuals.duration
+                        // Whether an action label is present is passed to the accessibility
+                        // manager along with the timeout.
+                        var hasAction = false
+                        if (snackbarData.visuals.actionLabel != null) {
+                            hasAction = true
+                        }
+                        val manager = secondary as AccessibilityManager?
+                        // Short, Long and Indefinite durations, in that order.
+                        val timeout = when (duration.ordinal) {
+                            // 4 s for short, 10 s for long. Long.MAX_VALUE for indefinite makes
+                            // the delay effectively endless, so dismiss is not reached in
+                            // practice.
+                            0 -> 4000L
+                            1 -> 10000L
+                            2 -> Long.MAX_VALUE
+                            else -> {
+                                Errors.throwNoWhenBranch()
+                                return null
+                            }
+                        }
+                        // Without an accessibility manager the plain timeout is used. For example,
+                        // a long snackbar waits 10000 ms.
+                        val recommended = if (manager != null) manager.calculateRecommendedTimeoutMillis(timeout, containsIcons = true, containsText = true, containsControls = hasAction) else timeout
+                        label = 1
+                        if (suspend { delay(recommended) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The snackbar is dismissed only after the full delay. A failure during the delay
+                // skips the dismiss.
+                snackbarData!!.dismiss()
+                return Unit
+            }
             // case 24: moved to OffsetResetBlock
             // case 25: moved to FollowUpAfterJoinBlock
             // case 26: moved to ChangeTrackerAwaitBlock
