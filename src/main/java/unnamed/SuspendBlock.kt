@@ -13,6 +13,7 @@ import com.services.khadamateman.ui.screens.home.HomeUiEffect
 import com.services.khadamateman.ui.screens.orders.OrderDetailUiEffect
 import com.services.khadamateman.ui.screens.orders.OrdersUiEffect
 import com.services.khadamateman.ui.screens.profile.update.ProfileAppUpdateUiEffect
+import com.services.khadamateman.ui.screens.services.ServiceDetailUiEffect
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -275,7 +276,25 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             // case 15: moved to ClickInteractionsBlock
             // case 16: moved to CarScrollStepBlock
             // case 17: moved to ServiceDetailStateObserver
-            // case 18: moved to ServiceDetailEffectSend
+            18 -> {
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val channel: SendChannel<ServiceDetailUiEffect> = (primary as ServiceDetailViewModel).eventChannel
+                        val effect = secondary as ServiceDetailUiEffect
+                        label = 1
+                        if (suspend { channel.send(effect) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
             // case 19: moved to AddressCreatedIdCollector
             // case 20: moved to ServiceFormFetchBlock
             // case 21: moved to ServicesStateObserver
