@@ -296,7 +296,27 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             // case 19: moved to AddressCreatedIdCollector
-            // case 20: moved to ServiceFormFetchBlock
+            20 -> {
+                when (label) {
+                    0 -> {
+                        ResultUtils.throwOnFailure(result)
+                        val viewModel = primary as ServiceDetailViewModel
+                        val formId = secondary as Long
+                        label = 1
+                        // The form is fetched for the id passed in secondary. A failure surfaces
+                        // on resume through throwOnFailure.
+                        if (ServiceDetailViewModel.fetchForm(viewModel, formId, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> ResultUtils.throwOnFailure(result)
+                    else -> {
+                        Errors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
             // case 21: moved to ServicesStateObserver
             22 -> {
                 when (label) {
