@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -26,6 +25,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -74,15 +75,9 @@ object AuthScreenParts {
                 }
                 AnimatedVisibility(visible = shown, modifier = Modifier.weight(1f),
                     enter = fadeIn() + slideInVertically { it / 8 }) {
-                    AnimatedContent(targetState = state.otpSent, label = "loginStep") { codeStep ->
-                        val stepComposer = Composer.of(currentComposer)
-                        val stepModifier = Modifier.fillMaxSize().padding(top = (gap / 2).dp)
-                        if (codeStep) {
-                            AuthScreens.OtpContent(state, viewModel, navController, gap, stepModifier, stepComposer, 0)
-                        } else {
-                            AuthScreens.LoginContent(state, viewModel, gap, stepModifier, stepComposer, 0)
-                        }
-                    }
+                    // The project's own step switcher (phone step, or the code step once a code was sent).
+                    val stepState = remember { mutableStateOf(state) }.apply { value = state }
+                    LoginStepSwitcher(layout, viewModel, navController, stepState).invoke(this@Column, Composer.of(currentComposer), 0)
                 }
             }
         }
