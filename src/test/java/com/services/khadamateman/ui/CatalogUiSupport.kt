@@ -1,6 +1,8 @@
 package com.services.khadamateman.ui
 
 import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -98,6 +100,20 @@ object CatalogUiSupport {
     fun type(activity: Activity, text: String, field: Int = 0) {
         val node = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    /**
+     * Taps the n-th text field at the centre of its place on the activity's screen (the tap reaches
+     * whatever lies on top there), then types text into the field that took the focus, as a user does.
+     */
+    fun tapAndType(activity: Activity, text: String, field: Int = 0) {
+        val at = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field].boundsInRoot.center
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            roots(activity).last().view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at.x, at.y, 0))
+        runFor(activity, 100)
+        val focused = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Focused) == true }
+        focused.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     }
 
     /** Runs the IME action (search, send, done) of the n-th text field on the screen. */

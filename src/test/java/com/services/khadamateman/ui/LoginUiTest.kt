@@ -8,6 +8,7 @@ import com.services.khadamateman.ui.CatalogUiSupport.awaitHome
 import com.services.khadamateman.ui.CatalogUiSupport.awaitText
 import com.services.khadamateman.ui.CatalogUiSupport.click
 import com.services.khadamateman.ui.CatalogUiSupport.scrollTo
+import com.services.khadamateman.ui.CatalogUiSupport.tapAndType
 import com.services.khadamateman.ui.CatalogUiSupport.texts
 import com.services.khadamateman.ui.CatalogUiSupport.type
 import org.junit.After
@@ -64,12 +65,13 @@ class LoginUiTest {
     fun newPhoneRegistersAndGoesHome() {
         val activity = logOutAndPassOtp("09351234567")
         assertTrue(texts(activity).toString(), awaitText(activity, "مرحله 1 از 2"))
-        type(activity, "سارا", 0)
-        type(activity, "کریمی", 1)
+        tapAndType(activity, "سارا", 0)
+        tapAndType(activity, "کریمی", 1)
         click(activity, "بعدی")
-        assertTrue(texts(activity).toString(), awaitText(activity, "مرحله 2 از 2"))
+        assertTrue(texts(activity).toString(), awaitText(activity) { it.containsAll(listOf("مرحله 2 از 2", "سارا", "کریمی")) })
         click(activity, "شروع")
         assertTrue(texts(activity).toString(), awaitText(activity, "سارا کریمی"))
         assertEquals("سارا", app.server.user("09351234567")!!.get("first_name").asString)
+        assertEquals("کریمی", app.server.user("09351234567")!!.get("last_name").asString)
     }
 }
