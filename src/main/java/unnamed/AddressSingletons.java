@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The addresses screens' constant composable blocks (moved from ComposeScreenLambda2 cases 11, 13, 15,
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * the delete dialog's title, the add button's label and icon; and, written for the screen, the
  * empty state's picture, its button label and the loading placeholder.
  */
-public final class AddressSingletons implements Function2 {
+public final class AddressSingletons implements Function2, Function3, FunctionBase {
     /** The address screen's top bar title. */
     public static final ComposableBlock detailTitle = new ComposableBlock(new AddressSingletons(11), false, 1404113918);
     public static final ComposableBlock topBarTitle = new ComposableBlock(new AddressSingletons(13), false, -1208325213);
@@ -31,6 +33,25 @@ public final class AddressSingletons implements Function2 {
 
     public AddressSingletons(int kind) {
         this.kind = kind;
+    }
+
+    /** The arity Kotlin's casts read: the empty state's button label (31) is a button's RowScope content. */
+    @Override
+    public final int getArity() {
+        return kind == 31 ? 3 : 2;
+    }
+
+    /** The empty state's button label as the button's content; the row scope goes unused. */
+    @Override
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Integer) changedArg).intValue();
+        if (composer.v(flags & 1, (flags & 17) != 16)) {
+            AddressesWidgets.singleton(kind, composer, 0);
+        } else {
+            composer.f();
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class AddressesListContent implements Function3 {
         int flags = (Integer) changedArg;
         if (composer.v(flags & 1, (flags & 17) != 16)) {
             java.util.List addresses = ((AddressesUiState) stateHolder.getValue()).addresses;
-            AddressesWidgets.addressesList(addresses.size(), new AddressListItem(addresses, navController, viewModel), composer, 0);
+            AddressesWidgets.addressesList(addresses, new AddressListItem(addresses, navController, viewModel), composer, 0);
         } else {
             composer.f();
         }

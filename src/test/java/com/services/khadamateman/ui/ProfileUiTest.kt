@@ -108,15 +108,19 @@ class ProfileUiTest {
     /**
      * The profile's jobs in one launch, each step checked against the server: a second signed-in
      * launch in the same test JVM stays on the splash (left open, see the report), so the jobs share
-     * this one run. Steps: the tab shows the user and the server's update; edit profile; add an
-     * address; view one address and edit it; rules; about; theme switch; log out.
+     * this one run. Steps: the home's address shortcut; the tab shows the user and the server's update;
+     * edit profile; the empty address list, add two addresses; view one address and edit it; delete
+     * both; rules; about; theme switch; log out.
      */
     @Test
     fun profileJobs() {
         val token = jobs.signIn(firstName = "مریم", lastName = "کاظمی")
-        jobs.addAddress()
         activity = LaunchSupport.launch(true)
-        waitFor("پروفایل")
+        // the home's address shortcut opens the list, empty for now
+        waitFor("آدرس")
+        tap("آدرس")
+        assertShown("هنوز آدرسی ثبت نکرده‌اید")
+        back()
         tap("پروفایل")
         LaunchSupport.screenshot(activity, File("target/ui/profile.png"))
         // profile tab shows the user; update check from the profile
@@ -135,8 +139,18 @@ class ProfileUiTest {
         assertEquals("female", user["gender"].asString)
         assertShown("خانم زهرا کاظمی")
 
-        // add an address
+        // no address yet: the empty state's button (the highest with this label) opens the form; add two addresses
         tap("آدرس‌های من")
+        assertShown("هنوز آدرسی ثبت نکرده‌اید")
+        nodes().filter { it.shows("افزودن آدرس") && it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .minBy { it.boundsInWindow.top }.config[SemanticsActions.OnClick].action!!.invoke()
+        LaunchSupport.runFor(2000)
+        tap("بعدی")
+        type("آدرس", "خیابان آزادی، کوچه ۳")
+        type("پلاک", "12")
+        tap("بعدی")
+        tap("تأیید و ذخیره آدرس")
+        assertEquals(1, jobs.server.addressesCount())
         tap("افزودن آدرس")
         tap("محل کار", 500)
         tap("بعدی")
@@ -160,17 +174,23 @@ class ProfileUiTest {
         assertShown("۹۹")
         back()
 
-        // delete an address: a swipe of its row to either side asks first; cancel keeps it, confirm deletes it
-        swipe("محل کار", towardEnd = true)
+        // delete the addresses: a swipe of a row to either side asks first; cancel keeps it, confirm deletes it;
+        // then the row that moved up deletes its own address
+        swipe("خانه", towardEnd = true)
         assertShown("حذف آدرس")
         tap("انصراف", 1000)
         assertFalse(texts().toString(), "حذف آدرس" in texts())
         assertEquals(2, jobs.server.addressesCount())
-        swipe("محل کار")
+        swipe("خانه")
         assertShown("حذف آدرس")
         tap("حذف", 3000)
-        assertEquals(1, jobs.server.addressesCount())
-        assertFalse(texts().toString(), "محل کار" in texts())
+        assertTrue(jobs.server.requests().toString(), "DELETE /api/v1/addresses/1 -> 200" in jobs.server.requests())
+        assertEquals(listOf(false, true), listOf("خانه", "محل کار").map { it in texts() })
+        swipe("محل کار")
+        tap("حذف", 3000)
+        assertTrue(jobs.server.requests().toString(), "DELETE /api/v1/addresses/2 -> 200" in jobs.server.requests())
+        assertEquals(0, jobs.server.addressesCount())
+        assertShown("هنوز آدرسی ثبت نکرده‌اید")
         back()
 
         // rules, about
