@@ -189,7 +189,7 @@ class LabelContent(private val label: String, @Suppress("UNUSED_PARAMETER") mode
     override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         // A composable lambda is first a Function2 to Kotlin's function-type cast; it is called as the
         // runtime's ComposableLambda instead.
-        (body as ComposableLambda).invoke(scope, composer, changed)
+        (body as ComposableLambda).invoke(scope, composer, changed and 14)
     }
 }
 
@@ -210,7 +210,7 @@ class ServiceListContent(
     override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: androidx.compose.runtime.Composer, changed: Int) {
         // A composable lambda is first a Function2 to Kotlin's function-type cast; it is called as the
         // runtime's ComposableLambda instead.
-        (body as ComposableLambda).invoke(scope, composer, changed)
+        (body as ComposableLambda).invoke(scope, composer, changed and 14)
     }
 }
 
@@ -292,6 +292,6 @@ class BannerBarContent(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 }

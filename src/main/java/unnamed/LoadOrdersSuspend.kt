@@ -53,6 +53,7 @@ internal suspend fun OrdersViewModel.loadOrdersSuspend(
                         if (serviceTitle.isBlank()) "\u2014" else serviceTitle,
                         if (statusLabel.isBlank()) "\u2014" else statusLabel,
                         dto.status?.uiSlug?.trim() ?: "",
+                        dto.status?.key?.trim() ?: "",
                         if (pricingLabel.isBlank()) "\u2014" else pricingLabel,
                         dto.paymentStatus?.label?.trim() ?: "",
                         dto.fulfillmentType?.label?.trim()?.takeUnless { it.isBlank() },

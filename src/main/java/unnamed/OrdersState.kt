@@ -110,7 +110,11 @@ data class OrdersUiState(
     @JvmField val conversations: List<ConversationDetailItem> = emptyList(),
     @JvmField val currentPage: Int = 1,
     @JvmField val lastPage: Int = 1,
-)
+) {
+    /** The orders of the selected tab: all of them, or those whose status key is the tab's key. */
+    fun visibleOrders(): List<OrderListItemUi> =
+        if (selectedTab == OrdersWidgets.ALL_TAB) orders else orders.filter { it.statusKey == selectedTab }
+}
 
 data class OrderTabUi(@JvmField val count: Int, @JvmField val key: String, @JvmField val label: String)
 
@@ -122,6 +126,8 @@ data class OrderListItemUi(
     @JvmField val serviceTitle: String,
     @JvmField val statusLabel: String,
     @JvmField val statusSlug: String,
+    /** The status's key, which is the key of the status's tab (the slug names its colour). */
+    @JvmField val statusKey: String,
     @JvmField val pricingLabel: String,
     @JvmField val paymentStatusLabel: String,
     @JvmField val fulfillmentLabel: String?,

@@ -41,6 +41,6 @@ class PairContentLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -22,6 +22,6 @@ class VerifiedMarkContent : (androidx.compose.runtime.Composer, Int) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
-        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, changed)
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 }

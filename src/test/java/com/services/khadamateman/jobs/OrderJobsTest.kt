@@ -1,5 +1,21 @@
 package com.services.khadamateman.jobs
 
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import com.services.khadamateman.ui.CatalogUiSupport
+import com.services.khadamateman.ui.screens.orders.OrdersRefresh
+import com.services.khadamateman.ui.screens.orders.OrdersTabSelected
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+import unnamed.BannerParams
+import unnamed.OrderDetailWidgets
+import unnamed.OrdersWidgets
+import unnamed.ScreenClass
 import com.services.khadamateman.ui.screens.services.DismissAction
 import com.services.khadamateman.ui.screens.services.NextStepClicked
 import com.services.khadamateman.ui.screens.services.OnCheckboxToggled
@@ -92,6 +108,42 @@ class OrderJobsTest {
         assertEquals(slot.datetime, order.get("execution_date").asString)
     }
 
+    /** Shows content in a new activity; the function returned gives the laid-out screen's texts. */
+    private fun show(content: @Composable () -> Unit): () -> List<String> {
+        // Frames come as the clock moves, as on the start test's screens.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).create()
+        controller.get().setContent(content = content)
+        controller.start().resume().visible()
+        return { CatalogUiSupport.texts(controller.get()) }
+    }
+
+    @Test
+    fun eachOrdersTabListsTheOrdersOfItsStatus() {
+        app.signIn()
+        app.placeOrder()
+        val accepted = app.placeOrder()
+        val repository = app.graph.orderRepositoryProvider.get() as OrderRepository
+        runBlocking { repository.acceptBid(accepted, app.server.order(accepted).getAsJsonArray("active_bids")[0].asJsonObject.get("id").asLong,
+            FormOrderQuoteRequestDto(11, 201, null, null, emptyList())) }
+        val orders = app.viewModel(OrdersState::class.java)
+        val texts = show { OrdersWidgets.ordersList(rememberLazyListState(), orders.stateFlow.collectAsState().value, orders, 0f) }
+        // The status chips of the listed orders (pending, in progress, completed).
+        fun tab(key: String, vararg shown: String) {
+            orders.onEvent(OrdersTabSelected(key))
+            val chips = { texts().filter { it in listOf("در انتظار پیشنهاد", "در حال انجام", "انجام شده") } }
+            app.await("tab $key lists ${shown.toList()}", shown = chips) { chips() == shown.toList() }
+        }
+        tab("all", "در حال انجام", "در انتظار پیشنهاد")
+        tab("pending", "در انتظار پیشنهاد")
+        tab("in_progress", "در حال انجام")
+        runBlocking { repository.completeOrder(accepted, 500_000) }
+        orders.onEvent(OrdersRefresh)
+        tab("completed", "انجام شده")
+        tab("in_progress")
+    }
+
     private fun status(orderId: Long) = app.server.order(orderId).getAsJsonObject("status").get("key").asString
 
     @Test
@@ -109,11 +161,20 @@ class OrderJobsTest {
     fun oneBidIsRejectedAndTheOtherAccepted() {
         app.signIn()
         val vm = app.viewModel(OrderDetailViewModel::class.java, "orderId" to app.placeOrder())
+        val texts = show {
+            OrderDetailWidgets.orderDetailBody(PaddingValues(), BannerParams(16f, Float.NaN, Float.NaN, ScreenClass.Compact, false, false),
+                vm, vm.state.collectAsState().value)
+        }
         vm.onEvent(Refresh)
         app.await("order loaded") { vm.state.value.rawOrder != null }
         val (first, second) = vm.state.value.rawOrder!!.activeBids!!.map { it.id }
+        val (gone, kept) = vm.state.value.order!!.activeBids
+        app.await("both bid cards", shown = texts) { texts().containsAll(listOf(gone.badge, kept.badge)) }
         vm.onEvent(RejectBidClickedEvent(first))
         app.await("bid rejected", shown = { vm.state.value }) { vm.state.value.rawOrder!!.activeBids!!.none { it.id == first } }
+        // The card that moves up shows its own bidder: name, specialty and amount, none of the rejected one's specialty.
+        val card = listOf(kept.expertName, kept.statusLabel, kept.badge, "مبلغ پیشنهادی: " + kept.label)
+        app.await("the kept bid's card", shown = texts) { texts().windowed(4).contains(card) && gone.badge !in texts() }
         vm.onEvent(AcceptBidClickedEvent(second))
         app.await("bid accepted", shown = { vm.state.value }) { vm.state.value.rawOrder!!.acceptedBid?.id == second }
         val order = app.server.order(vm.state.value.rawOrder!!.id)
@@ -158,19 +219,23 @@ class OrderJobsTest {
         app.await("order loaded") { order.state.value.rawOrder != null }
         order.onEvent(StartChatClicked(order.state.value.rawOrder!!.activeBids!!.first().expert!!.id!!))
         val conversationId = runBlocking { withTimeout(2_000) { order.eventFlow.filterIsInstance<OpenChat>().first() } }.conversationId
+        // 52 answers after the bid's own message: a conversation of 53 opens on its newest.
+        repeat(52) { app.server.expertMessage(conversationId, "پاسخ ${it + 1}") }
         val chat = app.viewModel(ExpertChatViewModel::class.java, "conversationId" to conversationId)
         chat.onEvent(ExpertChatUiEvent.Refresh)
         app.await("conversation loaded", shown = { chat.state.value }) { chat.state.value.conversation != null }
+        assertEquals("پاسخ 52", chat.state.value.messages.last().text)
         val text = "سلام، فردا ساعت ۱۰ تشریف می‌آورید؟"
         chat.onEvent(TextChangedEvent(text))
         chat.onEvent(ExpertChatUiEvent.Send)
         app.await("message sent", shown = { chat.state.value }) { chat.state.value.input.isEmpty() && !chat.state.value.isSending }
+        assertEquals(text, chat.state.value.messages.last().text)
 
         // The chat opened again reads the conversation back from the server.
         val reopened = app.viewModel(ExpertChatViewModel::class.java, "conversationId" to conversationId)
         reopened.onEvent(ExpertChatUiEvent.Refresh)
         app.await("sent message read back", shown = { reopened.state.value }) {
-            reopened.state.value.messages.any { it.isMine && it.text == text }
+            reopened.state.value.messages.lastOrNull()?.let { it.isMine && it.text == text } == true
         }
     }
 }

@@ -1102,12 +1102,13 @@ public final class ApiStubServer {
                 : o("id", c.expertId, "name", experts.get(c.expertId).get("name"), "avatar_url", avatar(c.expertId)));
     }
 
-    /** Oldest first, 50 a page; page 1 holds the first 50 messages. */
+    /** 50 a page from the newest: page 1 holds the latest 50 messages, older pages follow; each page oldest first, as the chat shows them. */
     private Object messages(Req r) {
         Conversation c = ownConversation(r);
         int page = Math.max(1, intParam(r, "page", 1));
         c.lastVisitedAt = now();
-        return o("conversation", convJson(c), "messages", slice(c.msgs, page, 50).stream().map(m -> msgJson(c, m)).toList(), "pagination", pagination(page, 50, c.msgs.size()));
+        int to = Math.max(0, c.msgs.size() - (page - 1) * 50);
+        return o("conversation", convJson(c), "messages", c.msgs.subList(Math.max(0, to - 50), to).stream().map(m -> msgJson(c, m)).toList(), "pagination", pagination(page, 50, c.msgs.size()));
     }
 
     private Object sendMessage(Req r) {
