@@ -207,7 +207,7 @@ public final class AppUpdateContent implements Function2 {
 						composer.J(-1994318049);
 					}
 					composer.y();
-					boolean awaitingPermission = updateStateValue instanceof LocalFileState && !UpdateDialogParts.canInstall(composer, 0);
+					boolean awaitingPermission = updateStateValue instanceof UpdateAwaitingPermission;
 					if (awaitingPermission) {
 						composer.J(-1977675141);
 						String permissionText = StringResources.stringResource(com.services.khadamateman.R.string.app_update_awaiting_install_permission, composer);

@@ -17,7 +17,10 @@ data object StartDownloadEvent : AppUpdateUiEvent
 /** Installs the downloaded APK (downloading it first when it is not there yet). */
 data object InstallUpdateEvent : AppUpdateUiEvent
 
-/** Resumes a download that was deferred while offline. */
+/**
+ * The screen resumed: resumes a download that was deferred while offline, and ends the wait for the
+ * install permission once installs are allowed.
+ */
 data object ResumeDownloadEvent : AppUpdateUiEvent
 
 /** Stops the running download. */

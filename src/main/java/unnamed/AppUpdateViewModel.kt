@@ -53,7 +53,9 @@ class AppUpdateViewModel(
         /* onSuccess = */ { file: Any? ->
             // The downloaded APK is kept, so a later Reload installs it without downloading again.
             val apk = file as File
-            _uiState.update { it.copy(downloadState = LocalFileState(apk)) }
+            // Without the install permission the installer opens its settings, and the dialog waits.
+            val ready = if (UpdateInstaller.canInstall(checkUseCase.context)) LocalFileState(apk) else UpdateAwaitingPermission(apk)
+            _uiState.update { it.copy(downloadState = ready) }
             viewModelScope.launch { _effects.send(AppUpdateUiEffect.InstallApk(apk)) }
         },
         /* onError = */ {
@@ -118,6 +120,11 @@ class AppUpdateViewModel(
                 val downloadUrl = _uiState.value.checkResult?.serverUpdate?.downloadUrl ?: ""
                 when (event) {
                     ResumeDownloadEvent -> {
+                        // Back with installs allowed: install is offered again, as when the permission was given before.
+                        val waiting = _uiState.value.downloadState as? UpdateAwaitingPermission
+                        if (waiting != null && UpdateInstaller.canInstall(checkUseCase.context)) {
+                            _uiState.update { it.copy(downloadState = LocalFileState(waiting.file)) }
+                        }
                         downloadHelper.loadFile(downloadUrl, _uiState.value.downloadState)
                     }
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.os.Build
 import android.widget.Toast
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
@@ -127,13 +126,6 @@ object UpdateDialogParts {
         LinearProgressIndicator(progress = { (read() as Number).toFloat() }, modifier = modifier)
     }
 
-    /** Whether this app may install packages (always on Android before 8). */
-    @JvmStatic @Composable @NonSkippableComposable
-    fun canInstall(): Boolean {
-        val context = LocalContext.current
-        return Build.VERSION.SDK_INT < Build.VERSION_CODES.O || context.packageManager.canRequestPackageInstalls()
-    }
-
     /** The secondary button: later. */
     @JvmStatic @Composable @NonSkippableComposable
     fun laterButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean) {
@@ -175,6 +167,8 @@ object UpdateDialogParts {
                 }
             }
         }
+        // Back from the settings (where the installer may have sent the user to allow installs).
+        ProfileWidgets.onResume { viewModel.onEvent(ResumeDownloadEvent) }
         val result = state.checkResult
         val info = result?.serverUpdate
         if (state.isChecked && !state.isDismissed && result != null && result.isUpdateAvailable && info != null) {

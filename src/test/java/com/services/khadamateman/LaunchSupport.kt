@@ -14,9 +14,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
@@ -44,8 +46,11 @@ object LaunchSupport {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         online(connected)
-        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java).setup().also { controller = it }.get()
     }
+
+    /** The launched activity's controller (to pause and resume it, as leaving the app for a while does). */
+    lateinit var controller: ActivityController<MainActivity>
 
     /**
      * Lets the main thread run frame by frame for about millis of its clock, keeping real time in step with it:
@@ -73,12 +78,13 @@ object LaunchSupport {
     fun texts(activity: Activity): List<String> =
         nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Clicks the clickable element that shows text. */
+    /** Clicks the clickable element that shows text; a disabled one fails the test, as a user can't press it. */
     fun click(activity: Activity, text: String) {
         val node = nodes(activity).first { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&
                 node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
         }
+        assertFalse("$text is disabled", SemanticsProperties.Disabled in node.config)
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 

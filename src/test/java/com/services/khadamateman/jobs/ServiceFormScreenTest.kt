@@ -113,6 +113,7 @@ class ServiceFormScreenTest {
         LaunchSupport.click(activity, res.getString(R.string.service_form_continue))
         waitFor("the text step") { res.getString(R.string.service_form_text_placeholder) in texts() }
         vm.onEvent(com.services.khadamateman.ui.screens.services.OnTextChanged(1013L, "یخچال برفک می‌زند"))
+        LaunchSupport.runFor(300)
         LaunchSupport.click(activity, res.getString(R.string.service_form_continue))
         waitFor("the date step") { res.getString(R.string.service_form_select_day) in texts() }
         assertEquals(FormStepType.Date, vm.uiState.value.formWizardPosition.type)

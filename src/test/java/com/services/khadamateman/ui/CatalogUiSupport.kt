@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.services.khadamateman.LaunchSupport
+import org.junit.Assert.assertFalse
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -89,15 +90,18 @@ object CatalogUiSupport {
                 node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it == label })
     }
 
-    /** Clicks the clickable element that shows text or has it as its content description. */
+    /** Clicks the clickable element that shows text or has it as its content description; a disabled one fails the test. */
     fun click(activity: Activity, label: String) {
-        clickable(activity, label).config[SemanticsActions.OnClick].action!!.invoke()
+        val node = clickable(activity, label)
+        assertFalse("$label is disabled", SemanticsProperties.Disabled in node.config)
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    /** Types text into the n-th text field on the screen. */
+    /** Types text into the n-th text field on the screen, then lets the screen take it in (a button it enables). */
     fun type(activity: Activity, text: String, field: Int = 0) {
         val node = nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }[field]
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        runFor(activity, 300)
     }
 
     /** Runs the IME action (search, send, done) of the n-th text field on the screen. */

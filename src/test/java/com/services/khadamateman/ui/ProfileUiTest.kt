@@ -92,6 +92,7 @@ class ProfileUiTest {
             it.config.getOrNull(SemanticsActions.OnClick) != null &&
                 (it.shows(text) || text in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
         } ?: throw AssertionError("no $text to click in ${texts()}")
+        assertFalse("$text is disabled", SemanticsProperties.Disabled in node.config)
         node.config[SemanticsActions.OnClick].action!!.invoke()
         LaunchSupport.runFor(millis)
     }

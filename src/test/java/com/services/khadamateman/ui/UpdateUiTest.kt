@@ -1,5 +1,7 @@
 package com.services.khadamateman.ui
 
+import android.app.Activity
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -11,17 +13,26 @@ import androidx.compose.ui.semantics.getOrNull
 import com.services.khadamateman.LaunchSupport
 import com.services.khadamateman.R
 import com.services.khadamateman.apistub.ApiStubServer
+import com.services.khadamateman.ui.CatalogUiSupport.awaitText
+import com.services.khadamateman.ui.CatalogUiSupport.click
+import com.services.khadamateman.ui.CatalogUiSupport.runFor
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
-/** The home's first-run update check: the stub offers 2.1.0, the update dialog shows over the home, later closes it. */
+/**
+ * The home's first-run update check: the stub offers 2.1.0, the update dialog shows over the home, later closes it;
+ * installing it from the dialog and from the profile's card, first allowing installs.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UpdateUiTest {
@@ -68,5 +79,37 @@ class UpdateUiTest {
         LaunchSupport.runFor(500)
         assertTrue(dialogTexts().toString(), dialogTexts().isEmpty())
         assertTrue(LaunchSupport.texts(activity).toString(), "خانه" in LaunchSupport.texts(activity))
+    }
+
+    /**
+     * Presses install (it downloads first): without the install permission the app opens its settings;
+     * back with installs allowed, install opens the package installer with the downloaded APK.
+     */
+    private fun installAfterAllowingInstalls(activity: Activity, install: String) {
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        click(activity, install)
+        assertTrue(awaitText(activity) { shadowOf(app).peekNextStartedActivity() != null })
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(app).nextStartedActivity.action)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        LaunchSupport.controller.pause().resume()
+        runFor(activity, 500)
+        click(activity, install)
+        assertTrue(awaitText(activity) { shadowOf(app).peekNextStartedActivity() != null })
+        val installer = shadowOf(app).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", installer.type)
+        assertTrue(File(app.cacheDir, "app_updates/" + installer.data!!.lastPathSegment).length() > 0)
+    }
+
+    /** One launch for both: FileProvider keeps the roots it read (the first test's cache dir) for the whole JVM. */
+    @Test
+    fun updateInstallsOnceInstallsAreAllowedFromTheDialogAndTheProfileCard() {
+        val activity = LaunchSupport.launch(true)
+        val install = app.getString(R.string.app_update_download_install)
+        assertTrue(awaitText(activity, install))
+        installAfterAllowingInstalls(activity, install)
+        click(activity, app.getString(R.string.app_update_later))
+        click(activity, "پروفایل")
+        assertTrue(awaitText(activity, "به‌روزرسانی برنامه"))
+        installAfterAllowingInstalls(activity, install)
     }
 }
