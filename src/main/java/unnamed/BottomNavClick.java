@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A tab's click in the bottom bar: an unselected tab is opened as a tab (the back stack is cut back
- * to the home tab with its state saved, one copy on top, the tab's saved state restored); a
+ * to the home tab with its state saved, one copy on top, the tab's saved state restored, except the home tab's); a
  * selected tab does nothing.
  */
 public final class BottomNavClick implements Function0 {
@@ -26,7 +26,8 @@ public final class BottomNavClick implements Function0 {
             NavOptions options = new NavOptions.Builder()
                     .setPopUpTo(HomeTab.INSTANCE.template, false, true)
                     .setLaunchSingleTop(true)
-                    .setRestoreState(true)
+                    // Home's saved state is the stack just popped above it; restoring it would bring that screen back.
+                    .setRestoreState(item != HomeTab.INSTANCE)
                     .build();
             controller.navigate(item.template, options, null);
         }

@@ -26,7 +26,6 @@ import androidx.compose.ui.unit.dp
 import com.services.khadamateman.R
 import com.services.khadamateman.ui.screens.home.HomeSearchEmpty
 import com.services.khadamateman.ui.screens.home.HomeSearchError
-import com.services.khadamateman.ui.screens.home.HomeSearchIdle
 import com.services.khadamateman.ui.screens.home.HomeSearchLoading
 import com.services.khadamateman.ui.screens.home.HomeSearchResults
 import com.services.khadamateman.ui.screens.home.HomeUiEvent
@@ -36,8 +35,8 @@ import com.services.khadamateman.ui.screens.home.HomeUiEvent
 internal fun adapterComposer(): Composer = Composer.of(currentComposer)
 
 /**
- * The home list: the greeting header and the search field, then either the search outcome (while a search is running or
- * has ended) or the sections: categories, banners, popular services and experts. Built again when
+ * The home list: the greeting header and the search field, then for a non-blank query only the search outcome, else
+ * the sections: categories, banners, popular services, experts, the footer hint and the team banner. Built again when
  * the state, the metrics or onEvent change.
  */
 class HomeListContent(
@@ -58,7 +57,8 @@ class HomeListContent(
                 HomeEventAction(7, onEvent), uiState.query.isNotBlank(),
                 Modifier.fillMaxWidth().padding(horizontal = Dp(padding)), adapterComposer(), 0)
         }
-        if (uiState.state != HomeSearchIdle) {
+        // A blank query shows the sections, whatever the last search left in state (clearing keeps it).
+        if (uiState.query.isNotBlank()) {
             searchOutcome(scope, padding)
             return
         }
@@ -96,6 +96,15 @@ class HomeListContent(
                             ExpertListContent(metrics.sizeMedium, uiState.experts, onEvent), currentComposer),
                         adapterComposer(), 0, 12)
                 }
+            }
+        }
+        scope.item(key = "footer_hint", contentType = "footer_hint") {
+            HomeScreenKt.showPlaceholderCard(Modifier.fillMaxWidth().padding(horizontal = Dp(padding)), adapterComposer(), 0)
+        }
+        // The team picture, full width and sizeLarge dp tall (the one metric no other section reads).
+        scope.item(key = "team_about_banner", contentType = "team_about_banner") {
+            Box(Modifier.padding(horizontal = Dp(padding))) {
+                AboutBannerContent(metrics.sizeLarge).invoke(adapterComposer(), 0)
             }
         }
     }

@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -19,9 +20,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /** What the start launcher and the start test share: the device's network, the clock, the screen. */
 object LaunchSupport {
@@ -41,6 +44,14 @@ object LaunchSupport {
      * Frames then come only as the test's clock moves (runFor), one each 16 ms, so animations and delays take their time.
      */
     fun launch(connected: Boolean): Activity {
+        // Robolectric drops the choreographer's callbacks between tests, but Compose's UI dispatcher (one for the
+        // main thread) keeps its flag that a frame is asked for: a test that ended while it waited for a frame
+        // would leave every later screen without frames (no animation, no effect). Let it ask again.
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        synchronized(ReflectionHelpers.getField<Any>(ui, "lock")) {
+            ReflectionHelpers.getField<MutableList<*>>(ui, "toRunOnFrame").clear()
+            ReflectionHelpers.setField(ui, "scheduledFrameDispatch", false)
+        }
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         online(connected)

@@ -106,15 +106,21 @@ object CatalogUiSupport {
         node.config[SemanticsActions.OnImeAction].action!!.invoke()
     }
 
-    /** Scrolls the screen's first scrollable list down until text shows (or the list ends). */
+    /** The texts and content descriptions (images) on the screen now (laid out), element by element. */
+    fun labels(activity: Activity): List<String> = nodes(activity).flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
+
+    /** Scrolls the screen's first scrollable list down until text (or an image described so) shows (or the list ends). */
     fun scrollTo(activity: Activity, text: String): Boolean {
         repeat(30) {
-            if (text in texts(activity)) return true
+            if (text in labels(activity)) return true
             val list = nodes(activity).firstOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } ?: return false
             list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
             runFor(activity, 100)
         }
-        return text in texts(activity)
+        return text in labels(activity)
     }
 }
 

@@ -6,6 +6,9 @@ import com.services.khadamateman.ui.CatalogUiSupport.awaitHome
 import com.services.khadamateman.ui.CatalogUiSupport.awaitText
 import com.services.khadamateman.ui.CatalogUiSupport.click
 import com.services.khadamateman.ui.CatalogUiSupport.imeAction
+import com.services.khadamateman.ui.CatalogUiSupport.labels
+import com.services.khadamateman.ui.CatalogUiSupport.runFor
+import com.services.khadamateman.ui.CatalogUiSupport.scrollTo
 import com.services.khadamateman.ui.CatalogUiSupport.texts
 import com.services.khadamateman.ui.CatalogUiSupport.type
 import org.junit.After
@@ -79,5 +82,39 @@ class CatalogUiTest {
         val experts = texts(activity)
         assertTrue(experts.toString(), "رضا احمدی" in experts)
         assertFalse(experts.toString(), "مریم رضایی" in experts || "سارا محمدی" in experts)
+    }
+
+    @Test
+    fun homeSearchShowsOnlyItsOutcomeAndClearingBringsTheSectionsBackToTheFooterAndTeamBanner() {
+        app.signIn()
+        val activity = LaunchSupport.launch(true)
+        assertTrue(texts(activity).toString(), awaitHome(activity))
+        // A search that finds nothing leaves the field alone; a one-letter one is too short for the server.
+        type(activity, "زرافه")
+        imeAction(activity)
+        runFor(activity, 1500)
+        assertFalse(texts(activity).toString(), "خدمات پرطرفدار" in texts(activity) || "نتیجه‌ای یافت نشد" in texts(activity))
+        type(activity, "ک")
+        imeAction(activity)
+        assertTrue(texts(activity).toString(), awaitText(activity, "نتیجه‌ای یافت نشد"))
+        type(activity, "کولر")
+        imeAction(activity)
+        assertTrue(texts(activity).toString(), awaitText(activity) { "سرویس و نصب کولر گازی" in it && "خدمات پرطرفدار" !in it })
+        click(activity, "پاک کردن جستجو")
+        assertTrue(texts(activity).toString(), awaitText(activity, "خدمات پرطرفدار"))
+        // The sections end with the footer hint, then the team banner (its picture).
+        assertTrue(texts(activity).toString(), scrollTo(activity, "تصویر تیم خدمات من"))
+        assertTrue(labels(activity).toString(), ("ثبت سریع درخواست" to "تصویر تیم خدمات من") in labels(activity).zipWithNext())
+    }
+
+    @Test
+    fun homeTabReturnsHomeFromTheScreenItsServicesTileOpened() {
+        app.signIn()
+        val activity = LaunchSupport.launch(true)
+        assertTrue(texts(activity).toString(), awaitHome(activity))
+        click(activity, "خدمات") // the home's tile (it comes before the bar's tab of that name)
+        assertTrue(texts(activity).toString(), awaitText(activity, "تأسیسات ساختمان"))
+        click(activity, "خانه")
+        assertTrue(texts(activity).toString(), awaitText(activity, "خدمات پرطرفدار"))
     }
 }
