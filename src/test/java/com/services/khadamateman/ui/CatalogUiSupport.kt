@@ -118,6 +118,7 @@ object CatalogUiSupport {
         runFor(activity, 100)
         val focused = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Focused) == true }
         focused.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        runFor(activity, 300)
     }
 
     /** Runs the IME action (search, send, done) of the n-th text field on the screen. */
