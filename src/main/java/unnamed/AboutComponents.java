@@ -155,9 +155,9 @@ public abstract class AboutComponents {
             NodeUpdater.set(it, columnLocalMap, setLocalMap);
             NodeUpdateHelper.u(columnKeyHash, it, setKeyHash, it, applyLocals);
             NodeUpdater.set(it, columnMaterialized, setModifier);
-            // The spacer is 32 less than the visible header height, so with 225 it is 193. It
-            // shrinks as the header collapses.
-            SpacerHelper.spacer(it, SizeModifiers.height(androidx.compose.ui.k.a, collapsedHeight - 32.0F));
+            // The spacer is 32 less than the expanded header height, so with 300 it is 268. It
+            // stays fixed as the header collapses.
+            SpacerHelper.spacer(it, SizeModifiers.height(androidx.compose.ui.k.a, maxHeightPx - 32.0F));
             WindowSizeUtils.AdaptiveColumn(null, null, 0.0F, horizontalPadding,
                     ComposableCache.rememberComposableLambda(-1501011684, new TwoArgContent(4, header, content), it), it, 24576, 7);
             // Closes the column node first and then the box node, the reverse of the order they
