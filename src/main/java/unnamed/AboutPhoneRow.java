@@ -19,7 +19,7 @@ public final class AboutPhoneRow implements Function2 {
     public final Object invoke(Object a1, Object a2) {
         AboutPhoneUiModel phoneModel = (AboutPhoneUiModel) this.captured;
         Composer composer = (Composer) a1;
-        flags = (Integer) a2;
+        int flags = (Integer) a2;
         if (composer.v(flags & 1, (flags & 3) != 2)) {
             androidx.compose.ui.k mod = androidx.compose.ui.k.a;
             Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(mod, 1.0f), 12.0f, 14.0f);
@@ -91,7 +91,6 @@ public final class AboutPhoneRow implements Function2 {
         } else {
             composer.f();
         }
-        matRes = UnitValue.INSTANCE;
-        break;
+        return UnitValue.INSTANCE;
     }
 }
