@@ -86,7 +86,7 @@ public final class AddressSingletons implements Function2, Function3, FunctionBa
                     ComposeUtils.reconcile(columnLayoutData, ComposeUiNodeSetters.applyBlock);
                     ComposeUtils.set(columnLayoutData, modifier, ComposeUiNodeSetters.setModifier);
                     String helpTitle = StringResources.getString(com.services.khadamateman.R.string.my_addresses, columnLayoutData);
-                    TextComponent.text(helpTitle, null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) columnLayoutData.D(TypographyLocals.localTypography)).titleMedium, columnLayoutData, 0, 0, 131070);
+                    TextComponent.text(helpTitle, null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) columnLayoutData.D(TypographyLocals.localTypography)).titleMedium, columnLayoutData, 0, 0, 131006);
                     String helpSubtitle = StringResources.getString(com.services.khadamateman.R.string.my_addresses_subtitle, columnLayoutData);
                     TextComponent.text(helpSubtitle, null, ((AppColors) columnLayoutData.D(ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) columnLayoutData.D(TypographyLocals.localTypography)).bodySmall, columnLayoutData, 0, 0, 131066);
                     columnLayoutData.G();

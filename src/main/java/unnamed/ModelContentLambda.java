@@ -145,7 +145,7 @@ public final class ModelContentLambda implements Function2 {
                     ComposeUtils.update(composer, scopeTag1, mapSetter);
                     NodeUpdateHelper.u(descRes, composer, hashSetter, composer, contextAssertion);
                     ComposeUtils.update(composer, mat1, modifierSetter);
-                    TextComponent.text(phoneModel.display, null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.D(TypographyLocals.localTypography)).titleSmall, composer, 0, 0, 131054);
+                    TextComponent.text(phoneModel.display, null, 0L, 0L, FontWeights.emphasis, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.D(TypographyLocals.localTypography)).titleSmall, composer, 0, 0, 130990);
                     String phoneDisplay = LongParser.format(phoneModel.tel);
                     ServiceActions fStyle = ((AppTypography) composer.D(TypographyLocals.localTypography)).bodyMedium;
                     TextComponent.text(phoneDisplay, null, ((AppColors) composer.D(bound)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, fStyle, composer, 0, 0, 131066);
