@@ -19,24 +19,24 @@ internal suspend fun ScrollScope.animateScrollToItem(
     val coercedIndex = listState.coerceIndex(index)
     listState.targetIndexState.intValue = coercedIndex
 
-    val forward = index > listState.firstVisibleIndex
+    val forward = coercedIndex > listState.firstVisibleIndex
     val visibleCount = scope.lastVisibleItemIndex() - listState.firstVisibleIndex + 1
     // The jump happens only when the target is off screen and at least 3 items away.
-    if (((forward && index > scope.lastVisibleItemIndex()) || (!forward && index < listState.firstVisibleIndex)) &&
-        abs(index - listState.firstVisibleIndex) >= 3
+    if (((forward && coercedIndex > scope.lastVisibleItemIndex()) || (!forward && coercedIndex < listState.firstVisibleIndex)) &&
+        abs(coercedIndex - listState.firstVisibleIndex) >= 3
     ) {
         // The jump lands one screenful short of the target. For example, with first visible 0, 5
         // visible and index 20, it jumps to 15.
         val jumpIndex = if (forward) {
-            (index - visibleCount).coerceAtLeast(listState.firstVisibleIndex)
+            (coercedIndex - visibleCount).coerceAtLeast(listState.firstVisibleIndex)
         } else {
-            (index + visibleCount).coerceAtMost(listState.firstVisibleIndex)
+            (coercedIndex + visibleCount).coerceAtMost(listState.firstVisibleIndex)
         }
         scope.snapToItem(jumpIndex)
     }
 
     // This is measured after any jump, from the new position.
-    val targetDistancePx = scope.calculateDistanceTo(index) + scrollOffset
+    val targetDistancePx = scope.calculateDistanceTo(coercedIndex) + scrollOffset
     var previousValue = 0f
     // Only what scrollBy consumed is added, so the next frame also scrolls any remainder.
     animate(0f, targetDistancePx, 0f, animationSpec) { value, _ ->
