@@ -255,7 +255,7 @@ public abstract class BannerComposables {
         boolean isLandscape = config.isLandscape;
         boolean isTablet = config.isCompactHeight;
         boolean classChanged = composer.k(screenClass.ordinal());
-        boolean invalid = composer.d(isLandscape) | classChanged | composer.d(isTablet);
+        boolean invalid = composer.d(isLandscape) | classChanged | composer.d(isTablet) | composer.k(variantOrdinal);
         Object cached = composer.i();
         // lz.a is the empty-slot marker, so this also runs on first composition.
         if (invalid || cached == lz.a) {
