@@ -196,11 +196,10 @@ public final class BorderCacheDraw implements Function1 {
             boolean reuse = false;
             if (bitmap != null) {
               Bitmap bitmap2 = bitmap.bitmap;
-              // Reuse also requires a canvas, and the surface size, not the rounded bounds,
-              // must fit in the bitmap.
+              // Reuse also requires a canvas, and the rounded bounds must fit in the bitmap.
               if (layerCanvas != null
-                  && !(Float.intBitsToFloat((int) (scope.params.getSize() >> 32)) > bitmap2.getWidth())
-                  && !(Float.intBitsToFloat((int) (scope.params.getSize() & 4294967295L)) > bitmap2.getHeight())
+                  && !((int) (sizeB >> 32) > bitmap2.getWidth())
+                  && !((int) (sizeB & 4294967295L) > bitmap2.getHeight())
                   && compatible) {
                 reuse = true;
               }
