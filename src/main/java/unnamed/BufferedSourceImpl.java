@@ -52,7 +52,7 @@ public final class BufferedSourceImpl implements BufferedSource {
     public final int select(Options options) {
         if (this.closed) {
             Logger2.s("closed");
-            return 0;
+            return -1;
         }
         do {
             // -2 means the buffered bytes are not enough to decide, so the loop reads more; -1
@@ -96,7 +96,7 @@ public final class BufferedSourceImpl implements BufferedSource {
     public final long indexOf(byte by2, long l, long l2) {
         if (this.closed) {
             Logger2.s("closed");
-            return 0L;
+            return -1L;
         }
         // A bad range throws here, unlike the negative-count checks elsewhere, which only log.
         if (0 > l || l > l2) {
@@ -121,7 +121,7 @@ public final class BufferedSourceImpl implements BufferedSource {
         if (0 <= l) {
             if (this.closed) {
                 Logger2.s("closed");
-                return 0L;
+                return -1L;
             }
             // Refills only when the buffer is empty, so a call can return fewer than l bytes even
             // before the end of the source.
