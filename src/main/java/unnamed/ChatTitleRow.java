@@ -60,7 +60,7 @@ public final class ChatTitleRow implements Function2 {
                         ComposeUtils.initNode(composer, applyDefaults);
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposeUtils.set(composer, materialized, setModifier);
-                        ConversationDetailMapped detail = ((ChatUiState) chatState.getValue()).detail;
+                        ConversationDetailMapped detail = ((ChatUiState) chatState.getValue()).conversation;
                         ExpertInfo expert;
                         if (detail != null) {
                             expert = detail.expert;
@@ -103,7 +103,7 @@ public final class ChatTitleRow implements Function2 {
                         // The name is limited to two lines.
                         TextComponent.Text(expertName, null, 0L, 0L, FontWeightValues.semiBold, 0L, null, 0L, 2, false, 1, 0,
                                 nameStyle, composer, 1572864, 24960, 110526);
-                        ConversationDetailMapped currentDetail = ((ChatUiState) chatState.getValue()).detail;
+                        ConversationDetailMapped currentDetail = ((ChatUiState) chatState.getValue()).conversation;
                         String qualification;
                         // Hidden when missing, blank or equal to the expert's name.
                         if (currentDetail == null || StringUtils.isBlank(qualification = currentDetail.qualification)

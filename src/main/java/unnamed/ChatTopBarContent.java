@@ -29,13 +29,13 @@ public final class ChatTopBarContent implements Function2 {
                     int changed = (Integer) p2;
                     if (composer.v(changed & 1, (changed & 3) != 2)) {
                         String title = ((ChatUiState) chatState.getValue()).title;
-                        ConversationDetailMapped detail = ((ChatUiState) chatState.getValue()).detail;
+                        ConversationDetailMapped detail = ((ChatUiState) chatState.getValue()).conversation;
                         boolean actionsVisible;
                         // The close actions are shown only when a detail exists, it can be closed,
                         // it is not already closed, and no action is in progress. The detail is
                         // read again inside this branch.
                         if (detail != null && detail.canClose) {
-                            ConversationDetailMapped currentDetail = ((ChatUiState) chatState.getValue()).detail;
+                            ConversationDetailMapped currentDetail = ((ChatUiState) chatState.getValue()).conversation;
                             if ((currentDetail == null || !currentDetail.isClosed) && !((ChatUiState) chatState.getValue()).isActioning) {
                                 actionsVisible = true;
                             } else {
