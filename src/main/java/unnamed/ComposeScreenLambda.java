@@ -229,7 +229,7 @@ public final class ComposeScreenLambda implements Function2 {
                     String str2 = StringResources.get(com.services.khadamateman.R.string.orders_conversations_loading, composer21);
                     Modifier material5 = PaddingModifiers.paddingFrom(k.a, 12.0f, 0.0f, 0.0f, 0.0f, 14);
                     ServiceActions serviceActions2 = ((AppTypography) composer21.D(TypographyLocals.localTypography)).bodyMedium;
-                    long j3 = ((AppColors) composer21.D(ColorSchemeLocal.key)).surface;
+                    long j3 = ((AppColors) composer21.D(ColorSchemeLocal.key)).onSurfaceVariant;
                     TextComponent.show(str2, material5, j3, 0L, null, 0L, null, 0L, 0, false, 0, 0, serviceActions2, composer21, 48, 0, 131064);
                     composer21.G();
                 } else {
