@@ -16,8 +16,8 @@ public final class DirectionalPrefetchStrategy implements LazyListPrefetchStrate
     public boolean lastForward;
     public float lastScrollDelta;
     public LazyLayoutPrefetchState.PrefetchHandle prefetchHandle;
-    public int targetIndex;
-    public int lastItemCount;
+    public int targetIndex = -1;
+    public int lastItemCount = -1;
 
     /**
      * info.j() must be non-empty. The result can be -1 or equal the item count, so callers
