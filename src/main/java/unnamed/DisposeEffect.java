@@ -62,6 +62,9 @@ public final class DisposeEffect implements DisposableEffectResult {
                 {
                     ((LifecycleOwner) key).getLifecycle().removeObserver((EffectObserver) receiver);
                     LifecyclePauseOrDisposeEffectResult result = (LifecyclePauseOrDisposeEffectResult) ((ResultHolder) extra).result;
+                    if (result != null) {
+                        result.a();
+                    }
                     return;
                 }
             case 4:
