@@ -89,9 +89,27 @@ class DragSettleAnimation(
                     sequentialAnimation = false
                 ) {
 
-                    // Stops the decay once it lands exactly on the target offset; every other
-                    // frame drags to the new value.
-                    if (value == targetOffset) {
+                    // Stops the decay once it reaches or passes the target offset, dragging to the
+                    // target itself; every other frame drags to the new value.
+                    val reachedTarget =
+                        if (this@DragSettleAnimation.velocity > 0f) {
+                            value >= targetOffset
+                        } else {
+                            value <= targetOffset
+                        }
+
+                    if (reachedTarget) {
+                        previousOffset.element =
+                            targetOffset
+
+                        scope.dragTo(
+                            targetOffset,
+                            this.velocity
+                        )
+
+                        offsetHolder.element =
+                            this.velocity
+
                         cancelAnimation()
                     } else {
                         previousOffset.element =
