@@ -94,6 +94,6 @@ public final class DrawCacheModifierNode extends ModifierNode implements CacheDr
             this.drawn = true;
         }
         SharedHolder result = holder.result;
-        ((Function1) result.value).g(drawScope);
+        ((Function1) result.value).invoke(drawScope);
     }
 }
