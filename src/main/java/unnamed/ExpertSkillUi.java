@@ -31,9 +31,9 @@ public final class ExpertSkillUi {
 		if (this != obj) {
 			if (obj instanceof ExpertSkillUi) {
 				ExpertSkillUi other = (ExpertSkillUi) obj;
-				// serviceId is compared with equals directly, so a null serviceId on this side
-				// throws NullPointerException here and in hashCode.
-				if (this.skillId == other.skillId && ClipModifier.areEqual(this.title, other.title) && ClipModifier.areEqual(this.ratingLabel, other.ratingLabel) && ClipModifier.areEqual(this.reviewsCountLabel, other.reviewsCountLabel) && ClipModifier.areEqual(this.location, other.location) && ClipModifier.areEqual(this.imageUrl, other.imageUrl) && ClipModifier.areEqual(this.iconUrl, other.iconUrl) && this.serviceId.equals(other.serviceId)) {
+				// serviceId may be null and is compared the same way as the other nullable
+				// fields, here and in hashCode.
+				if (this.skillId == other.skillId && ClipModifier.areEqual(this.title, other.title) && ClipModifier.areEqual(this.ratingLabel, other.ratingLabel) && ClipModifier.areEqual(this.reviewsCountLabel, other.reviewsCountLabel) && ClipModifier.areEqual(this.location, other.location) && ClipModifier.areEqual(this.imageUrl, other.imageUrl) && ClipModifier.areEqual(this.iconUrl, other.iconUrl) && ClipModifier.areEqual(this.serviceId, other.serviceId)) {
 					return true;
 				}
 			}
@@ -57,7 +57,8 @@ public final class ExpertSkillUi {
 		int imageStep = (locationStep + (imageValue == null ? 0 : imageValue.hashCode())) * 31;
 		String iconValue = this.iconUrl;
 		int iconStep = (imageStep + (iconValue == null ? 0 : iconValue.hashCode())) * 31;
-		return this.serviceId.hashCode() + iconStep;
+		Long serviceIdValue = this.serviceId;
+		return (serviceIdValue == null ? 0 : serviceIdValue.hashCode()) + iconStep;
 	}
 
 	@Override
