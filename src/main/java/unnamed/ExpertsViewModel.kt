@@ -90,9 +90,14 @@ class ExpertsViewModel(
                 }
             ExpertsUiEvent.LoadMore -> {
                 val current = uiState.value
-                if (current.hasMorePages()) {
+                if (current.hasMorePages() && !current.isLoadingMore) {
+                    uiState.update { it.copy(isLoadingMore = true) }
                     viewModelScope.launch {
-                        fetchExperts(page = current.currentPage + 1, append = true, refresh = false)
+                        try {
+                            fetchExperts(page = current.currentPage + 1, append = true, refresh = false)
+                        } finally {
+                            uiState.update { it.copy(isLoadingMore = false) }
+                        }
                     }
                 }
             }
