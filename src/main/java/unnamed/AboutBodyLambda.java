@@ -47,8 +47,9 @@ public final class AboutBodyLambda implements Function3 {
                 onLink = new AboutLinkAction(viewModel);
                 composer.z(onLink);
             }
+            boolean contentChanged = composer.I(content);
             Object header = composer.i();
-            if (composer.I(content) || header == empty) {
+            if (contentChanged || header == empty) {
                 header = new HeaderModel(content);
                 composer.z(header);
             }

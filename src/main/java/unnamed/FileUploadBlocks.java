@@ -87,8 +87,9 @@ public final class FileUploadBlocks implements Function2 {
                 for (Object file : (List) first) {
                     String uri = (String) file;
                     composer.startMovableGroup(-1181149649, uri);
+                    boolean invalid = composer.n(onEvent) | composer.I(uri);
                     Object onRemove = composer.i();
-                    if (composer.n(onEvent) | composer.I(uri) || onRemove == ComposerEmptyValue.EMPTY) {
+                    if (invalid || onRemove == ComposerEmptyValue.EMPTY) {
                         onRemove = new FileRemove(onEvent, field.id, uri);
                         composer.z(onRemove);
                     }
