@@ -114,7 +114,7 @@ public final class FloatStringParser implements VectorizedDurationBasedAnimation
             }
             this.position++;
         }
-        if (seenDot != 0 && this.position == dotOffset + 1) {
+        if (seenDot != 0 && this.position == digitsStart + dotOffset + 1) {
             return Float.NaN;
         }
         // No digits at all gives NaN. Zeros only give zero, counted as one significant digit.
@@ -187,7 +187,7 @@ public final class FloatStringParser implements VectorizedDurationBasedAnimation
                         if (digit < 48 || digit > 57) {
                             break;
                         }
-                        if (exponentValue > 922337203685477580L) {
+                        if (exponentValue > (Integer.MAX_VALUE - 9) / 10) {
                             return Float.NaN;
                         }
                         digit -= 48;
