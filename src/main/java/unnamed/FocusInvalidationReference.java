@@ -91,7 +91,7 @@ public final class FocusInvalidationReference extends FunctionReferenceBase impl
                                             objectScatterMap2.remove(delegatingNode2);
                                         }
                                     }
-                                    delegatingNode2 = delegatingNode2.child;
+                                    delegatingNode2 = delegatingNode2.parent;
                                 }
                             }
                             layoutNode = layoutNode.K();
