@@ -547,7 +547,10 @@ public abstract class FormLogic {
      */
     public static final String formatAddress(UserAddress userAddress) {
         userAddress.getClass();
-        List stringList = Arrays.asList(userAddress.getProvinceName(), userAddress.getCityName());
+        List<String> stringList = new ArrayList<>();
+        for (String part : Arrays.asList(userAddress.getProvinceName(), userAddress.getCityName())) {
+            if (part != null && !StringUtils.isBlank(part)) stringList.add(part);
+        }
         String csv = StringUtils.trim(String.join("\u060c ", stringList)).toString();
 
         String raw = userAddress.getRawAddress();
