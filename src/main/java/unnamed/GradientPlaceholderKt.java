@@ -9,15 +9,14 @@ public abstract class GradientPlaceholderKt {
                                                   Modifier modifier, Composer composer, int changed) {
         Composer $composer = composer;
         ActiveComposer $composer2 = $composer.w(980694949);
-        // 0xC00 fills both bits of the fourth slot, the modifier.
         int changedExternal = changed
                 | ($composer2.changed(texture) ? 4 : 2)
                 | ($composer2.changedInt(shimmer) ? 32 : 16)
                 | ($composer2.changed(label) ? 256 : 128)
-                | 0xC00;
+                | ($composer2.changed(modifier) ? 2048 : 1024);
         Modifier resolvedModifier;
         // 1171 is bit 0 plus the "unchanged" bits of the four slots. The body is skipped only when
-        // texture, shimmer and label all report unchanged.
+        // texture, shimmer, label and modifier all report unchanged.
         if ($composer2.shouldExecute(changedExternal & 1, (changedExternal & 1171) != 1170)) {
             CornerShape shape = CornerDefaults.pill;
             LocalKey colorsLocal = ColorSchemeLocal.local;
@@ -26,7 +25,7 @@ public abstract class GradientPlaceholderKt {
             androidx.compose.foundation.BorderStroke border = BorderHelper.stroke(1.0F, borderColor);
             ComposeBidCardHelper cardRenderer = new ComposeBidCardHelper(shimmer, 1, texture, label);
             ComposableBlock content = ComposableCache.composableLambda(-476108566, cardRenderer, $composer2);
-            resolvedModifier = androidx.compose.ui.k.a;
+            resolvedModifier = modifier;
             Surfaces.surface(resolvedModifier, shape, brush, 0L, 1.0F, 0.0F, border, content, $composer2, 12804102, 8);
         } else {
             $composer2.skipToGroupEnd();
