@@ -26,7 +26,7 @@ public final class GraphicsLayerAlphaBlock implements Function1 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         VisibilityState visibilityState = this.animationState.visible;
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         // With visible false, the first two calls get the animated scaleValue and the third gets

@@ -18,7 +18,7 @@ public final class MainThreadRunner extends p41 implements Function1 {
    }
 
    @Override
-   public final Object g(Object o) {
+   public final Object invoke(Object o) {
       final Function0 function0 = (Function0)o;
 
       final androidx.compose.ui.platform.a view = composeView;
