@@ -562,23 +562,26 @@ public abstract class AboutComponents {
                 }
             }
             float headerHeightPx = DensityLocals.toPx(density, headerHeight);
+            boolean collapseKeysChanged = it.changed(theme) | it.changedFloat(headerHeightPx);
             Object collapseValue = it.rememberedValue();
             Object empty = ComposerEmptyValue.EMPTY;
-            // Each derived state is created once, on first composition, and read by position.
-            // collapseFraction feeds titleProgress, which feeds appBarAlpha.
-            if (collapseValue == empty) {
+            // Each derived state is rebuilt when what it reads changes: the scroll state and the
+            // header height for collapseFraction, which feeds titleProgress, which feeds appBarAlpha.
+            if (collapseKeysChanged || collapseValue == empty) {
                 collapseValue = SnapshotStates.derivedStateOf(new HeaderCollapseFraction(theme, headerHeightPx));
                 it.updateRememberedValue(collapseValue);
             }
             State collapseFraction = (State) collapseValue;
+            boolean collapseChanged = it.changed(collapseFraction);
             Object progressValue = it.rememberedValue();
-            if (progressValue == empty) {
+            if (collapseChanged || progressValue == empty) {
                 progressValue = SnapshotStates.derivedStateOf(new DerivedFloatLambda(collapseFraction, 0));
                 it.updateRememberedValue(progressValue);
             }
             State titleProgress = (State) progressValue;
+            boolean progressChanged = it.changed(titleProgress);
             Object alphaValue = it.rememberedValue();
-            if (alphaValue == empty) {
+            if (progressChanged || alphaValue == empty) {
                 alphaValue = SnapshotStates.derivedStateOf(new DerivedFloatLambda(titleProgress, 1));
                 it.updateRememberedValue(alphaValue);
             }

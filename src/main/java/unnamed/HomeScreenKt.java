@@ -108,10 +108,12 @@ public abstract class HomeScreenKt {
                 $composer2.updateRememberedValue(interactionValue);
             }
             AtomicLong atomicLong = (AtomicLong) interactionValue;
+            boolean pageIndexChanged = $composer2.changed(pagerState) | $composer2.changedInstance(banners);
             Object currentPageValue = $composer2.rememberedValue();
-            // The current page is remembered once as a derived state, so the dots recompose only
-            // when the value it yields changes.
-            if (currentPageValue == empty) {
+            // The current page is remembered as a derived state, rebuilt when the pager state or
+            // the banners list instance changes, so the dots recompose only when the value it
+            // yields changes.
+            if (pageIndexChanged || currentPageValue == empty) {
                 currentPageValue = SnapshotStates.derivedStateOf(new BannerPageIndex(pagerState, banners));
                 $composer2.updateRememberedValue(currentPageValue);
             }
@@ -657,10 +659,11 @@ public abstract class HomeScreenKt {
             }
             HomeLayoutMetrics metrics = (HomeLayoutMetrics) metricsValue;
             float headerHeightPx = DensityLocals.toPx((Density) $composer2.consume(DensityLocals.localDensity), metrics.headerHeight);
+            boolean progressKeysChanged = $composer2.changed(listState) | $composer2.changedFloat(headerHeightPx);
             Object progressValue = $composer2.rememberedValue();
-            // Remembered once without keys. It captures this listState and headerHeightPx when it
-            // is first created.
-            if (progressValue == empty) {
+            // Keyed on listState and headerHeightPx. It captures both and is rebuilt when either
+            // changes.
+            if (progressKeysChanged || progressValue == empty) {
                 progressValue = SnapshotStates.derivedStateOf(new ScrollProgressLambda(listState, headerHeightPx, 0));
                 $composer2.updateRememberedValue(progressValue);
             }
@@ -687,9 +690,10 @@ public abstract class HomeScreenKt {
             float spacing = metrics.sectionSpacing;
             GroupAlignment alignment = new GroupAlignment(3);
             ProgressSpec arrangement = new ProgressSpec(spacing, true, alignment);
-            // The list content is rebuilt when the uiState instance, the metrics or onEvent
-            // change. eventBits == 256 means onEvent's slot reads changed.
-            boolean contentChanged = $composer2.changedInstance(uiState) | $composer2.changed(metrics);
+            // The list content is rebuilt when the uiState instance, the metrics, the scroll
+            // progress state or onEvent change. eventBits == 256 means onEvent's slot reads changed.
+            boolean contentChanged = $composer2.changedInstance(uiState) | $composer2.changed(metrics)
+                    | $composer2.changed(scrollProgress);
             int eventBits = $dirty & 0x380;
             boolean contentInvalid = contentChanged | eventBits == 256;
             Object contentValue = $composer2.rememberedValue();
@@ -1050,7 +1054,7 @@ public abstract class HomeScreenKt {
             TextFieldLayouts.textField(label, onValueChange, fieldModifier, false, false, textStyle, null,
                     TextStyles.fieldPlaceholder, TextStyles.fieldLeadingIcon, trailingIcon, null, false, null,
                     keyboardOptions, keyboardActions, true, 0, 0, shape, colors, $composer2,
-                    $dirty & 0xe | 0x36c00000 | $dirty & 0x70 | 0x180, 12779520, 0, 1866840);
+                    $dirty & 0xe | 0x36c00000 | $dirty & 0x70, 12779520, 0, 1866840);
         } else {
             $composer2.skipToGroupEnd();
         }
