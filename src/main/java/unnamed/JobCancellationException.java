@@ -15,4 +15,11 @@ public final class JobCancellationException extends CancellationException implem
     super(str);
     this.job = job;
   }
+
+  @Override
+  public Throwable createCopy() {
+    JobCancellationException copy = new JobCancellationException(getMessage(), (JobImpl) job);
+    copy.initCause(this);
+    return copy;
+  }
 }
