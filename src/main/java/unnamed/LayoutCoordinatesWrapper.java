@@ -76,7 +76,7 @@ public final class LayoutCoordinatesWrapper implements LayoutCoordinates {
 
     @Override
     public final long d(long relativeToWindow) {
-        return this.coordinator.layoutNode.d(OffsetMath.minus(0L, this.calculateOffset()));
+        return this.coordinator.layoutNode.d(OffsetMath.minus(relativeToWindow, this.calculateOffset()));
     }
 
     @Override
