@@ -186,7 +186,7 @@ public final class MultiCaseFunction implements Function1 {
 			}
 			case 27: {
 				ValueElement part = (ValueElement) obj;
-				return ComposableLayoutOps.appendClosing(new StringBuilder("[").append(part.getName()).append(", "), part.getValue(), ')');
+				return ComposableLayoutOps.appendClosing(new StringBuilder("[").append(part.getName()).append(", "), part.getValue(), ']');
 			}
 			case 28: {
 				PlatformViewHolder.Releasable view = ((PlatformViewHolder) obj).view;
