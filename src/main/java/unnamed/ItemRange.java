@@ -55,7 +55,7 @@ public final class ItemRange {
     public final int hashCode() {
         Object obj = this.item;
         // The tag is dereferenced here, so hashing needs a non-null tag. A null item hashes as 0.
-        return this.tag.hashCode() + ComposableLayoutOps.combineHash(this.end, ComposableLayoutOps.combineHash(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
+        return (this.tag != null ? this.tag.hashCode() : 0) + ComposableLayoutOps.combineHash(this.end, ComposableLayoutOps.combineHash(this.start, (obj == null ? 0 : obj.hashCode()) * 31, 31), 31);
     }
 
     @Override

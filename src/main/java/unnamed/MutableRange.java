@@ -29,11 +29,11 @@ public final class MutableRange {
 
     @Override public final int hashCode() {
         // Hash folds item, start, end and tag in that order with factor 31. A null item
-        // contributes 0.
+        // or tag contributes 0.
         int result = (this.item != null ? this.item.hashCode() : 0) * 31;
         result = ComposableLayoutOps.combine(this.start, result, 31);
         result = ComposableLayoutOps.combine(this.end, result, 31);
-        result = result + this.tag.hashCode();
+        result = result + (this.tag != null ? this.tag.hashCode() : 0);
         return result;
     }
 
