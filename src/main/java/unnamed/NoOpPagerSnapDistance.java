@@ -3,9 +3,16 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerSnapDistance;
 
 /**
- * All instances compare equal with a constant hash, so any two are interchangeable.
+ * PagerSnapDistance.atMost(1): a fling moves at most one page from startPage. All instances compare
+ * equal with a constant hash, so any two are interchangeable.
  */
 public final class NoOpPagerSnapDistance implements PagerSnapDistance {
+    @Override
+    public int calculateTargetPage(final int startPage, final int suggestedTargetPage,
+            final float velocity, final int pageSize, final int pageSpacing) {
+        return Math.max(Math.max(startPage - 1, 0), Math.min(suggestedTargetPage, startPage == Integer.MAX_VALUE ? startPage : startPage + 1));
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (o instanceof NoOpPagerSnapDistance) {
