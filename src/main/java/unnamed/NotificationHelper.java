@@ -23,7 +23,8 @@ public abstract class NotificationHelper {
         RemoteAction action = (RemoteAction) remoteAction;
     }
 
-    // flag 2: the receiver is not exported
+    // flag 2 (Context.RECEIVER_EXPORTED): the receiver listens for PACKAGE_ADDED, a protected
+    // system broadcast that no other app can send
     public static void registerNonExportedReceiver(Context context, AvailabilityReceiver availabilityReceiver, IntentFilter intentFilter) {
         context.registerReceiver(availabilityReceiver, intentFilter, 2);
     }
