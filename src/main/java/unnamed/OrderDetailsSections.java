@@ -141,7 +141,7 @@ public abstract class OrderDetailsSections {
             NodeSetter nodeSetter4 = ComposeUiNodeSetters.setModifier;
             ComposeUtils.updateIfChanged(composerImplStartRestartGroup, modifierMaterialize, nodeSetter4);
             // Icon badge: clipped rounded box with a gradient background
-            Modifier modifierClipped = ClipKt.clip(SizeModifiers.height(companion, 52.0F),
+            Modifier modifierClipped = ClipKt.clip(SizeModifiers.size(companion, 52.0F),
                     CornerDefaults.roundedShape(18.0F));
             List gradientColors = ColorConstants.gradientColors;
             Modifier modifierBackground = OrdersWidgets.gradientBackground(modifierClipped, gradientColors, false, null);
