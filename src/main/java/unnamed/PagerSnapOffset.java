@@ -68,12 +68,12 @@ public final class PagerSnapOffset implements Function3 {
         }
         int pageCount = pager.layoutInfo().pageCount();
         float pageOffset;
-        // With no pages the offset is pinned at 0. Dividing a float by zero would give infinity or
+        // With a zero page size the offset is pinned at 0. Dividing a float by zero would give infinity or
         // NaN rather than throw, and that value would spread through every comparison below.
-        if (pageCount == 0) {
+        if (pager.pageSize() == 0) {
             pageOffset = 0.0F;
         } else {
-            pageOffset = PagerMath.currentOffset(pager) / pageCount;
+            pageOffset = PagerMath.currentOffset(pager) / pager.pageSize();
         }
         // The int cast truncates toward zero, so fraction keeps the sign of pageOffset: 2.7 gives
         // 0.7 and -2.3 gives -0.3. The halfway test below therefore compares Math.abs(fraction).
