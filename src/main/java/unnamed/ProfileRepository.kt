@@ -51,7 +51,11 @@ class ProfileRepository(val api: ProfileApiInterface, val context: Context) : Ba
         val text = "text/plain".toMediaTypeOrNull()
         val photoPart = photoUri?.let { uri ->
             val parsed = Uri.parse(uri)
-            val bytes = context.contentResolver.openInputStream(parsed)?.use { it.readBytes() }
+            val bytes = try {
+                context.contentResolver.openInputStream(parsed)?.use { it.readBytes() }
+            } catch (e: Exception) {
+                return NetworkResult.Error(e.message ?: "خطایی رخ داده است")
+            }
             bytes?.let {
                 val type = context.contentResolver.getType(parsed) ?: "image/jpeg"
                 MultipartBody.Part.createFormData("profile_photo", "avatar", it.toRequestBody(type.toMediaTypeOrNull()))
