@@ -60,11 +60,11 @@ public final class SaveableStateHolderImpl implements SaveableStateHolder {
             ComposeDefaults composeDefaults = ComposerEmptyValue.EMPTY;
             if (objRememberedValue == composeDefaults) {
                 KeyCanBeSaved lambdaDispatcher = this.canSaveFunction;
-                // A key rejected by canSaveFunction logs a warning, and the method returns before
-                // any registry is provided to the content.
+                // A key rejected by canSaveFunction logs a warning and throws before any registry
+                // is provided to the content.
                 if (!((Boolean) lambdaDispatcher.g(obj)).booleanValue()) {
                     MessageFormatter.warn("Type of the key ", obj, " is not supported. On Android you can only use types which can be stored inside the Bundle.");
-                    return;
+                    throw new IllegalArgumentException("Type of the key " + obj + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
                 }
                 // A key with no saved entry gives a null map, which is passed to the new registry
                 // as is.
