@@ -28,7 +28,7 @@ public final class SearchFieldImeSemantics implements Function1 {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                     // Sets the IME action and binds the on-IME action to a lambda that captures
                     // the field and the keyboard.
-                    SemanticsSetters.setImeAction(receiver, 6);
+                    SemanticsSetters.setImeAction(receiver, 3);
                     ActionLambda action = new ActionLambda(15, field, keyboard);
                     receiver.set(SemanticsActionKeys.onImeAction, new AccessibilityActionValue(null, action));
                     return UnitValue.INSTANCE;
