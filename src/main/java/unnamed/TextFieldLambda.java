@@ -36,6 +36,10 @@ public final class TextFieldLambda implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object modifier, Object composer, Object changedFlags) {
+        return e(modifier, composer, changedFlags);
+    }
+
     public final Object e(Object modifier, Object composer, Object changedFlags) {
         Modifier keyModifier;
         Composer composer2 = (Composer) composer;
