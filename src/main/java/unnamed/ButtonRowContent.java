@@ -242,7 +242,7 @@ public final class ButtonRowContent implements Function3 {
                 retryRowScope.getClass();
                 if (composer.v(chevronIdx & 1, (chevronIdx & 0x11) != 16)) {
                     TextLabel.icon(FlowQueryUtil.retryIcon(), null, SizeModifiers.size(companion, 18.0F), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.size(companion, 8.0F));
                     String retryText = StringResources.stringResource(R.string.about_retry, composer);
                     long j = 0;
                     TextComponent.text(retryText, null, j, j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -270,7 +270,7 @@ public final class ButtonRowContent implements Function3 {
                 addAddressRowScope.getClass();
                 if (composer.v(quickActionIndex & 1, (quickActionIndex & 0x11) != 16 ? true : falseValue)) {
                     TextLabel.icon(ComposeHelpers.addIcon(), null, null, 0L, composer, 48, 12);
-                    Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.size(companion, 8.0F));
                     String quickActionText = StringResources.stringResource(R.string.add_address_fab, composer);
                     long j3 = 0;
                     TextComponent.text(quickActionText, null, j3, j3, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -322,7 +322,7 @@ public final class ButtonRowContent implements Function3 {
                 checkAgainRowScope.getClass();
                 if (composer.v(paperIndex & 1, (paperIndex & 0x11) != 16 ? true : falseValue)) {
                     TextLabel.icon(SystemUpdateIcon.getSystemUpdateIcon(), null, SizeModifiers.size(companion, 18.0F), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, SizeModifiers.height(companion, 8.0F));
+                    Spacers.spacer(composer, SizeModifiers.size(companion, 8.0F));
                     String paperText = StringResources.stringResource(R.string.app_update_check_again, composer);
                     long j5 = 0;
                     TextComponent.text(paperText, null, j5, j5, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

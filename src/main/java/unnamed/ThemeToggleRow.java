@@ -69,7 +69,7 @@ public final class ThemeToggleRow implements Function2 {
             // The icon box is a 48 x 48 card with 14 rounded corners. Its content is
             // ThemeSwitchContent reading the same state.
             FormSurface.surface(iconBoxModifier, corner, ((AppColors) composer.D(colorKey)).surface, 0L, 2.0f, 0.0f, null, ComposableCache.remember(-2010842709, new ThemeSwitchContent(state), composer), composer, 12607494, 104);
-            SpacerHelper.spacer(composer, SizeModifiers.height(companion, 16.0f));
+            SpacerHelper.spacer(composer, SizeModifiers.size(companion, 16.0f));
             // With weight 1.0 and fill set to true, the text column takes all width left
             // between the spacer and the switch.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
