@@ -204,9 +204,9 @@ public final class TypedHolder implements CancellationHandle, OperationErrorCont
 	@Override
 	public void cancel() {
 		AtomicCounter flag = (AtomicCounter) this.secondary;
-		// compareAndSet(1, 1) never changes the counter and succeeds only when it already reads 1.
-		// cancelAll runs in every other case.
-		if (!flag.compareAndSet(1, 1)) {
+		// compareAndSet(0, 1) moves the counter to 1 and succeeds only on the first call, so
+		// cancelAll runs once.
+		if (flag.compareAndSet(0, 1)) {
 			((Cancellable) this.primary).cancelAll();
 		}
 	}
