@@ -20,6 +20,7 @@ internal class UpdateDownloader(
             val response = owner.fetch(url)
 
             if (!response.isSuccessful) {
+                response.close()
                 collector.emit(DownloadEvent.Failure("خطا در دانلود فایل به‌روزرسانی (${response.code})"))
                 return
             }
