@@ -101,6 +101,19 @@ class AccountJobsTest {
     }
 
     @Test
+    fun anUnreadablePictureEndsTheSaveWithAnError() {
+        app.signIn("09121112244")
+        val profile = app.viewModel(ProfileViewModel::class.java)
+        app.await("profile loaded", shown = { profile.readonlyState.value }) { profile.readonlyState.value.phoneNumber == "09121112244" }
+        profile.onFirstNameChange("حسن")
+        profile.updateGender("male")
+        // The picked picture was deleted before the save.
+        profile.onAvatarPicked("file:///no/such/avatar.jpg")
+        profile.submit()
+        app.await("save ended", shown = { profile.readonlyState.value }) { !profile.readonlyState.value.isSaving && profile.readonlyState.value.errorMessage != null }
+    }
+
+    @Test
     fun darkThemeChoiceIsKept() {
         val toggle = app.viewModel(ExpandableToggleViewModel::class.java)
         app.await("theme read") { !toggle.expanded.value }

@@ -85,6 +85,20 @@ class CatalogueJobsTest {
     }
 
     @Test
+    fun loadMoreFetchesTheNextPageOnceWhileItLoads() {
+        val experts = app.viewModel(ExpertsViewModel::class.java)
+        experts.onEvent(ExpertsUiEvent.Load)
+        app.await("page 1", shown = { experts.state.value }) { experts.state.value.experts.size == 3 && !experts.state.value.isLoading }
+        // The list's end is reached twice before page 2 comes back.
+        experts.onEvent(ExpertsUiEvent.LoadMore)
+        experts.onEvent(ExpertsUiEvent.LoadMore)
+        app.await("page 2", shown = { experts.state.value }) { experts.state.value.currentPage == 2 && !experts.state.value.isLoadingMore }
+        val settled = System.currentTimeMillis() + 500
+        app.await("a second answer for page 2 could come in") { System.currentTimeMillis() > settled }
+        assertEquals(4, experts.state.value.experts.size)
+    }
+
+    @Test
     fun expertDetailShowsProfileSkillsAndReviews() {
         val expert = app.viewModel(ExpertDetailViewModel::class.java, "expertId" to 1L)
         expert.onEvent(LoadRequested)

@@ -49,7 +49,10 @@ import unnamed.OrderRepository
 import unnamed.OrdersState
 import unnamed.RejectBidClickedEvent
 import unnamed.TextChangedEvent
+import unnamed.FormLogic
 import unnamed.FormStep
+import com.services.khadamateman.data.model.AddressLabel
+import com.services.khadamateman.data.model.UserAddress
 import unnamed.FormStepType
 import unnamed.NavigateToOrderDetail
 import unnamed.RadioOptionSelected
@@ -106,6 +109,12 @@ class OrderJobsTest {
         assertEquals(11L, order.getAsJsonObject("service").get("id").asLong)
         assertEquals(addressId, order.get("user_address_id").asLong)
         assertEquals(slot.datetime, order.get("execution_date").asString)
+    }
+
+    @Test
+    fun anAddressCardLeavesOutAMissingProvince() {
+        val address = UserAddress(label = AddressLabel.HOME, addressName = "خانه", addressLine = "خیابان آزادی", cityName = "تهران")
+        assertEquals("تهران، خیابان آزادی", FormLogic.formatAddress(address))
     }
 
     /** Shows content in a new activity; the function returned gives the laid-out screen's texts. */
