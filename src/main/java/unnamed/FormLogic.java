@@ -225,7 +225,7 @@ public abstract class FormLogic {
      * missing. A step whose field is absent behaves differently by type: no items field counts as
      * satisfied, an unknown field id does not.
      */
-    public static final boolean isStepIncomplete(OrderDraft draft, FormOrderRequestBuilder formState, FormStep step) {
+    public static final boolean isStepComplete(OrderDraft draft, FormOrderRequestBuilder formState, FormStep step) {
         formState.getClass();
         step.getClass();
 

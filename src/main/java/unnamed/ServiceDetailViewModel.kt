@@ -592,9 +592,9 @@ class ServiceDetailViewModel(
     private fun previousStep(draft: OrderDraft, form: ServiceFormUiModel, step: FormStep): FormStep? =
         FormLogic.findPreviousStep(draft, form, step)
 
-    /** True when the step's required input is there (FormLogic.isStepIncomplete answers exactly that). */
+    /** True when the step's required input is there (FormLogic.isStepComplete). */
     private fun isStepValid(draft: OrderDraft, form: ServiceFormUiModel, step: FormStep): Boolean =
-        FormLogic.isStepIncomplete(draft, form, step)
+        FormLogic.isStepComplete(draft, form, step)
 
     private fun quantityKey(fieldId: Long, optionId: Long): Long = FormLogic.combineKey(fieldId, optionId)
 

@@ -1583,7 +1583,7 @@ public abstract class ServiceFormSections {
                     if (stepIndex < 0) {
                         stepIndex = 0;
                     }
-                    boolean canContinue = FormLogic.isStepIncomplete(draft, form, step);
+                    boolean canContinue = FormLogic.isStepComplete(draft, form, step);
                     boolean skippable = FormLogic.isOptionalStep(draft, form, step);
                     // Example: stepIndex 1 of 4 steps gives (1 + 1) / 4 = 0.5. An empty list gives
                     // 0 instead of dividing by zero.
