@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** ComposeSectionRenderer case 1, moved out: the address form's summary (AnimatedVisibility content); the live summary is AddressSummaryContent. */
+/** ComposeSectionRenderer case 1, moved out: the address form's summary (SectionContainer content); the live summary is AddressSummaryContent. */
 public final class AddressSummaryColumn implements Function3 {
     public final Object payload;
 
@@ -37,10 +37,10 @@ public final class AddressSummaryColumn implements Function3 {
         UnitValue unit = UnitValue.INSTANCE;
         Object data = this.payload;
             AddressFormState formState = (AddressFormState) data;
-            ColumnScope $this$AnimatedVisibility = (ColumnScope) arg1;
+            ColumnScope $this$Column = (ColumnScope) arg1;
             Composer composer = (Composer) arg2;
             int changed = (Integer) arg3;
-            $this$AnimatedVisibility.getClass();
+            $this$Column.getClass();
             if (composer.v(changed & 1, (changed & 0x11) != 16)) {
                 String summaryTitle = StringResources.stringResource(
                         com.services.khadamateman.R.string.address_summary_title, composer);

@@ -51,7 +51,7 @@ public final class CompositionTraceLookup implements Function0 {
                                 }
                             }
                             int[] groups = reader.groups;
-                            int slotStart = SlotTableUtils.nodeCount(groups, group);
+                            int slotStart = SlotTableUtils.slotAnchor(groups, group);
                             next = group + 1;
                             // slots of a group run up to the start of the next group, or to the end of the slots
                             int slotCount = (next < reader.groupsSize ? groups[next * 5 + 4] : reader.slotsSize) - slotStart;

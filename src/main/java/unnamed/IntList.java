@@ -53,7 +53,7 @@ public final class IntList {
      * Throws NoSuchElementException on an empty list. Otherwise it returns the value in the last
      * used slot.
      */
-    public final int removeLast() {
+    public final int last() {
         int i = this._size;
         if (i == 0) {
             throw new NoSuchElementException("IntList is empty.");

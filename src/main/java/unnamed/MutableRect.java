@@ -37,11 +37,11 @@ public final class MutableRect {
       return left >= right | this.top >= this.bottom;
    }
 
-   public float centerX() {
+   public float maxX() {
       return this.left + this.right;
    }
 
-   public float centerY() {
+   public float maxY() {
       return this.top + this.bottom;
    }
 

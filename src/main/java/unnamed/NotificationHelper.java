@@ -25,7 +25,7 @@ public abstract class NotificationHelper {
 
     // flag 2 (Context.RECEIVER_EXPORTED): the receiver listens for PACKAGE_ADDED, a protected
     // system broadcast that no other app can send
-    public static void registerNonExportedReceiver(Context context, AvailabilityReceiver availabilityReceiver, IntentFilter intentFilter) {
+    public static void registerExportedReceiver(Context context, AvailabilityReceiver availabilityReceiver, IntentFilter intentFilter) {
         context.registerReceiver(availabilityReceiver, intentFilter, 2);
     }
 }

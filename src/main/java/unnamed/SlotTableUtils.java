@@ -13,7 +13,7 @@ public abstract class SlotTableUtils {
         return searchAnchor >= 0 ? searchAnchor : -(searchAnchor + 1);
     }
 
-    public static final int nodeCount(int[] groups, int index) {
+    public static final int slotAnchor(int[] groups, int index) {
         // Each group takes five ints, so group 3 starts at 15.
         int address = index * 5;
         // The one-bits of slot 1 from bit 28 up are added to the count held in slot 4.
