@@ -66,7 +66,6 @@ public final class PagerSnapOffset implements Function3 {
                 forward = false;
             }
         }
-        int pageCount = pager.layoutInfo().pageCount();
         float pageOffset;
         // With a zero page size the offset is pinned at 0. Dividing a float by zero would give infinity or
         // NaN rather than throw, and that value would spread through every comparison below.

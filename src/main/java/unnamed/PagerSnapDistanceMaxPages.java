@@ -6,7 +6,7 @@ import androidx.compose.foundation.pager.PagerSnapDistance;
  * PagerSnapDistance.atMost(1): a fling moves at most one page from startPage. All instances compare
  * equal with a constant hash, so any two are interchangeable.
  */
-public final class NoOpPagerSnapDistance implements PagerSnapDistance {
+public final class PagerSnapDistanceMaxPages implements PagerSnapDistance {
     @Override
     public int calculateTargetPage(final int startPage, final int suggestedTargetPage,
             final float velocity, final int pageSize, final int pageSpacing) {
@@ -15,7 +15,7 @@ public final class NoOpPagerSnapDistance implements PagerSnapDistance {
 
     @Override
     public final boolean equals(final Object o) {
-        if (o instanceof NoOpPagerSnapDistance) {
+        if (o instanceof PagerSnapDistanceMaxPages) {
             return true;
         }
         return false;
