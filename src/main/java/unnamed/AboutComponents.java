@@ -155,9 +155,9 @@ public abstract class AboutComponents {
             NodeUpdater.set(it, columnLocalMap, setLocalMap);
             NodeUpdateHelper.u(columnKeyHash, it, setKeyHash, it, applyLocals);
             NodeUpdater.set(it, columnMaterialized, setModifier);
-            // The spacer is 32 less than the visible header height, so with 225 it is 193. It
-            // shrinks as the header collapses.
-            SpacerHelper.spacer(it, SizeModifiers.height(androidx.compose.ui.k.a, collapsedHeight - 32.0F));
+            // The spacer is 32 less than the expanded header height, so with 300 it is 268. It
+            // stays fixed as the header collapses.
+            SpacerHelper.spacer(it, SizeModifiers.height(androidx.compose.ui.k.a, maxHeightPx - 32.0F));
             WindowSizeUtils.AdaptiveColumn(null, null, 0.0F, horizontalPadding,
                     ComposableCache.rememberComposableLambda(-1501011684, new TwoArgContent(4, header, content), it), it, 24576, 7);
             // Closes the column node first and then the box node, the reverse of the order they
@@ -562,23 +562,26 @@ public abstract class AboutComponents {
                 }
             }
             float headerHeightPx = DensityLocals.toPx(density, headerHeight);
+            boolean collapseKeysChanged = it.changed(theme) | it.changedFloat(headerHeightPx);
             Object collapseValue = it.rememberedValue();
             Object empty = ComposerEmptyValue.EMPTY;
-            // Each derived state is created once, on first composition, and read by position.
-            // collapseFraction feeds titleProgress, which feeds appBarAlpha.
-            if (collapseValue == empty) {
+            // Each derived state is rebuilt when what it reads changes: the scroll state and the
+            // header height for collapseFraction, which feeds titleProgress, which feeds appBarAlpha.
+            if (collapseKeysChanged || collapseValue == empty) {
                 collapseValue = SnapshotStates.derivedStateOf(new HeaderCollapseFraction(theme, headerHeightPx));
                 it.updateRememberedValue(collapseValue);
             }
             State collapseFraction = (State) collapseValue;
+            boolean collapseChanged = it.changed(collapseFraction);
             Object progressValue = it.rememberedValue();
-            if (progressValue == empty) {
+            if (collapseChanged || progressValue == empty) {
                 progressValue = SnapshotStates.derivedStateOf(new DerivedFloatLambda(collapseFraction, 0));
                 it.updateRememberedValue(progressValue);
             }
             State titleProgress = (State) progressValue;
+            boolean progressChanged = it.changed(titleProgress);
             Object alphaValue = it.rememberedValue();
-            if (alphaValue == empty) {
+            if (progressChanged || alphaValue == empty) {
                 alphaValue = SnapshotStates.derivedStateOf(new DerivedFloatLambda(titleProgress, 1));
                 it.updateRememberedValue(alphaValue);
             }

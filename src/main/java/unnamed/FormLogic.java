@@ -225,7 +225,7 @@ public abstract class FormLogic {
      * missing. A step whose field is absent behaves differently by type: no items field counts as
      * satisfied, an unknown field id does not.
      */
-    public static final boolean isStepIncomplete(OrderDraft draft, FormOrderRequestBuilder formState, FormStep step) {
+    public static final boolean isStepComplete(OrderDraft draft, FormOrderRequestBuilder formState, FormStep step) {
         formState.getClass();
         step.getClass();
 
@@ -547,7 +547,10 @@ public abstract class FormLogic {
      */
     public static final String formatAddress(UserAddress userAddress) {
         userAddress.getClass();
-        List stringList = Arrays.asList(userAddress.getProvinceName(), userAddress.getCityName());
+        List<String> stringList = new ArrayList<>();
+        for (String part : Arrays.asList(userAddress.getProvinceName(), userAddress.getCityName())) {
+            if (part != null && !StringUtils.isBlank(part)) stringList.add(part);
+        }
         String csv = StringUtils.trim(String.join("\u060c ", stringList)).toString();
 
         String raw = userAddress.getRawAddress();

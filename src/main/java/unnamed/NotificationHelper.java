@@ -23,8 +23,9 @@ public abstract class NotificationHelper {
         RemoteAction action = (RemoteAction) remoteAction;
     }
 
-    // flag 2: the receiver is not exported
-    public static void registerNonExportedReceiver(Context context, AvailabilityReceiver availabilityReceiver, IntentFilter intentFilter) {
+    // flag 2 (Context.RECEIVER_EXPORTED): the receiver listens for PACKAGE_ADDED, a protected
+    // system broadcast that no other app can send
+    public static void registerExportedReceiver(Context context, AvailabilityReceiver availabilityReceiver, IntentFilter intentFilter) {
         context.registerReceiver(availabilityReceiver, intentFilter, 2);
     }
 }
