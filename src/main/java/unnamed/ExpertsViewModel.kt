@@ -90,7 +90,7 @@ class ExpertsViewModel(
                 }
             ExpertsUiEvent.LoadMore -> {
                 val current = uiState.value
-                if (current.hasMorePages() && !current.isLoadingMore) {
+                if (current.hasMorePages()) {
                     uiState.update { it.copy(isLoadingMore = true) }
                     viewModelScope.launch {
                         try {

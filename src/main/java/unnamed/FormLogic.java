@@ -549,7 +549,9 @@ public abstract class FormLogic {
         userAddress.getClass();
         List<String> stringList = new ArrayList<>();
         for (String part : Arrays.asList(userAddress.getProvinceName(), userAddress.getCityName())) {
-            if (part != null && !StringUtils.isBlank(part)) stringList.add(part);
+            if (part != null && !StringUtils.isBlank(part)) {
+                stringList.add(part);
+            }
         }
         String csv = StringUtils.trim(String.join("\u060c ", stringList)).toString();
 

@@ -10,7 +10,7 @@ public final class PagerSnapDistanceMaxPages implements PagerSnapDistance {
     @Override
     public int calculateTargetPage(final int startPage, final int suggestedTargetPage,
             final float velocity, final int pageSize, final int pageSpacing) {
-        return Math.max(Math.max(startPage - 1, 0), Math.min(suggestedTargetPage, startPage == Integer.MAX_VALUE ? startPage : startPage + 1));
+        return Math.max(Math.max(startPage - 1, 0), (int) Math.min(suggestedTargetPage, startPage + 1L));
     }
 
     @Override

@@ -37,10 +37,6 @@ public final class TextFieldLambda implements Function3 {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object changedFlags) {
-        return e(modifier, composer, changedFlags);
-    }
-
-    public final Object e(Object modifier, Object composer, Object changedFlags) {
         Modifier keyModifier;
         Composer composer2 = (Composer) composer;
         composer2.J(851809892);

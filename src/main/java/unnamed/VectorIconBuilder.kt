@@ -26,7 +26,7 @@ class VectorIconBuilder(name: String, defaultWidth: Float, defaultHeight: Float,
         viewportWidth = viewportWidth,
         viewportHeight = viewportHeight,
         tintColor = if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
-        tintBlendMode = if (defaults and 64 != 0) BlendMode.SrcIn else blendModeOf(tintBlendMode),
+        tintBlendMode = if (defaults and 64 != 0) BlendMode.SrcIn else VectorBuilder.BLEND_MODES[tintBlendMode],
         autoMirror = autoMirror,
     )
 
@@ -41,15 +41,6 @@ class VectorIconBuilder(name: String, defaultWidth: Float, defaultHeight: Float,
         }
     }
 }
-
-private fun blendModeOf(value: Int): BlendMode = listOf(
-    BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,
-    BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop, BlendMode.DstAtop, BlendMode.Xor,
-    BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen, BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten,
-    BlendMode.ColorDodge, BlendMode.ColorBurn, BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference,
-    BlendMode.Exclusion, BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color,
-    BlendMode.Luminosity,
-).getOrElse(value) { BlendMode.SrcIn }
 
 /** PathBuilder under the compiled icon code's name; nodes is the path traced so far. */
 class PathCommands(@Suppress("UNUSED_PARAMETER") capacity: Int) {
