@@ -34,8 +34,7 @@ public abstract class SyntheticJavaMutableProperty extends MutablePropertyRef im
 
     @Override
     public final KCallable compute() {
-        // getClass() throws NullPointerException if no factory is set.
-        ReflectionFactoryHolder.factory.getClass();
-        return this;
+        // Without kotlin-reflect the factory returns this object, which getGetter reports.
+        return ReflectionFactoryHolder.factory.mutableProperty1(this);
     }
 }
