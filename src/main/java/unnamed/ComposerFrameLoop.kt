@@ -88,7 +88,11 @@ internal class ComposerFrameLoop(private val recomposer: RecomposerCore) {
             for (position in 0 until moveCount) {
                 val pair = moveElements[position] as KeyValue
                 val reference = pair.key as SnapshotStateHolders
-                val state = pair.value as ContentState
+                val state = pair.value as ContentState?
+                // A removed state nothing reused is disposed, so its remembered objects are forgotten.
+                if (state != null) {
+                    reference.composition.disposeUnusedMovableContent(state)
+                }
             }
 
             // The pending count is set to 0 before listeners are notified.
