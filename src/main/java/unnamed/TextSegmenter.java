@@ -16,8 +16,8 @@ public final class TextSegmenter extends SegmentIterator {
     public final int kind;
 
     public TextSegmenter(int segmentKind) {
-        kind = segmentKind;
         super();
+        kind = segmentKind;
     }
 
     @Override // unnamed.SegmentIterator
