@@ -3,11 +3,11 @@ package unnamed;
 /**
  * An immutable pair. Neither field is checked for null.
  */
-public final class StatePair {
+public final class StateSourcePair {
     public final StateEntry first;
     public final StateSource second;
 
-    public StatePair(StateEntry first, StateSource second) {
+    public StateSourcePair(StateEntry first, StateSource second) {
         this.first = first;
         this.second = second;
     }
