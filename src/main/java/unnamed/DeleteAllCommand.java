@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
 
 /**
  * Stateless command. All instances are equal, and the class-based hash keeps equal instances
@@ -24,8 +25,8 @@ public final class DeleteAllCommand implements EditCommand {
     }
 
     @Override
-    public final void applyTo(TextEditBuffer buffer) {
+    public final void applyTo(EditingBuffer buffer) {
         // Replaces the whole text with an empty string; on an empty buffer the range is 0 to 0.
-        buffer.replace(0, buffer.text.length(), "");
+        buffer.replace$ui_text(0, buffer.getLength$ui_text(), "");
     }
 }
