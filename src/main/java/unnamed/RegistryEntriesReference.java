@@ -40,9 +40,9 @@ public final class RegistryEntriesReference extends FunctionReferenceBase implem
         }
         Iterator it;
         it = entries.iterator();
-        if (it.hasNext()) {
-            ((RegistryEntry) it.next()).getClass();
-            throw null;
+        // Each entry is told of the changed ids.
+        while (it.hasNext()) {
+            ((RegistryEntry) it.next()).notifyByTableIds(handlers);
         }
         return unitValue;
     }
