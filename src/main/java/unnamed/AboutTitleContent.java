@@ -48,7 +48,7 @@ public final class AboutTitleContent implements Function2 {
             State state = (State) firstArg;
             String fallbackTitle = (String) secondArg;
             State state1 = (State) thirdArg;
-            Composer composer = (Composer) composerArg;
+            Composer composer = Composer.of(composerArg);
             int flags = (Integer) changedArg;
             // The body runs only when v returns true. (flags & 3) == 2 is the one
             // combination passed as false, and bit 0 is passed as a separate argument. On
