@@ -15,7 +15,7 @@ public final class AddressFormStateReset extends FunctionReferenceBase implement
     @Override
     public final Object invoke() {
         try {
-                    MutableStateFlow mutableStateFlow = ((AddressFormViewModel) this.receiver).state;
+                    MutableStateFlow mutableStateFlow = ((AddressFormViewModel) this.receiver).get_uiState();
                     Object value;
                     // Read-copy-compareAndSet loop. If another writer replaced the state between
                     // the read and the set, the loop retries on the fresh value, so no concurrent
