@@ -17,7 +17,7 @@ public final class OffsetNodePlacement implements Function1 {
     @Override
     public final Object invoke(Object arg) {
                 {
-                    OffsetAnimationNode node = (OffsetAnimationNode) this.firstCapture;
+                    OffsetModifierNode node = (OffsetModifierNode) this.firstCapture;
                     LayoutSize size = (LayoutSize) this.secondCapture;
                     PlacementContext place = (PlacementContext) arg;
                     boolean rtlAware = node.rtlAware;
