@@ -217,7 +217,9 @@ public final class ComposeContentLambda5 implements Function2 {
                 ColorPalette2.toggleRow(this.flag, onChange, modifier, content, (Composer) composerObject, ResultUtils.changedFlags(3073));
                 return UnitValue.INSTANCE;
             }
-            // case 3 (the complete dialog body): moved to CompleteDialogBody
+            // case 3: the complete dialog body, drawn by CompleteDialogBody
+            case 3:
+                return new CompleteDialogBody((Long) this.first, (Function0) this.second, (Function0) this.third, this.flag).invoke(composerObject, changedObject);
             case 4: {
                 List conversations = (List) this.first;
                 Function1 onSelect = (Function1) this.second;
@@ -324,11 +326,15 @@ public final class ComposeContentLambda5 implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            // case 6: moved to FormComponentBlocks (kind 21, AddressItem's restart)
-            // case 7: moved to FormComponentBlocks (kind 4, the check option's face)
-            // default (kind 8): moved to FormComponentBlocks (kind 34, DetailRow's restart)
+            // case 6: AddressItem, through FormComponentBlocks' kind 21 (AddressItem's restart)
+            case 6:
+                return new FormComponentBlocks(21, 0, this.first, this.flag, this.second, this.third).invoke(composerObject, changedObject);
+            // case 7: the check option's face, FormComponentBlocks' kind 4
+            case 7:
+                return new FormComponentBlocks(4, 0, this.second, this.flag, this.third, this.first).invoke(composerObject, changedObject);
+            // default (kind 8): DetailRow, through FormComponentBlocks' kind 34 (DetailRow's restart)
             default:
-                throw new IllegalStateException("ComposeContentLambda5: no case " + this.kind);
+                return new FormComponentBlocks(34, 0, this.first, this.second, this.third, this.flag).invoke(composerObject, changedObject);
         }
     }
 }
