@@ -106,10 +106,15 @@ public final class IconContentLambda implements Function2 {
                     }
                 }
                 return UnitValue.INSTANCE;
-            // case 2: moved to LogoutButtonContent
-            // case 3: moved to FormComponentBlocks (kind 6, the continue arrow)
+            // case 2: the logout button's content, drawn by LogoutButtonContent
+            case 2:
+                return new LogoutButtonContent(this.$enabled).invoke(composerArg, changedArg);
+            // case 3: the continue arrow, FormComponentBlocks' kind 6
+            case 3:
+                return new FormComponentBlocks(6, 0, this.$enabled).invoke(composerArg, changedArg);
+            // default (caseIndex 4 from the two-argument constructor): ThemedContentRestart's body
             default:
-                throw new IllegalStateException("IconContentLambda: no case " + caseIndex);
+                return new ThemedContentRestart(0, this.$enabled).invoke(composerArg, changedArg);
         }
     }
 }
