@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable body chosen by switchId. Id 0 draws the bottom button row inline. Id 1 delegates to
+ * Composable body chosen by switchId. Id 0 draws the bottom button row. Id 1 delegates to
  * AddressFormScreens.drawStatusIcon, and other ids delegate to OrderDetailsSections.actionButtons.
  * state must be a FormStep2 for ids 0 and 1 and a FormState otherwise, or the cast in invoke
  * throws ClassCastException.
@@ -30,7 +30,9 @@ public final class NextButtonLambda implements Function2 {
         kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj5 = this.state;
         switch (i) {
-            // case 0: moved to NextButtonRow
+            // case 0: the bottom button row, drawn by FormStepButtons
+            case 0:
+                return new FormStepButtons(this.isLoading, this.onClick, (FormStep2) obj5, this.onNext, this.isEnabled, this.isSummary).invoke(obj, obj2);
             case 1: {
                 FormStep2 formStep22 = (FormStep2) obj5;
                 Composer composer2 = (Composer) obj;
