@@ -64,6 +64,8 @@ public final class NavigationEffectCollector implements FlowCollector {
                 }
                 return UnitValue.INSTANCE;
             // case 2: moved to OrdersNavigationCollector
+            case 2:
+                return new OrdersNavigationCollector(this.navigator).emit(value, continuation);
             case 3:
                 ServiceCategoryChildrenUiEffect effect4 = (ServiceCategoryChildrenUiEffect) value;
                 if (effect4 instanceof NavigateToServiceDetailFromCategoryEffect) {
