@@ -71,6 +71,7 @@ internal class TransformingCollector(
             }
             // case 2: moved to ThemeFlagCollector
             // case 3 (else): moved to StoredProfileCollector
+            3 -> StoredProfileCollector(collector).emit(value as UserProfileWithAddresses?)
         }
     }
 }
