@@ -1,4 +1,4 @@
-@file:JvmName("ScaffoldLayout")
+@file:JvmName("ScaffoldCalls")
 
 package unnamed
 
