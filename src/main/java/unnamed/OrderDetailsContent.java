@@ -168,9 +168,9 @@ public final class OrderDetailsContent implements Function2 {
                     110586);
             }
             composer.y();
+            composer.G();
             // The badge is the last child of the header row, after the text column.
             RatingSummary.showBadge(48, composer, null, orderDetail.badge, null);
-            composer.G();
             composer.G();
             // Details card: corner radius 12, container colour at 35% alpha, and a border 1 wide
             // in the accent colour at 12% alpha. Its content is built from orderDetail.

@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -132,6 +133,10 @@ object CatalogUiSupport {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
     }
+
+    /** Where the first element showing text lies in its window (laid out). */
+    fun bounds(activity: Activity, text: String): Rect =
+        nodes(activity).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }.boundsInRoot
 
     /** Scrolls the screen's first scrollable list down until text (or an image described so) shows (or the list ends). */
     fun scrollTo(activity: Activity, text: String): Boolean {
