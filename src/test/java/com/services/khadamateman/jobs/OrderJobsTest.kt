@@ -14,6 +14,9 @@ import com.services.khadamateman.ui.screens.orders.OrdersTabSelected
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import unnamed.BannerParams
 import unnamed.OrderDetailWidgets
 import unnamed.OrdersWidgets
@@ -66,8 +69,15 @@ import unnamed.TimeSlotSelectedEvent
 class OrderJobsTest {
     private val app = JobHarness()
 
+    private val shown = mutableListOf<ActivityController<ComponentActivity>>()
+
     @After
-    fun tearDown() = app.close()
+    fun tearDown() {
+        // The screens shown are closed and their last frame runs, so the next test's screen gets frames.
+        shown.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        app.close()
+    }
 
     @Test
     fun serviceIsOrderedThroughTheRequestForm() {
@@ -124,7 +134,7 @@ class OrderJobsTest {
         // Frames come as the clock moves, as on the start test's screens.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val controller = Robolectric.buildActivity(ComponentActivity::class.java).create()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).create().also { shown += it }
         controller.get().setContent(content = content)
         controller.start().resume().visible()
         return { CatalogUiSupport.texts(controller.get()) }
@@ -209,7 +219,7 @@ class OrderJobsTest {
         // The header row holds the avatar, the name and status column, then the badge beside that column (not under the status).
         val badge = { CatalogUiSupport.bounds(activity, bid.badge!!) }
         val name = { CatalogUiSupport.bounds(activity, bid.expertName) }
-        app.await("the badge beside the name", shown = { badge() to name() }) {
+        app.await("the badge beside the name", shown = { texts() }) {
             bid.badge in texts() && badge().top < name().bottom && badge().bottom > name().top
         }
     }
