@@ -72,7 +72,7 @@ internal class TransformingCollector(
             // case 2: moved to ThemeFlagCollector
             2 -> ThemeFlagCollector(collector).emit(value as ThemePreferenceEntity?)
             // case 3 (else): moved to StoredProfileCollector
-            3 -> StoredProfileCollector(collector).emit(value as UserProfileWithAddresses?)
+            else -> StoredProfileCollector(collector).emit(value as UserProfileWithAddresses?)
         }
     }
 }

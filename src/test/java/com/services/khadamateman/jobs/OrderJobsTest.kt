@@ -1,13 +1,11 @@
 package com.services.khadamateman.jobs
 
-import android.app.Activity
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.platform.LocalContext
 import com.services.khadamateman.ui.CatalogUiSupport
 import com.services.khadamateman.ui.screens.orders.OrdersRefresh
 import com.services.khadamateman.ui.screens.orders.OrdersTabSelected
@@ -207,15 +205,14 @@ class OrderJobsTest {
     fun aBidCardShowsItsBadgeBesideTheBidderNotUnderIt() {
         app.signIn()
         val vm = app.viewModel(OrderDetailViewModel::class.java, "orderId" to app.placeOrder())
-        lateinit var activity: Activity
         val texts = show {
-            activity = LocalContext.current as Activity
             OrderDetailWidgets.orderDetailBody(PaddingValues(), BannerParams(16f, Float.NaN, Float.NaN, ScreenClass.Compact, false, false),
                 vm, vm.state.collectAsState().value)
         }
         vm.onEvent(Refresh)
         app.await("order loaded") { vm.state.value.order != null }
         val bid = vm.state.value.order!!.activeBids.first()
+        val activity = shown.last().get()
         // The header row holds the avatar, the name and status column, then the badge beside that column (not under the status).
         val badge = { CatalogUiSupport.bounds(activity, bid.badge!!) }
         val name = { CatalogUiSupport.bounds(activity, bid.expertName) }
