@@ -47,7 +47,7 @@ public final class SnapshotChangeNotifier implements Function2 {
                                     deliver = ((ReleasableValue) item).isValid(0x4);
                                 }
                                 if (deliver) {
-                                    ch.d(watch);
+                                    ChannelSends.trySend(ch, watch);
                                     // skipNext carries the hit out of the slot loop, so
                                     // both enclosing loops stop after a single send.
                                     skipNext = true;
@@ -86,9 +86,9 @@ public final class SnapshotChangeNotifier implements Function2 {
                     fire = ((ReleasableValue) obj).isValid(0x4);
                 }
                 if (fire) {
-                    // Returning right after the send keeps ch.d from being called more
+                    // Returning right after the send keeps the channel from being sent to more
                     // than once per invocation.
-                    ch.d(watch);
+                    ChannelSends.trySend(ch, watch);
                     return UnitValue.INSTANCE;
                 }
             }
