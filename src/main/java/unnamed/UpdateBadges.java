@@ -37,7 +37,7 @@ public final class UpdateBadges implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         boolean alwaysFalse = false;
         // Update badges: a warning chip when the update is mandatory and a version
         // chip when versionText is non-null. Either, both or neither can appear.
