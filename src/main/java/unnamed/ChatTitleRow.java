@@ -61,7 +61,7 @@ public final class ChatTitleRow implements Function2 {
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposeUtils.set(composer, materialized, setModifier);
                         ConversationDetailMapped detail = ((ChatUiState) chatState.getValue()).conversation;
-                        ExpertInfo expert;
+                        String expert;
                         if (detail != null) {
                             expert = detail.expert;
                         } else {
@@ -74,8 +74,7 @@ public final class ChatTitleRow implements Function2 {
                             composer.y();
                         } else {
                             composer.J(-302781083);
-                            String roleLabel = expert.roleLabel;
-                            ServiceComposables.Avatar(48, composer, SizeModifiers.size(modifierBase, 36.0F), roleLabel, expert.imageUrl);
+                            ServiceComposables.Avatar(48, composer, SizeModifiers.size(modifierBase, 36.0F), expert, detail.expertAvatarUrl);
                             composer.y();
                         }
                         // The name column uses the top arrangement with flag 0, unlike the spaced
