@@ -138,6 +138,18 @@ class OrderJobsTest {
         return { CatalogUiSupport.texts(controller.get()) }
     }
 
+    /** Signs in, places an order and shows its detail screen, refreshed. */
+    private fun showOrderDetail(): Pair<OrderDetailViewModel, () -> List<String>> {
+        app.signIn()
+        val vm = app.viewModel(OrderDetailViewModel::class.java, "orderId" to app.placeOrder())
+        val texts = show {
+            OrderDetailWidgets.orderDetailBody(PaddingValues(), BannerParams(16f, Float.NaN, Float.NaN, ScreenClass.Compact, false, false),
+                vm, vm.state.collectAsState().value)
+        }
+        vm.onEvent(Refresh)
+        return vm to texts
+    }
+
     @Test
     fun eachOrdersTabListsTheOrdersOfItsStatus() {
         app.signIn()
@@ -178,13 +190,7 @@ class OrderJobsTest {
 
     @Test
     fun oneBidIsRejectedAndTheOtherAccepted() {
-        app.signIn()
-        val vm = app.viewModel(OrderDetailViewModel::class.java, "orderId" to app.placeOrder())
-        val texts = show {
-            OrderDetailWidgets.orderDetailBody(PaddingValues(), BannerParams(16f, Float.NaN, Float.NaN, ScreenClass.Compact, false, false),
-                vm, vm.state.collectAsState().value)
-        }
-        vm.onEvent(Refresh)
+        val (vm, texts) = showOrderDetail()
         app.await("order loaded") { vm.state.value.rawOrder != null }
         val (first, second) = vm.state.value.rawOrder!!.activeBids!!.map { it.id }
         val (gone, kept) = vm.state.value.order!!.activeBids
@@ -203,13 +209,7 @@ class OrderJobsTest {
 
     @Test
     fun aBidCardShowsItsBadgeBesideTheBidderNotUnderIt() {
-        app.signIn()
-        val vm = app.viewModel(OrderDetailViewModel::class.java, "orderId" to app.placeOrder())
-        val texts = show {
-            OrderDetailWidgets.orderDetailBody(PaddingValues(), BannerParams(16f, Float.NaN, Float.NaN, ScreenClass.Compact, false, false),
-                vm, vm.state.collectAsState().value)
-        }
-        vm.onEvent(Refresh)
+        val (vm, texts) = showOrderDetail()
         app.await("order loaded") { vm.state.value.order != null }
         val bid = vm.state.value.order!!.activeBids.first()
         val activity = shown.last().get()
